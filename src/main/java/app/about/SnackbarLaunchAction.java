@@ -1,0 +1,58 @@
+package app.about;
+
+import B9.l;
+
+import L9.CoroutineBuildersKt;
+import L9.E_2;
+
+import M0.LinkHandler;
+
+import Q9.CoroutineScopeImpl;
+
+import Y.D4;
+
+import m9.A_2;
+
+import A9.Action0;
+
+/**
+ * index 0 launches AnnouncementPageViewModel and any other index launches LinkOpenCoroutine. Both
+ * get the same handler and snackbar host state.
+ */
+public final class SnackbarLaunchAction implements Action0 {
+    public final int index;
+    public final E_2 scope;
+    public final LinkHandler uriHandler;
+    public final D4 snackbarHostState;
+
+    public SnackbarLaunchAction(CoroutineScopeImpl coroutineScope, LinkHandler linkHandler, D4 snackbarHostState, int i) {
+        this.index = i;
+        this.scope = coroutineScope;
+        this.uriHandler = linkHandler;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override // A9.Action0
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                E_2 coroutineScope = this.scope;
+                l.f(coroutineScope, "$scope");
+                LinkHandler handler = this.uriHandler;
+                l.f(handler, "$uriHandler");
+                D4 snackbarHostState = this.snackbarHostState;
+                l.f(snackbarHostState, "$snackbarHostState");
+                CoroutineBuildersKt.A(coroutineScope, null, null, new AnnouncementPageViewModel(handler, snackbarHostState, null), 3);
+                return A_2.a;
+            default:
+                E_2 coroutineScope2 = this.scope;
+                l.f(coroutineScope2, "$scope");
+                LinkHandler handler2 = this.uriHandler;
+                l.f(handler2, "$uriHandler");
+                D4 snackbarHostState2 = this.snackbarHostState;
+                l.f(snackbarHostState2, "$snackbarHostState");
+                CoroutineBuildersKt.A(coroutineScope2, null, null, new LinkOpenCoroutine(handler2, snackbarHostState2, null), 3);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.about;
+
+import L9.CoroutineBuildersKt;
+import L9.E_2;
+
+import androidx.lifecycle.Q_2;
+
+import m9.A_2;
+import m9.n_2;
+
+import app.ui.compose2.ItemListUpdater;
+import app.ui.compose2.LoginViewModel;
+
+import s9.CoroutineSuspendedMarker;
+
+/**
+ * A two-argument coroutine body that never suspends. It only starts ItemListUpdater and returns.
+ */
+public final class UpdateCheckCoroutine extends t9.j_2 implements A9.e_2 {
+    public final LoginViewModel viewModel;
+
+    public UpdateCheckCoroutine(LoginViewModel loginViewModel, r9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+        return new UpdateCheckCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend's result is ignored here, and unit is always returned.
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) create((E_2) obj, (r9.d_2) obj2);
+        A_2 unit = A_2.a;
+        updateCheckCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        n_2.n(obj);
+        LoginViewModel loginViewModel = this.viewModel;
+        loginViewModel.getClass();
+        // The work is launched in Q_2.l(loginViewModel), not in the caller's scope. Cancelling the
+        // caller does not reach ItemListUpdater.
+        CoroutineBuildersKt.A(Q_2.l(loginViewModel), null, null, new ItemListUpdater(loginViewModel, null), 3);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.about;
+
+import L9.CoroutineBuildersKt;
+import L9.E_2;
+
+import Q9.CoroutineScopeImpl;
+
+import m9.A_2;
+import m9.n_2;
+
+import app.ui.compose2.LoginViewModel;
+
+import s9.CoroutineSuspendedMarker;
+
+/**
+ * This is the outer hop of the update check. It launches UpdateCheckCoroutine in the stored scope,
+ * which then starts ItemListUpdater. Neither hop is awaited.
+ */
+public final class UpdateCheckLauncher extends t9.j_2 implements A9.e_2 {
+    public final E_2 scope;
+    public final LoginViewModel viewModel;
+
+    /**
+     * Only a CoroutineScopeImpl is accepted, so the cast back in create always holds for instances
+     * built here.
+     */
+    public UpdateCheckLauncher(CoroutineScopeImpl coroutineScope, LoginViewModel loginViewModel, r9.d_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+        LoginViewModel loginViewModel = this.viewModel;
+        return new UpdateCheckLauncher((CoroutineScopeImpl) this.scope, loginViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateCheckLauncher updateCheckLauncher = (UpdateCheckLauncher) create((E_2) obj, (r9.d_2) obj2);
+        A_2 unit = A_2.a;
+        updateCheckLauncher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        n_2.n(obj);
+        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.viewModel, null);
+        // The launch returns at once, and this body ends without waiting for UpdateCheckCoroutine.
+        CoroutineBuildersKt.A(this.scope, null, null, updateCheckCoroutine, 3);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.belveto.storage;
+
+public final class BelvetoPartnerEntryCompanion {
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final da.a_2 serializer() {
+        return BelvetoPartnerEntrySerializer.INSTANCE;
+    }
+}

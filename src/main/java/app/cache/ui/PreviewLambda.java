@@ -1,0 +1,21 @@
+package app.cache.ui;
+
+import m9.A_2;
+
+public final class PreviewLambda implements A9.e_2 {
+   public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      a0.q_2 composer = (a0.q_2) composerArg;
+      // Drawing is skipped only when the masked flags equal 2 and composer.A() is true; otherwise
+      // AppRoot is drawn.
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
+         AppRootKt.AppRoot(0, composer);
+      } else {
+         composer.P();
+      }
+
+      return A_2.a;
+   }
+}

@@ -1,0 +1,52 @@
+package app.cache.ui;
+
+import L9.E_2;
+
+import app.server.ServerConfig;
+import app.server.ServerConfigCompanion;
+
+import android.content.Context;
+
+import com.valrerio.chafenqi.R;
+
+import m9.A_2;
+
+public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
+   public final Context $context;
+
+   public ServerAddressLoader(Context context, r9.d_2 completion) {
+      super(2, completion);
+      this.$context = context;
+   }
+
+   @Override
+   public final r9.d_2 create(Object value, r9.d_2 completion) {
+      return new ServerAddressLoader(this.$context, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ServerAddressLoader loader = (ServerAddressLoader) this.create((E_2) scope, (r9.d_2) completion);
+      A_2 unit = A_2.a;
+      loader.invokeSuspend(unit);
+      return unit;
+   }
+
+   /**
+    * Each run overwrites the static ServerConfig.serverAddress with the string resource, replacing
+    * any address set earlier.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The body never suspends, so invoke finishes the whole load before returning.
+      s9.a_2 suspended = s9.a_2.COROUTINE_SUSPENDED;
+      m9.n_2.n(result);
+      ServerConfigCompanion companion = ServerConfig.Companion;
+      // The value comes from resources for the current configuration, not from anything saved at
+      // runtime.
+      String string = this.$context.getString(R.string.serverAddress);
+      B9.l.e(string, "getString(...)");
+      ServerConfig.serverAddress = string;
+      return A_2.a;
+   }
+}

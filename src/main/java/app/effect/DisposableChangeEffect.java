@@ -1,0 +1,56 @@
+package app.effect;
+
+import app.screens.ScreenCallback;
+
+import B9.l;
+
+import G.L_2;
+
+import L9.B0_2;
+import L9.E_2;
+import L9.H_2;
+
+import a0.G_2;
+import a0.Q0_2;
+import a0.W_2;
+
+import A9.c_2;
+
+/**
+ * Holds the scope, delay, callback and state captured for the effect; each invoke call builds a
+ * new collector from them.
+ */
+public final class DisposableChangeEffect implements c_2 {
+
+    public final E_2 scope;
+    public final long $delayMillis;
+    public final c_2 $onChange;
+    public final Q0_2 $state$delegate;
+
+    public DisposableChangeEffect(E_2 scope, long delayMillis, ScreenCallback onChange, W_2 stateDelegate) {
+        this.scope = scope;
+        this.$delayMillis = delayMillis;
+        this.$onChange = onChange;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c_2 onChange = this.$onChange;
+        l.f(onChange, "$onChange");
+        Q0_2 stateDelegate = this.$state$delegate;
+        l.f(stateDelegate, "$state$delegate");
+        // The argument must be a G_2, or this cast throws ClassCastException.
+        G_2 disposableEffectScope = (G_2) obj;
+        l.f(disposableEffectScope, "$this$DisposableEffect");
+        // These casts cannot fail: the final fields are only ever set in the constructor, from a
+        // ScreenCallback and a W_2.
+        ScreenCallback screenCallback = (ScreenCallback) onChange;
+        W_2 state = (W_2) stateDelegate;
+        long delayMillis = this.$delayMillis;
+        // Launch the state collector in the scope; the returned result holds its job
+        StateChangeCollector stateChangeCollector = new StateChangeCollector(delayMillis, screenCallback, state, null);
+        B0_2 job = H_2.A(this.scope, null, null, stateChangeCollector, 3);
+        return new L_2(5, job);
+    }
+}

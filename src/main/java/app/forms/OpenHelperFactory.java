@@ -1,0 +1,8 @@
+package app.forms;
+
+public interface OpenHelperFactory {
+    /**
+     * Returns a Closeable OpenHelper built from the given configuration.
+     */
+    OpenHelper create(DatabaseConfiguration configuration);
+}

@@ -1,0 +1,225 @@
+package app.leaderboard;
+
+import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
+import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
+
+import app.ui.helpers.ComposeEncoderSupport;
+
+import app.premium.ScoreItem;
+import app.premium.RatingItem;
+
+import app.privatix.AppAnnouncement;
+
+import app.home.HomeScreenInfo;
+
+import app.entries.ScoreEntry;
+import app.entries.RatingEntry;
+import app.entries.TrophyEntry;
+import app.entries.CourseEntry;
+import app.entries.ProfileEntry;
+import app.entries.ChartEntry;
+
+import app.belveto.storage.BelvetoFrameEntry;
+import app.belveto.storage.BelvetoNameplateEntry;
+import app.belveto.storage.MapEntry;
+
+import app.detail.DetailPanel;
+
+import app.screen2.ScreenUtils;
+
+import app.report.RecordCard;
+
+import app.support.TypedValueDecoder;
+
+import app.icons.ClearIcons;
+
+import app.update.RateBadgeKt;
+
+import app.music.settings.ModelFlagSetter;
+
+import app.preview.AppScreens;
+import app.preview.MusicEntryRow;
+
+// Switches on kind to decide which composable to call with the entry and updated change flags.
+public final class ComposableRouter implements A9.e_2 {
+    public final int kind;
+    public final int flags;
+    /**
+     * Cast to one fixed type per kind. A mismatched entry throws ClassCastException when invoke
+     * runs, not at construction.
+     */
+    public final Object entry;
+
+
+    /**
+     * The first argument becomes flags and the second becomes kind, the reverse of the field
+     * order. Swapping them routes to the wrong composable.
+     */
+    public ComposableRouter(int num, int id, Object entry) {
+        kind = id;
+        this.entry = entry;
+        flags = num;
+    }
+
+    @Override
+    public final Object invoke(Object callback, Object id) {
+        // The first argument is passed unchanged to every composable as its second parameter.
+        a0.q_2 savedState = (a0.q_2) callback;
+        // Every case unboxes this value without using it, so a null here throws
+        // NullPointerException.
+        Integer id_int = (Integer) id;
+
+        // Kinds 0 to 15 each expect one entry type. Kind 16 and every other value, negatives
+        // included, reach the default belveto row.
+        switch (kind) {
+            case 0:
+                // Every case sets bit 0 of flags before the call: flags 4 becomes 5, while 5 stays
+                // 5.
+                int i0 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                ScoreItem scoreItem = (ScoreItem) entry;
+                B9.l.f(scoreItem, "$item");
+                ComposeEncoderSupport.ComposeRecentSongItem(scoreItem, savedState, i0);
+                return m9.A_2.a;
+            case 1:
+                int i2 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                RatingItem ratingItem = (RatingItem) entry;
+                B9.l.f(ratingItem, "$item");
+                ComposeEncoderSupport.ComposeSongItem(ratingItem, savedState, i2);
+                return m9.A_2.a;
+            case 2:
+                int i1 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                AppAnnouncement entry1 = (AppAnnouncement) entry;
+                B9.l.f(entry1, "$entry");
+                HomeScreenInfo.AnnouncementItem(entry1, savedState, i1);
+                return m9.A_2.a;
+
+
+            case 3:
+
+                int i3 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                ScoreEntry scoreEntry = (ScoreEntry) entry;
+                B9.l.f(scoreEntry, "$entry");
+                android.support.v4.media.session.a_2.a(scoreEntry, savedState, i3);
+                return m9.A_2.a;
+
+            case 4:
+
+                int i4 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                RatingEntry ratingEntry = (RatingEntry) entry;
+                B9.l.f(ratingEntry, "$entry");
+                DetailPanel.RatingEntryItem(ratingEntry, savedState, i4);
+                return m9.A_2.a;
+
+            case 5:
+
+                int i5 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                TrophyEntry trophyEntry = (TrophyEntry) entry;
+                B9.l.f(trophyEntry, "$entry");
+                ScreenUtils.ImageEntryItem(trophyEntry, savedState, i5);
+                return m9.A_2.a;
+
+            case 6:
+                int i6 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                CourseEntry courseEntry = (CourseEntry) entry;
+                B9.l.f(courseEntry, "$entry");
+                RecordCard.CourseEntryItem(courseEntry, savedState, i6);
+                return m9.A_2.a;
+
+            case 7:
+                int i7 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                ProfileEntry profileEntry = (ProfileEntry) entry;
+                B9.l.f(profileEntry, "$entry");
+                TypedValueDecoder.songEntryRow(profileEntry, savedState, i7);
+                return m9.A_2.a;
+
+            case 8:
+                int i8 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                ChartEntry chartEntry = (ChartEntry) entry;
+                B9.l.f(chartEntry, "$entry");
+                ComposeEncoderSupport.ComposeEntryItem(chartEntry, savedState, i8);
+                return m9.A_2.a;
+
+            case 9:
+                int i9 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                BelvetoFrameEntry belvetoFrameEntry = (BelvetoFrameEntry) entry;
+                B9.l.f(belvetoFrameEntry, "$entry");
+                ClearIcons.FrameEntryItem(belvetoFrameEntry, savedState, i9);
+                return m9.A_2.a;
+
+            case 10:
+                int i10 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                BelvetoNameplateEntry belvetoNameplateEntry = (BelvetoNameplateEntry) entry;
+                B9.l.f(belvetoNameplateEntry, "$entry");
+                android.support.v4.media.session.a_2.j(belvetoNameplateEntry, savedState, i10);
+                return m9.A_2.a;
+
+            case 11:
+                int i11 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                MapEntry mapEntry = (MapEntry) entry;
+                B9.l.f(mapEntry, "$entry");
+                ScreenUtils.ItemCard(mapEntry, savedState, i11);
+                return m9.A_2.a;
+
+            case 12:
+                int i12 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                // Kind 12 expects a String rate rather than an entry object.
+                String rate = (String) entry;
+                B9.l.f(rate, "$rate");
+                RateBadgeKt.rateBadge(rate, savedState, i12);
+                return m9.A_2.a;
+
+            case 13:
+                int i13 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                // The entry is cast twice, so it must be both an A9.a_2 and a ModelFlagSetter.
+                A9.a_2 action0 = (A9.a_2) entry;
+                B9.l.f(action0, "$onDismissRequest");
+                AppScreens.LoadingScreen((ModelFlagSetter) action0, savedState, i13);
+                return m9.A_2.a;
+
+            case 14:
+
+                int i14 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                // Unlike every other case, this cast is not followed by a B9.l.f call, and the
+                // modifier is passed on as given.
+                m0.q_2 modifier = (m0.q_2) entry;
+                MusicEntryRow.EntryPlaceholder(modifier, savedState, i14);
+                return m9.A_2.a;
+
+            case 15:
+
+                int i15 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                PrivatixMusicEntry privatixMusicEntry = (PrivatixMusicEntry) entry;
+                B9.l.f(privatixMusicEntry, "$musicEntry");
+                MusicEntryRow.PrivatixEntryRow(privatixMusicEntry, savedState, i15);
+                return m9.A_2.a;
+
+
+            default:
+
+                int i18 = a0.d_2.d0(flags | 1);
+                id_int.intValue();
+                BelvetoMusicEntry belvetoMusicEntry = (BelvetoMusicEntry) entry;
+                B9.l.f(belvetoMusicEntry, "$musicEntry");
+                MusicEntryRow.BelvetoEntryRow(belvetoMusicEntry, savedState, i18);
+                return m9.A_2.a;
+
+
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.leaderboard;
+
+import app.music.settings.ModelFlagSetter;
+import app.ui.navigation.NavigationCallback;
+import app.screens.AppScreens;
+import app.updater.SettingsEffectLambda;
+import app.login2.SnackbarActionLambda;
+import app.screen2.ScreenUtils;
+
+/**
+ * One composable body for four screens, picked by variant. The two callback fields change meaning
+ * per variant and are cast to specific types in variants 1 and up.
+ */
+public final class ConfirmDialogContent implements A9.e_2 {
+   public final int variant;
+   public final A9.a_2 onDismissRequest;
+   public final A9.a_2 onConfirmation;
+   public final int changed;
+
+   public ConfirmDialogContent(A9.a_2 onDismissRequest, A9.a_2 onConfirmation, int changed, int variant) {
+      this.variant = variant;
+      this.onDismissRequest = onDismissRequest;
+      this.onConfirmation = onConfirmation;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch(this.variant) {
+         case 0: {
+            a0.q_2 composer = (a0.q_2)o;
+            ((Integer)o1).intValue();
+            A9.a_2 onDismissRequest = this.onDismissRequest;
+            B9.l.f(onDismissRequest, "$onDismissRequest");
+            A9.a_2 onConfirmRequest = this.onConfirmation;
+            B9.l.f(onConfirmRequest, "$onConfirmRequest");
+            // Every branch passes changed with its lowest bit set.
+            ScreenUtils.ConfirmDialog(onDismissRequest, onConfirmRequest, composer, a0.d_2.d0(this.changed | 1));
+            return m9.A_2.a;
+         }
+         case 1: {
+            a0.q_2 composer = (a0.q_2)o;
+            ((Integer)o1).intValue();
+            A9.a_2 onDismissRequest = this.onDismissRequest;
+            B9.l.f(onDismissRequest, "$onDismissRequest");
+            A9.a_2 onConfirmation = this.onConfirmation;
+            B9.l.f(onConfirmation, "$onConfirmation");
+            // Variant 1 must be built with a ModelFlagSetter and a NavigationCallback, or this
+            // cast throws ClassCastException.
+            AppScreens.DetailScreen((ModelFlagSetter)onDismissRequest, (NavigationCallback)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
+            return m9.A_2.a;
+         }
+         case 2: {
+            a0.q_2 composer = (a0.q_2)o;
+            ((Integer)o1).intValue();
+            A9.a_2 onDismissRequest = this.onDismissRequest;
+            B9.l.f(onDismissRequest, "$onDismissRequest");
+            A9.a_2 onConfirmation = this.onConfirmation;
+            B9.l.f(onConfirmation, "$onConfirmation");
+            // Variant 2 needs a SnackbarActionLambda as the second callback.
+            AppScreens.ListScreen((ModelFlagSetter)onDismissRequest, (SnackbarActionLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
+            return m9.A_2.a;
+         }
+         // Any variant other than 0 to 2 lands here and needs a SettingsEffectLambda as the second
+         // callback.
+         default: {
+            a0.q_2 composer = (a0.q_2)o;
+            ((Integer)o1).intValue();
+            A9.a_2 onDismissRequest = this.onDismissRequest;
+            B9.l.f(onDismissRequest, "$onDismissRequest");
+            A9.a_2 onConfirmation = this.onConfirmation;
+            B9.l.f(onConfirmation, "$onConfirmation");
+            AppScreens.HeaderScreen((ModelFlagSetter)onDismissRequest, (SettingsEffectLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
+            return m9.A_2.a;
+         }
+      }
+   }
+}

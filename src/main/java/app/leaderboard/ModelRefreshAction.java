@@ -1,0 +1,51 @@
+package app.leaderboard;
+
+import android.content.Context;
+
+import app.cache.ui.CacheViewModel;
+
+/**
+ * Deferred refresh: holds the model, user state and context, and calls model.refresh with them
+ * each time it is invoked.
+ */
+public final class ModelRefreshAction implements A9.a_2 {
+   public final int variant;
+   public final LeaderboardViewModel model;
+   public final CacheViewModel userState;
+   public final Context context;
+
+   public ModelRefreshAction(LeaderboardViewModel model, CacheViewModel userState, Context context, int variant) {
+      this.variant = variant;
+      this.model = model;
+      this.userState = userState;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Both branches run the same refresh, so the variant value makes no difference; a distinct
+      // behaviour needs its own case.
+      switch(this.variant) {
+         case 0: {
+            LeaderboardViewModel model = this.model;
+            B9.l.f(model, "$model");
+            CacheViewModel userState = this.userState;
+            B9.l.f(userState, "$userState");
+            Context context = this.context;
+            B9.l.f(context, "$context");
+            model.refresh(userState, context);
+            return m9.A_2.a;
+         }
+         default: {
+            LeaderboardViewModel model = this.model;
+            B9.l.f(model, "$model");
+            CacheViewModel userState = this.userState;
+            B9.l.f(userState, "$userState");
+            Context context = this.context;
+            B9.l.f(context, "$context");
+            model.refresh(userState, context);
+            return m9.A_2.a;
+         }
+      }
+   }
+}

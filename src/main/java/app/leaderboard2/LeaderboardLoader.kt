@@ -1,0 +1,85 @@
+package app.leaderboard2
+
+import app.config.ServerConfigHolder
+import app.leaderboard.model.PrivatixLeaderboardEntry
+import app.leaderboard.model.PrivatixRatingEntry
+import app.leaderboard.model.PrivatixTotalCountEntry
+import app.leaderboard.model.PrivatixTotalScoreEntry
+import app.leaderboard.model.BelvetoLeaderboardEntry
+import app.leaderboard.model.BelvetoRatingEntry
+import app.leaderboard.model.BelvetoTotalCountEntry
+import app.leaderboard.model.BelvetoTotalScoreEntry
+import android.util.Log
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+
+internal class LeaderboardLoader(private val source: LeaderboardStore) {
+    suspend fun load(scope: CoroutineScope) {
+        // Fetch only once; the rows are rebuilt either way
+        if (!source.uiState.value.loading) {
+            // update can rerun this block when the state changes concurrently, which would repeat
+            // the request.
+            source.uiState.update {
+                val gameName = source.gameName
+                // The endpoint is picked from the entry type
+                val leaderboardType = when (BelvetoLeaderboardEntry::class) {
+                    PrivatixRatingEntry::class, BelvetoRatingEntry::class -> "rating"
+                    PrivatixTotalScoreEntry::class, BelvetoTotalScoreEntry::class -> "totalScore"
+                    PrivatixTotalCountEntry::class, BelvetoTotalCountEntry::class -> "totalCount"
+                    PrivatixLeaderboardEntry::class, BelvetoLeaderboardEntry::class -> "first"
+                    else -> ""
+                }
+                // Stays empty when the request or decoding fails; the rows are then cleared.
+                var items: List<BelvetoLeaderboardEntry> = emptyList()
+                if (leaderboardType.isNotEmpty()) {
+                    try {
+                        // The game name is sent as the token.
+                        val response = ServerConfigHolder.server.request(
+                            "POST", "api/belveto/leaderboard/${leaderboardType}", token = gameName
+                        )
+                        val str = response.bodyAsText()
+                        items = Json.decodeFromString<List<BelvetoLeaderboardEntry>>(str)
+                    } catch (e: Exception) {
+                        Log.e(
+                            "CFQServer", "Failed to fetch ${leaderboardType} leaderboard for belveto\n${e}"
+                        )
+                    }
+                }
+                // loading is set even after a failure, so later calls never retry the fetch.
+                it.copy(
+                    loading = true,
+                    items = items
+                )
+            }
+        }
+        rebuildRows()
+    }
+
+
+    suspend fun rebuildRows() {
+        source.uiState.update {
+            val first = it.items
+            val allRows = mutableListOf<LeaderboardRow>()
+
+            // The index is zero-based and follows the server's order; no items gives no rows.
+            for (item in first.withIndex()) {
+                allRows.add(
+                    LeaderboardRow(
+                        index = item.index,
+                        name = item.value.score.toString(),
+                        tag = item.value.name,
+                        value = item.value.tag,
+                        time = item.value.rank.toString(),
+                        extra = item.value.extra,
+                    )
+                )
+            }
+
+            // The rows are replaced, not appended, so repeated rebuilds never duplicate them.
+            it.copy(rows = allRows)
+        }
+    }
+}

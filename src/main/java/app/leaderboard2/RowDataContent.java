@@ -1,0 +1,31 @@
+package app.leaderboard2;
+
+import components.LeaderboardRowKt;
+
+import m9.A_2;
+
+/**
+ * Content lambda for one leaderboard row that keeps the row, its expanded flag and the caller's
+ * changed flags.
+ */
+public final class RowDataContent implements A9.e_2 {
+    public final LeaderboardRow rowData;
+    public final boolean expanded;
+    public final int changed;
+
+    public RowDataContent(LeaderboardRow leaderboardRow, boolean expanded, int changed) {
+        this.rowData = leaderboardRow;
+        this.expanded = expanded;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        a0.q_2 composer = (a0.q_2) composerObject;
+        ((Number) changedObject).intValue();
+        LeaderboardRow rowData = this.rowData;
+        B9.l.f(rowData, "$rowData");
+        LeaderboardRowKt.LeaderboardRowItem(rowData, this.expanded, composer, a0.d_2.d0(this.changed | 1));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.leaderboard2;
+
+import A9.c_2;
+
+import O9.n0_2;
+
+import android.graphics.drawable.Drawable;
+
+import app.screens.LazyItemContent;
+
+import java.util.List;
+
+import m9.A_2;
+
+import rows.RowItemLambda;
+
+import app.songdetail.SongDetailUiState;
+import songdetail.SongDetailViewModel;
+
+/**
+ * The kind is fixed by the constructor. Kind 0 holds the row list and kind 1 holds the song detail
+ * model, so source must match the constructor that was used.
+ */
+public final class RowListBuilder implements c_2 {
+    public final int kind;
+    public final int index;
+    public final Object source;
+
+    public RowListBuilder(int index, List rows) {
+        this.kind = 0;
+        this.index = index;
+        this.source = rows;
+    }
+
+    public RowListBuilder(SongDetailViewModel model, int index) {
+        this.kind = 1;
+        this.source = model;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                E.j_2 lazyListScope = (E.j_2) argument;
+                List rows = (List) this.source;
+                B9.l.f(rows, "$rows");
+                B9.l.f(lazyListScope, "$this$LazyColumn");
+                // index is forwarded to p unchanged, and the list is captured by both item
+                // lambdas.
+                E.j_2.p(lazyListScope, this.index, new RowItemLambda(6, rows), new i0.a_2(-2136268258, new LazyItemContent(2, rows), true), 4);
+                return A_2.a;
+            }
+            default: {
+                J2.h_2 success = (J2.h_2) argument;
+                // Kind 1 writes the loaded drawable into the drawables slot at index. index must
+                // be within that list's bounds, or List.set throws IndexOutOfBoundsException.
+                SongDetailViewModel songDetailViewModel = (SongDetailViewModel) this.source;
+                B9.l.f(songDetailViewModel, "$model");
+                B9.l.f(success, "it");
+                Drawable drawable = success.b.a;
+                B9.l.f(drawable, "drawable");
+                n0_2 stateFlow = songDetailViewModel.uiState;
+                // Retries until the state flow accepts the updated state.
+                do {
+                    Object value = stateFlow.getValue();
+                    SongDetailUiState songDetailUiState = (SongDetailUiState) value;
+                    List drawables = songDetailUiState.drawables;
+                    // The list taken from the current value is changed before the compare with k.
+                    // A retry repeats the same set with the same drawable, so running it more than
+                    // once leaves the same slot content.
+                    drawables.set(this.index, drawable);
+                } while (!stateFlow.k(value, SongDetailUiState.copy$default(songDetailUiState, null, false, drawables, false, false, false, null, 123)));
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.leaderboard2;
+
+import H.F_2;
+
+import L9.E_2;
+
+import a0.b0_2;
+
+import m9.A_2;
+
+/**
+ * Coroutine that copies a value from the stored state into scroller when a check fails. The
+ * constructor accepts only H.e_2, so the cast in create holds.
+ */
+public final class SyncCoroutine extends t9.j_2 implements A9.e_2 {
+    public final F_2 session;
+    public final b0_2 scroller;
+
+    public SyncCoroutine(H.e_2 pagerState, b0_2 pageIndex, r9.d_2 continuation) {
+        this.session = pagerState;
+        this.scroller = pageIndex;
+        super(2, continuation);
+    }
+
+    @Override
+    public final r9.d_2 create(Object value, r9.d_2 continuation) {
+        b0_2 pageIndex = this.scroller;
+        // A new instance is created per call, sharing the same state and scroller objects.
+        return new SyncCoroutine((H.e_2) this.session, pageIndex, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SyncCoroutine syncCoroutine = (SyncCoroutine) create((E_2) scope, (r9.d_2) continuation);
+        A_2 unit = A_2.a;
+        syncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s9.a_2 coroutineSuspended = s9.a_2.COROUTINE_SUSPENDED;
+        m9.n_2.n(result);
+        F_2 pagerState = this.session;
+        // h is called with j() only when j.b() is false. Otherwise the body does nothing, and it
+        // never suspends.
+        if (!pagerState.j.b()) {
+            this.scroller.h(pagerState.j());
+        }
+        return A_2.a;
+    }
+}

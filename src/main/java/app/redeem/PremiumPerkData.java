@@ -1,0 +1,68 @@
+package app.redeem;
+
+import helpers.StateHelpers;
+
+import util.ComposeUtils;
+
+public final class PremiumPerkData {
+    public final z0.e_2 icon;
+    public final int resId;
+    public final String text;
+    public final String title;
+
+    /**
+     * resId is stored as given with no range check; only the three references are passed through
+     * B9.l.f.
+     */
+    public PremiumPerkData(String title, String text, z0.e_2 icon, int resId) {
+        B9.l.f(title, "title");
+        B9.l.f(text, "text");
+        B9.l.f(icon, "icon");
+        this.title = title;
+        this.text = text;
+        this.icon = icon;
+        this.resId = resId;
+    }
+
+    /**
+     * Equality covers all four fields. hashCode below uses the same four, so equal objects hash
+     * alike.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PremiumPerkData)) {
+            return false;
+        }
+        PremiumPerkData that = (PremiumPerkData) other;
+        if (!B9.l.a(this.title, that.title)) {
+            return false;
+        }
+        if (!B9.l.a(this.text, that.text)) {
+            return false;
+        }
+        if (!B9.l.a(this.icon, that.icon)) {
+            return false;
+        }
+        return this.resId == that.resId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Keep these fields in step with equals. The multiplications may overflow; int wraparound
+        // is expected in hashes.
+        int titleHash = this.title.hashCode() * 31;
+        int hash = StateHelpers.hashCombineString(this.text, titleHash, 31) + this.icon.hashCode();
+        int resIdHash = Integer.hashCode(this.resId);
+        return (hash * 31) + resIdHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("PremiumPerkData(title=").append(this.title).append(", text=").append(this.text).append(", icon=").append(this.icon).append(", resId=");
+        return ComposeUtils.appendIntField(builder, this.resId, ")");
+    }
+}

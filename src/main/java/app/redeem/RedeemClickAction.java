@@ -1,0 +1,112 @@
+package app.redeem;
+
+import L9.E_2;
+import L9.H_2;
+
+import Y.D4;
+
+import Z1.B_2;
+
+import a0.W_2;
+
+import androidx.lifecycle.X_2;
+
+import app.login2.CredentialsPrompt;
+import app.login2.LoginBindFlow;
+import app.ui.compose2.LoginViewModel;
+
+import m9.A_2;
+
+/**
+ * Click handler shared by two screens: kind 0 submits a redeem code, and kind 1 binds login
+ * credentials. The constructor used fixes kind and what the state fields hold.
+ */
+public final class RedeemClickAction implements A9.a_2 {
+
+    public final int kind;
+    public final E_2 scope;
+    public final W_2 primaryState;
+    public final W_2 secondaryState;
+    public final D4 snackbarHostState;
+    public final X_2 model;
+    public final B_2 navController;
+
+    // kind 0 ctor
+    public RedeemClickAction(Q9.e_2 scope,
+                             D4 snackbarHostState,
+                             PageViewModel model,
+                             B_2 navController,
+                             W_2 redeemCode_delegate,
+                             W_2 showRedeemSuccessAlert_delegate) {
+        this.kind = 0;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.model = model;
+        this.navController = navController;
+        // For kind 0, primaryState is the redeem code and secondaryState is the success-alert
+        // flag.
+        this.primaryState = redeemCode_delegate;
+        this.secondaryState = showRedeemSuccessAlert_delegate;
+    }
+
+    // kind 1 ctor
+    public RedeemClickAction(Q9.e_2 scope,
+                             W_2 fishUsername_delegate,
+                             W_2 fishPassword_delegate,
+                             D4 snackbarHostState,
+                             LoginViewModel model,
+                             B_2 navController) {
+        this.kind = 1;
+        this.scope = scope;
+        // For kind 1, the same fields hold the username and password.
+        this.primaryState = fishUsername_delegate;
+        this.secondaryState = fishPassword_delegate;
+        this.snackbarHostState = snackbarHostState;
+        this.model = model;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            B9.l.f(this.scope, "$scope");
+            B9.l.f(this.snackbarHostState, "$snackbarHostState");
+            B9.l.f(this.model, "$model");
+            B9.l.f(this.navController, "$navController");
+            B9.l.f(this.primaryState, "$redeemCode$delegate");
+            B9.l.f(this.secondaryState, "$showRedeemSuccessAlert$delegate");
+
+            // The model cast holds only because the kind 0 constructor is the one that takes a
+            // PageViewModel.
+            H_2.A(this.scope, null, null,
+                new RedeemCodeSubmit(this.snackbarHostState, (PageViewModel) this.model, this.navController,
+                    this.primaryState, this.secondaryState, null),
+                3);
+
+            return A_2.a;
+        } else {
+            B9.l.f(this.scope, "$scope");
+            B9.l.f(this.primaryState, "$fishUsername$delegate");
+            B9.l.f(this.secondaryState, "$fishPassword$delegate");
+            B9.l.f(this.snackbarHostState, "$snackbarHostState");
+            B9.l.f(this.model, "$model");
+            B9.l.f(this.navController, "$navController");
+
+            // Both credentials are required before binding; otherwise prompt for them.
+            if (((String) this.primaryState.getValue()).length() == 0
+                || ((String) this.secondaryState.getValue()).length() == 0) {
+                H_2.A(this.scope, null, null,
+                    new CredentialsPrompt(this.snackbarHostState, null), 3);
+            } else {
+                // scope is declared Q9.e_2 in both constructors, so this cast always holds.
+                H_2.A(this.scope, null, null,
+                    new LoginBindFlow((Q9.e_2) this.scope, (LoginViewModel) this.model, this.navController,
+                        this.primaryState, this.secondaryState,
+                        this.snackbarHostState, null),
+                    3);
+            }
+
+            return A_2.a;
+        }
+    }
+}

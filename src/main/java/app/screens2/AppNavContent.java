@@ -1,0 +1,60 @@
+package app.screens2;
+
+import material.SnackbarHostState;
+
+import navigation.ContentLambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+import app.login.AppScreens;
+import app.screen2.NavScreens;
+import app.util.Intrinsics;
+
+import functions.Function2;
+
+/**
+ * Restart body. Kind 0 recomposes NavScreens.Host and any other kind recomposes
+ * AppScreens.Content, both with the captured controller and snackbar state.
+ */
+public final class AppNavContent implements Function2 {
+   public final ContentLambda navController;
+   public final SnackbarHostState snackbarHostState;
+   public final int changedFlags;
+   public final int kind;
+
+   public AppNavContent(ContentLambda navController, SnackbarHostState snackbarHostState, int changedFlags, int kind) {
+      this.kind = kind;
+      this.navController = navController;
+      this.snackbarHostState = snackbarHostState;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            ContentLambda controller = this.navController;
+            Intrinsics.checkNotNullParameter(controller, "$navController");
+            SnackbarHostState hostState = this.snackbarHostState;
+            Intrinsics.checkNotNullParameter(hostState, "$snackbarHostState");
+            NavScreens.Host(controller, hostState, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            ContentLambda controller = this.navController;
+            Intrinsics.checkNotNullParameter(controller, "$navController");
+            SnackbarHostState hostState = this.snackbarHostState;
+            Intrinsics.checkNotNullParameter(hostState, "$snackbarHostState");
+            AppScreens.Content(controller, hostState, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.session;
+
+import android.util.Log;
+
+import A9.Function2;
+import m9.Unit;
+import r9.Continuation;
+import s9.CoroutineSingletons;
+import t9.SuspendLambda;
+
+/**
+ * Logs a failed remote config fetch. The single argument is the error message and is cast to
+ * String, so a non-String argument fails with ClassCastException.
+ */
+public final class SessionConfigFetchErrorLogger extends SuspendLambda implements Function2 {
+    public Object message;
+
+    public SessionConfigFetchErrorLogger(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SessionConfigFetchErrorLogger sessionConfigFetchErrorLogger = new SessionConfigFetchErrorLogger(2, continuation);
+        sessionConfigFetchErrorLogger.message = obj;
+        return sessionConfigFetchErrorLogger;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SessionConfigFetchErrorLogger sessionConfigFetchErrorLogger = (SessionConfigFetchErrorLogger) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        // Runs the body at once and returns Unit whatever invokeSuspend returns.
+        sessionConfigFetchErrorLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        m9.n_2.n(obj);
+        Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);
+        return Unit.a;
+    }
+}

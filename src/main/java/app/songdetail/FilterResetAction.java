@@ -1,0 +1,57 @@
+package app.songdetail;
+
+import java.util.List;
+
+/**
+ * Sets the first strings.size() selection entries to FALSE and leaves the filter-enabled flags
+ * untouched. Variant 0 is genre, 1 is level, and any other value is version.
+ */
+public final class FilterResetAction implements A9.a_2 {
+    public final int variant;
+    public final List strings;
+    public final k0.o_2 selection;
+
+    public FilterResetAction(int variant, List strings, k0.o_2 selection) {
+        this.variant = variant;
+        this.strings = strings;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                List list = this.strings;
+                B9.l.f(list, "$genreStrings");
+                k0.o_2 filterList = this.selection;
+                B9.l.f(filterList, "$filterGenreList");
+                int size = list.size();
+                // The selection must hold at least size entries. An empty strings list changes
+                // nothing.
+                for (int i = 0; i < size; i++) {
+                    filterList.set(i, Boolean.FALSE);
+                }
+                return m9.A_2.a;
+            case 1:
+                List list2 = this.strings;
+                B9.l.f(list2, "$levelStrings");
+                k0.o_2 filterList2 = this.selection;
+                B9.l.f(filterList2, "$filterLevelList");
+                int size2 = list2.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    filterList2.set(i2, Boolean.FALSE);
+                }
+                return m9.A_2.a;
+            default:
+                List list3 = this.strings;
+                B9.l.f(list3, "$versionStrings");
+                k0.o_2 filterList3 = this.selection;
+                B9.l.f(filterList3, "$filterVersionList");
+                int size3 = list3.size();
+                for (int i3 = 0; i3 < size3; i3++) {
+                    filterList3.set(i3, Boolean.FALSE);
+                }
+                return m9.A_2.a;
+        }
+    }
+}

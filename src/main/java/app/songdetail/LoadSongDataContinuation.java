@@ -1,0 +1,25 @@
+package app.songdetail;
+
+/**
+ * Saved frame for SongDetailViewModel.loadSongData. invokeSuspend stores the resume value and
+ * re-enters that function with this frame.
+ */
+public final class LoadSongDataContinuation extends t9.c_2 {
+    public String savedText;
+    public Object result;
+    public int label;
+    public final SongDetailViewModel viewModel;
+
+    public LoadSongDataContinuation(SongDetailViewModel viewModel, r9.d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return SongDetailViewModel.loadSongData(this.viewModel, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.songdetail;
+
+public final class ModelRefreshCoroutine extends t9.j_2 implements A9.e_2 {
+
+    public final SongDetailViewModel model;
+    public final a0.b0_2 state;
+
+    public ModelRefreshCoroutine(SongDetailViewModel model, a0.b0_2 state, r9.d_2 continuation) {
+        // Arity 2 matches invoke(p1, p2), whose first argument must be an L9.E_2.
+        super(2, continuation);
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final r9.d_2 create(Object value, r9.d_2 continuation) {
+        // Each call builds a fresh instance with the same model and state; value is ignored.
+        return new ModelRefreshCoroutine(model, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ModelRefreshCoroutine) create((L9.E_2) p1, (r9.d_2) p2)).invokeSuspend(m9.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s9.a_2 suspended = s9.a_2.COROUTINE_SUSPENDED;
+        m9.n_2.n(result);
+        // the state value is read before launching the loader in the model's scope
+        int difficulty = state.g();
+        model.getClass();
+        // The launched ChartUrlLoader keeps this difficulty even if state changes later, and this
+        // method returns without waiting for it.
+        L9.H_2.A(androidx.lifecycle.Q_2.l(model), null, null, new ChartUrlLoader(model, difficulty, null), 3);
+        return m9.A_2.a;
+    }
+}

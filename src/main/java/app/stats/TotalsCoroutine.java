@@ -1,0 +1,140 @@
+package app.stats;
+
+import L9.E_2;
+import L9.H_2;
+
+import androidx.lifecycle.Q_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+import playcount.PlayCountValue;
+
+import rating.AverageValue;
+
+import records.AttendanceRecord;
+import records.PlayRecord;
+
+import settings.ChartSettings;
+
+import summary.DailySummary;
+
+/**
+ * Computes totals and a recent window for the active chart mode, then launches an updater in the
+ * view model. Modes other than 0 or 1 do nothing, and so does a null summary.
+ */
+public final class TotalsCoroutine extends t9.j_2 implements A9.e_2 {
+    public final StatsViewModel this$0;
+
+    public TotalsCoroutine(StatsViewModel statsViewModel, r9.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = statsViewModel;
+    }
+
+    @Override
+    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+        return new TotalsCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TotalsCoroutine coroutine = (TotalsCoroutine) create((E_2) obj, (r9.d_2) obj2);
+        m9.A_2 unit = m9.A_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s9.a_2 aVar = s9.a_2.COROUTINE_SUSPENDED;
+        m9.n_2.n(obj);
+        int mode = ChartSettings.mode;
+        StatsViewModel statsViewModel = this.this$0;
+        if (mode != 0) {
+            if (mode == 1) {
+                DailySummary playCountSummary = statsViewModel.playCountSummary;
+                if (playCountSummary != null) {
+                    // total counts list entries across every item, not just the recent window. For
+                    // example, lists of sizes 2, 0 and 3 give 5.
+                    int total = 0;
+                    for (PlayRecord record : (List<PlayRecord>) playCountSummary.items) {
+                        total += record.list.size();
+                    }
+                    List recent = n9.n_2.l0((Iterable) playCountSummary.items, 7);
+                    PlayRecord first = (PlayRecord) n9.n_2.T(recent);
+                    PlayCountValue firstCount;
+                    int firstValue;
+                    // A missing entry or a missing count yields 0, so an empty summary passes 0
+                    // for both values.
+                    if (first != null && (firstCount = first.count) != null) {
+                        firstValue = firstCount.value;
+                    } else {
+                        firstValue = 0;
+                    }
+                    PlayRecord last = (PlayRecord) n9.n_2.a0(recent);
+                    PlayCountValue lastCount;
+                    int lastValue;
+                    if (last != null && (lastCount = last.count) != null) {
+                        lastValue = lastCount.value;
+                    } else {
+                        lastValue = 0;
+                    }
+                    H_2.A(Q_2.l(statsViewModel), null, null, new RangeAverageUpdater(statsViewModel, total, firstValue, lastValue, recent, null), 3);
+                }
+            }
+        } else {
+            DailySummary ratingSummary = statsViewModel.ratingSummary;
+            if (ratingSummary != null) {
+                int total = 0;
+                for (AttendanceRecord record : (List<AttendanceRecord>) ratingSummary.items) {
+                    total += record.list.size();
+                }
+                List items = ratingSummary.items;
+                B9.l.f(items, "<this>");
+                int size = items.size();
+                // Keep only the last seven entries.
+                List recent;
+                // Seven or fewer items are taken whole. With 10 items, indices 3 to 9 are kept.
+                if (7 >= size) {
+                    recent = n9.n_2.o0((Iterable) items);
+                } else {
+                    ArrayList lastSeven = new ArrayList<>(7);
+                    // Indexed reads are used only on RandomAccess lists. Other lists are walked
+                    // once from position size - 7 instead of being indexed.
+                    if (items instanceof RandomAccess) {
+                        for (int index = size - 7; index < size; index++) {
+                            lastSeven.add(items.get(index));
+                        }
+                    } else {
+                        Iterator iterator = items.listIterator(size - 7);
+                        while (iterator.hasNext()) {
+                            lastSeven.add(iterator.next());
+                        }
+                    }
+                    recent = lastSeven;
+                }
+                AttendanceRecord first = (AttendanceRecord) n9.n_2.T(recent);
+                // Stays 0.0 unless the last entry and its stats both exist, mirroring firstValue.
+                double lastValue = 0.0;
+                AverageValue firstStats;
+                double firstValue;
+                if (first != null && (firstStats = first.stats) != null) {
+                    firstValue = firstStats.value;
+                } else {
+                    firstValue = 0.0;
+                }
+                AttendanceRecord last = (AttendanceRecord) n9.n_2.a0(recent);
+                if (last != null) {
+                    AverageValue lastStats = last.stats;
+                    if (lastStats != null) {
+                        lastValue = lastStats.value;
+                    }
+                }
+                H_2.A(Q_2.l(statsViewModel), null, null, new AverageUpdater(statsViewModel, total, firstValue, lastValue, recent, null), 3);
+            }
+        }
+        return m9.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.update;
+
+import A9.Function0;
+import B9.Intrinsics;
+import m9.Unit;
+
+/**
+ * Dismiss callback bound to one UpdateViewModel.
+ */
+public final class UpdateDismissAction implements Function0 {
+    public final int variant;
+    public final UpdateViewModel viewModel;
+
+    public UpdateDismissAction(UpdateViewModel updateViewModel, int i) {
+        this.variant = i;
+        this.viewModel = updateViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant, including unknown ones, only hides the dialog. The variant number changes
+        // nothing here, so different behavior needs its own case.
+        switch (this.variant) {
+            case 0:
+                UpdateViewModel updateViewModel = this.viewModel;
+                Intrinsics.f(updateViewModel, "$model");
+                updateViewModel.setDialogVisible(false);
+                return Unit.a;
+            case 1:
+                UpdateViewModel updateViewModel2 = this.viewModel;
+                Intrinsics.f(updateViewModel2, "$model");
+                updateViewModel2.setDialogVisible(false);
+                return Unit.a;
+            default:
+                UpdateViewModel updateViewModel3 = this.viewModel;
+                Intrinsics.f(updateViewModel3, "$model");
+                updateViewModel3.setDialogVisible(false);
+                return Unit.a;
+        }
+    }
+}
