@@ -1,0 +1,11 @@
+// Stand-in: the object behind Composer.Empty (the value of a slot that holds nothing yet).
+package androidx.compose.runtime;
+
+public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {}
+
+    @Override
+    public String toString() { return "Empty"; }
+}

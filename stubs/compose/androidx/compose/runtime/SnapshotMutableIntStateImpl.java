@@ -1,0 +1,22 @@
+// Stand-in for Compose's snapshot int state: a plain holder; a changing write recomposes.
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl implements MutableIntState {
+    private volatile int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        int old = value;
+        value = newValue;
+        if (old != newValue) Composition.invalidateAll();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposableLambda: a composable block callable with 0 to 4 arguments
+// before the composer and the changed flags.
+package androidx.compose.runtime.internal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends Function2, Function3, Function4, Function5, Function6 {
+}

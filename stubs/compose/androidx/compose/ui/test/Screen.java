@@ -1,0 +1,132 @@
+// Stand-in's window onto a composition: the current node tree printed as indented text, and taps
+// and typing by visible text or label. Tests and the launcher use this and nothing else of the
+// stand-in.
+package androidx.compose.ui.test;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Screen {
+    private final Activity activity;
+
+    private Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static Screen of(Activity activity) {
+        return new Screen(activity);
+    }
+
+    public Composition composition() {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof ComposeView)) throw new IllegalStateException("no composed content in " + activity);
+        return ((ComposeView) content).composition;
+    }
+
+    public LayoutNode root() {
+        return composition().getRoot();
+    }
+
+    /** The screen as indented text: one line a node, children two spaces further in. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root().children) print(child, 0, out);
+        return out.toString();
+    }
+
+    @Override
+    public String toString() {
+        return text();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        boolean plain = "Layout".equals(node.kind) && node.text == null && node.props.isEmpty() && node.onClick == null;
+        if (!plain) {
+            out.append("  ".repeat(depth)).append(describe(node)).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.children) print(child, depth, out);
+    }
+
+    public static String describe(LayoutNode node) {
+        StringBuilder line = new StringBuilder(node.kind);
+        if (node.text != null) line.append(" \"").append(node.text).append('"');
+        for (Map.Entry<String, Object> prop : node.props.entrySet()) {
+            line.append(' ').append(prop.getKey()).append('=');
+            Object value = prop.getValue();
+            line.append(value instanceof String ? "\"" + value + "\"" : String.valueOf(value));
+        }
+        if (node.onClick != null) line.append(" [click]");
+        if (node.onValueChange != null) line.append(" [edit]");
+        if (!node.enabled) line.append(" [disabled]");
+        return line.toString();
+    }
+
+    /** Whether some node shows this text (its own text, label, value or description). */
+    public boolean shows(String text) {
+        return !find(root(), text, false).isEmpty();
+    }
+
+    /** Taps the node that shows this text, or the nearest clickable node around it. */
+    public void tap(String text) {
+        for (LayoutNode node : find(root(), text, false)) {
+            for (LayoutNode at = node; at != null; at = at.parent) {
+                if (at.onClick != null) {
+                    if (!at.enabled) throw new AssertionError("\"" + text + "\" is disabled\n" + text());
+                    at.onClick.invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows \"" + text + "\"\n" + text());
+    }
+
+    /** Types into the text field whose label, placeholder or value is this text. */
+    public void type(String field, String value) {
+        for (LayoutNode node : find(root(), field, true)) {
+            for (LayoutNode at = node; at != null; at = at.parent) {
+                if (at.onValueChange != null) {
+                    at.onValueChange.invoke(value);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field shows \"" + field + "\"\n" + text());
+    }
+
+    /** Goes back, as the system back key does. */
+    public void back() {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    private static List<LayoutNode> find(LayoutNode root, String text, boolean fieldsFirst) {
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> partial = new ArrayList<>();
+        collect(root, text, exact, partial);
+        List<LayoutNode> all = new ArrayList<>(exact);
+        all.addAll(partial);
+        if (fieldsFirst) all.sort((a, b) -> Boolean.compare(b.onValueChange != null, a.onValueChange != null));
+        return all;
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> exact, List<LayoutNode> partial) {
+        List<String> shown = new ArrayList<>();
+        if (node.text != null) shown.add(node.text);
+        for (Object value : node.props.values()) if (value instanceof String) shown.add((String) value);
+        for (String s : shown) {
+            if (s.equals(text)) { exact.add(node); break; }
+            if (s.contains(text)) { partial.add(node); break; }
+        }
+        for (LayoutNode child : node.children) collect(child, text, exact, partial);
+    }
+}
