@@ -17,7 +17,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer
+        // other names of Composer (one a line):
+        {
     /** The applier every name of the composer hands out; the stand-in needs no other. */
     public static final Applier<Object> APPLIER = new StandInApplier();
 

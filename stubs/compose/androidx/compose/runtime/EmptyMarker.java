@@ -1,7 +1,9 @@
 // Stand-in: the object behind Composer.Empty (the value of a slot that holds nothing yet).
 package androidx.compose.runtime;
 
-public final class EmptyMarker {
+public final class EmptyMarker
+        // the types callers give Composer.Empty (one a line, first with "implements"):
+        {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {}

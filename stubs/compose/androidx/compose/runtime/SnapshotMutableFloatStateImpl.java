@@ -1,7 +1,9 @@
 // Stand-in for Compose's snapshot float state: a plain holder; a changing write recomposes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState
+        // other names of MutableFloatState (one a line):
+        {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

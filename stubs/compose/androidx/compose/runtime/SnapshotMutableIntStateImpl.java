@@ -1,7 +1,9 @@
 // Stand-in for Compose's snapshot int state: a plain holder; a changing write recomposes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState
+        // other names of MutableIntState (one a line):
+        {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

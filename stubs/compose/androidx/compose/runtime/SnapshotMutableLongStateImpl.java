@@ -1,7 +1,9 @@
 // Stand-in for Compose's snapshot long state: a plain holder; a changing write recomposes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState {
+public class SnapshotMutableLongStateImpl implements MutableLongState
+        // other names of MutableLongState (one a line):
+        {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

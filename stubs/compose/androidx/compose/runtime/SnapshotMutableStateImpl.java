@@ -2,7 +2,9 @@
 // recomposes every live composition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>
+        // other names of MutableState and State (one a line):
+        {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -2,5 +2,7 @@
 // Modifier.
 package androidx.compose.ui;
 
-public abstract class ModifierImpl implements Modifier {
+public abstract class ModifierImpl implements Modifier
+        // other names of Modifier (one a line):
+        {
 }
