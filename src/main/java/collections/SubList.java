@@ -23,7 +23,7 @@ public final class SubList extends ReadOnlyList implements ImmutableList {
     }
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         return this.size;
     }
 

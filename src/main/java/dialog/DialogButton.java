@@ -2,7 +2,7 @@ package dialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * Equality, hash and string form all depend on text alone.

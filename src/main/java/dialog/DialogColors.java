@@ -11,10 +11,11 @@ public final class DialogColors {
     public final W_2 secondary;
     public final W_2 tertiary;
 
-    // The fourth state is accepted but not kept.
+    public final W_2 negativeButtonColor;
     public DialogColors(e0_2 primary, e0_2 secondary, e0_2 tertiary, e0_2 quaternary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.negativeButtonColor = quaternary;
     }
 }

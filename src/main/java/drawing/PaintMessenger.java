@@ -211,7 +211,7 @@ public final class PaintMessenger {
      * Fields are reused for other roles here: mPaint holds paint_input, mTarget the path and
      * mMessengerClient the scope.
      */
-    public PaintMessenger(int blendMode_input, N9.a_2 path_input, O9.g paint_input, r9.i_2 scope_input) {
+    public PaintMessenger(int blendMode_input, kotlinx.coroutines.channels.BufferOverflow path_input, O9.g paint_input, r9.i_2 scope_input) {
         mPaint = paint_input;
         mPlayerId = blendMode_input;
         mTarget = path_input;

@@ -8,7 +8,7 @@ import D.BoxMeasurePolicy;
 import D.RowLayoutFactory;
 import D.RowLayoutPolicy;
 
-import K5.AppScreens;
+import app.cache.ui.AppScreens;
 
 import Y.LocalConfigurationValue;
 import Y.LocalContextKeys;
@@ -33,7 +33,7 @@ import L0.ComposeNodeMeta;
 import L0.ComposeNodeSetter;
 import L0.SetNodeFlag;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import m9.A_2;
 

@@ -19,20 +19,20 @@ import s9.CoroutineSuspendedMarker;
 public final class UpdateCheckCoroutine extends t9.j_2 implements A9.e_2 {
     public final LoginViewModel viewModel;
 
-    public UpdateCheckCoroutine(LoginViewModel loginViewModel, r9.d_2 continuation) {
+    public UpdateCheckCoroutine(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateCheckCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend's result is ignored here, and unit is always returned.
-        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) create((E_2) obj, (r9.d_2) obj2);
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         updateCheckCoroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class UpdateCheckCoroutine extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         n_2.n(obj);
         LoginViewModel loginViewModel = this.viewModel;
         loginViewModel.getClass();

@@ -24,21 +24,21 @@ public final class UpdateCheckLauncher extends t9.j_2 implements A9.e_2 {
      * Only a CoroutineScopeImpl is accepted, so the cast back in create always holds for instances
      * built here.
      */
-    public UpdateCheckLauncher(CoroutineScopeImpl coroutineScope, LoginViewModel loginViewModel, r9.d_2 continuation) {
+    public UpdateCheckLauncher(CoroutineScopeImpl coroutineScope, LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginViewModel loginViewModel = this.viewModel;
         return new UpdateCheckLauncher((CoroutineScopeImpl) this.scope, loginViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateCheckLauncher updateCheckLauncher = (UpdateCheckLauncher) create((E_2) obj, (r9.d_2) obj2);
+        UpdateCheckLauncher updateCheckLauncher = (UpdateCheckLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         updateCheckLauncher.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class UpdateCheckLauncher extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         n_2.n(obj);
         UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.viewModel, null);
         // The launch returns at once, and this body ends without waiting for UpdateCheckCoroutine.

@@ -57,7 +57,7 @@ import app.report.RecordCard;
 import app.stats.AttendanceComposables;
 import app.ui.navigation2.NavigationScreensKt;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -73,7 +73,7 @@ import m0.ModifierMaterializer;
 
 import m9.Unit;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import t0.BrushColor;
 import t0.ColorConstants;
@@ -82,9 +82,9 @@ import z0.ImageVector;
 import z0.ImageVectorBuilder;
 import z0.VectorDefaults;
 
-import z6.ActionHandler;
+import comments.ActionHandler;
 import z6.ActionSet;
-import z6.ActionWrapper;
+import comments.ActionWrapper;
 
 // Card, button and app bar contents; the variant selects which one is rendered.
 public final class AnnouncementContent implements Function3 {

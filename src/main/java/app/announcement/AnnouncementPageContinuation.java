@@ -2,7 +2,7 @@ package app.announcement;
 
 import O9.StateFlow;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t9.ContinuationImpl;
 

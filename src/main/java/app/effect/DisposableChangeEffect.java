@@ -50,7 +50,7 @@ public final class DisposableChangeEffect implements c_2 {
         long delayMillis = this.$delayMillis;
         // Launch the state collector in the scope; the returned result holds its job
         StateChangeCollector stateChangeCollector = new StateChangeCollector(delayMillis, screenCallback, state, null);
-        B0_2 job = H_2.A(this.scope, null, null, stateChangeCollector, 3);
+        kotlinx.coroutines.Job job = H_2.A(this.scope, null, null, stateChangeCollector, 3);
         return new L_2(5, job);
     }
 }

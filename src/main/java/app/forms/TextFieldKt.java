@@ -14,13 +14,12 @@ import appearance.PreferenceColors;
 
 import compose.ComposeUtils;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import dialogs.DialogScreens;
 
 import ui.editor.CursorEndMode;
 import ui.editor.DefaultMode;
@@ -117,7 +116,7 @@ import sections.SettingsSections;
 
 import selection.AppScreens;
 
-import settings.ContextStateHolder;
+import app.state.ContextStateHolder;
 
 import app.ui.compose2.LoginViewModel;
 
@@ -144,10 +143,10 @@ import textstyle.UiState;
 import theme.ClearIcons;
 
 import app.updater.ActionGroupComposable;
-import updater.ConfirmDialogAction;
-import updater.ModelContentLambda;
+import app.updater.SettingsEffectLambda;
+import app.updater.WidgetItemContent;
 import app.updater.ScaffoldContentLambda;
-import updater.SwitchChangeAction;
+import app.updater.ScopeActionHandler;
 
 import app.util.Intrinsics;
 
@@ -577,7 +576,7 @@ public abstract class TextFieldKt {
             // Owners with a default factory supply their own creation extras. All others get the
             // empty set.
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new W1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtrasDefaults.empty;
             LoginViewModel model = (LoginViewModel) ComposeUtils.viewModel(LoginViewModel.class, owner, extras,
                     composer, false);
@@ -601,14 +600,14 @@ public abstract class TextFieldKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-899782979);
             // The header dialog is composed only while showHeader is true.
-            if ((Boolean) model.showHeader.getValue()) {
-                ConfirmDialogAction confirmAction;
-                DialogScreens.HeaderScreen(new ModelFlagSetter(model, 2), confirmAction = new ConfirmDialogAction(
-                        model, context, (ScopeWrapper) coroutineScope, snackbarHostState, 3), composer, 0);
+            if ((Boolean) model.clearCacheDialogVisible.getValue()) {
+                SettingsEffectLambda confirmAction;
+                app.preview.AppScreens.settingsEffectDialog(new ModelFlagSetter(model, 2), confirmAction = new SettingsEffectLambda(
+                        model, context, (ScopeWrapper) coroutineScope, snackbarHostState, 3), (a0.q_2) composer, 0);
             }
             composer.endGroup(false);
             boolean autoUpdateEnabled = (Boolean) autoUpdate.getValue();
-            SwitchChangeAction onCheckedChange = new SwitchChangeAction((ScopeWrapper) coroutineScope, contextHolder,
+            ScopeActionHandler onCheckedChange = new ScopeActionHandler((ScopeWrapper) coroutineScope, contextHolder,
                     1);
             ComposableLambda keepListLatest = SettingsComposableItems.keepListLatestItem;
             ComposableLambda autoUpdateList = SettingsComposableItems.autoUpdateListItem;
@@ -646,8 +645,8 @@ public abstract class TextFieldKt {
             composer.endGroup(false);
             CategoryIcons.Row(holder, onTokenClick, SettingsComposableItems.tokenTextItem, null, null,
                     ComposableLambdaFactory.composableLambda(-1088066831, composer,
-                            new ModelContentLambda(rowModel, 6, tokenDialogState)),
-                    SettingsComposableItems.tokenButtonItem, null, composer, receiverFlags | 0x1b01b0, 76);
+                            new WidgetItemContent(rowModel, 6, tokenDialogState)),
+                    SettingsComposableItems.tokenIconItem, null, composer, receiverFlags | 0x1b01b0, 76);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -667,7 +666,7 @@ public abstract class TextFieldKt {
                     .toString());
         }
         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                ? new W1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                 : CreationExtrasDefaults.empty;
         LoginViewModel model = (LoginViewModel) ComposeUtils.viewModel(LoginViewModel.class, owner, extras, composer,
                 false);
@@ -681,15 +680,15 @@ public abstract class TextFieldKt {
         // The key is the constant Unit, so it never changes between compositions.
         ComposerHelper.effect(new LoadModelCoroutine(context, model, null), composer, unit);
         composer.startReplaceGroup(-1449815029);
-        if ((Boolean) model.showFooter.getValue()) {
-            DialogScreens.DetailScreen(new ModelFlagSetter(model, 0),
-                    new NavigationCallback(model, (ScopeWrapper) coroutineScope, context, 6), composer, 0);
+        if ((Boolean) model.detailsVisible.getValue()) {
+            app.preview.AppScreens.navigationDialog(new ModelFlagSetter(model, 0),
+                    new NavigationCallback(model, (ScopeWrapper) coroutineScope, context, 6), (a0.q_2) composer, 0);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1449801359);
         // The loading dialog is composed only while showLoading is true.
-        if ((Boolean) model.showLoading.getValue()) {
-            DialogScreens.LoadingScreen(new ModelFlagSetter(model, 1), composer, 0);
+        if ((Boolean) model.noticeVisible.getValue()) {
+            app.preview.AppScreens.plainDialog(new ModelFlagSetter(model, 1), (a0.q_2) composer, 0);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1449796728);
@@ -697,7 +696,7 @@ public abstract class TextFieldKt {
         // One SnackbarHostState is remembered and handed to both the snackbar slot and the
         // content, so both refer to the same host.
         if (hostValue == empty) {
-            hostValue = new SnackbarHostState();
+            hostValue = new Y.D4();
             composer.updateRememberedValue(hostValue);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) hostValue;
@@ -750,7 +749,7 @@ public abstract class TextFieldKt {
      * omitted, and TextChangeHandler is used instead.
      */
     public static final TextFieldState k(TextChangeAction onTextChange, Composer composer, int defaults) {
-        Function1 handler = onTextChange;
+        kotlin.jvm.functions.Function1 handler = onTextChange;
         composer.startReplaceableGroup(-1320298660);
         if ((defaults & 1) != 0) {
             handler = TextChangeHandler.INSTANCE;

@@ -43,7 +43,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 // An async Handler's messages are not held back by synchronization barriers.
                 Handler createAsync = Handler.createAsync(myLooper);
                 UiDispatcher dispatcher = new UiDispatcher(choreographer, createAsync);
-                return AppScreens.plusContext(dispatcher, dispatcher.frameClock);
+                return dispatcher.plus(dispatcher.frameClock);
             case 3:
                 return Boolean.TRUE;
             default:

@@ -86,12 +86,12 @@ public final class DailySummaryBuilder {
         // walks back one day at a time, collecting the entries of each day
         while(whichDayCandidate > second) {
             // The step comes before bucketing. Each window spans [candidate - 86400, candidate],
-            // inclusive at both ends. Example: candidate 172800 covers 86400 to 172800.
+            // the end excluded. Example: candidate 172800 covers 86400 to 172799.
             whichDayCandidate -= 86400L;
             long bucketStartSeconds = whichDayCandidate - 86400L;
             List bucket = new ArrayList();
             for(Object o : allEntries) {
-                if(whichDayCandidate - 86400L <= (((CollectionEntry)o).timestamp) && ((((CollectionEntry)o).timestamp) <= whichDayCandidate)) {
+                if(whichDayCandidate - 86400L <= (((CollectionEntry)o).timestamp) && ((((CollectionEntry)o).timestamp) < whichDayCandidate)) {
                     bucket.add(o);
                 }
             }
@@ -266,4 +266,6 @@ public final class DailySummaryBuilder {
     }
 
     public DailySummaryBuilder() {}
+    public void setSummaries(List<Object> summaries) { this.summaries = summaries; }
+    public void setPosition(int position) { this.position = position; }
 }

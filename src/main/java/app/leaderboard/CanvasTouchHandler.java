@@ -58,7 +58,7 @@ public final class CanvasTouchHandler implements Action1 {
                 // The canvas width is read from state at event time, so a resize between events
                 // takes effect on the next event. The width is converted through density before
                 // handleRatingDrag receives it.
-                TypedValueDecoder.handleRatingDrag(model, density, touchPoint$delegate, isTouching$delegate, event, DpUnits.toDp(density.toPx(((OffsetValue) canvasWidth$delegate.getValue()).packedValue)));
+                TypedValueDecoder.handleRatingTouch(model, density, touchPoint$delegate, isTouching$delegate, event, DpUnits.toDp(density.toPx(((OffsetValue) canvasWidth$delegate.getValue()).packedValue)));
                 break;
             }
             default: {
@@ -74,7 +74,7 @@ public final class CanvasTouchHandler implements Action1 {
                 ComposeContext isTouching2 = this.isTouching;
                 Intrinsics.checkNotNullParameter(isTouching2, "$isTouching$delegate");
                 Intrinsics.checkNotNullParameter(event2, "it");
-                TypedValueDecoder.handleRatingDrag(model2, density2, touchPoint2, isTouching2, event2, DpUnits.toDp(density2.toPx(((OffsetValue) canvasWidth2.getValue()).packedValue)));
+                TypedValueDecoder.handleRatingTouch(model2, density2, touchPoint2, isTouching2, event2, DpUnits.toDp(density2.toPx(((OffsetValue) canvasWidth2.getValue()).packedValue)));
                 break;
             }
         }

@@ -137,7 +137,7 @@ public final class ComposableRouter implements A9.e_2 {
                 id_int.intValue();
                 ProfileEntry profileEntry = (ProfileEntry) entry;
                 B9.l.f(profileEntry, "$entry");
-                TypedValueDecoder.songEntryRow(profileEntry, savedState, i7);
+                TypedValueDecoder.SongEntryRow(profileEntry, savedState, i7);
                 return m9.A_2.a;
 
             case 8:
@@ -187,7 +187,7 @@ public final class ComposableRouter implements A9.e_2 {
                 // The entry is cast twice, so it must be both an A9.a_2 and a ModelFlagSetter.
                 A9.a_2 action0 = (A9.a_2) entry;
                 B9.l.f(action0, "$onDismissRequest");
-                AppScreens.LoadingScreen((ModelFlagSetter) action0, savedState, i13);
+                AppScreens.plainDialog((ModelFlagSetter) action0, savedState, i13);
                 return m9.A_2.a;
 
             case 14:

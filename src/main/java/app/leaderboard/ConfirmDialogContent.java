@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.music.settings.ModelFlagSetter;
 import app.ui.navigation.NavigationCallback;
-import app.screens.AppScreens;
+import app.preview.AppScreens;
 import app.updater.SettingsEffectLambda;
 import app.login2.SnackbarActionLambda;
 import app.screen2.ScreenUtils;
@@ -47,7 +47,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             B9.l.f(onConfirmation, "$onConfirmation");
             // Variant 1 must be built with a ModelFlagSetter and a NavigationCallback, or this
             // cast throws ClassCastException.
-            AppScreens.DetailScreen((ModelFlagSetter)onDismissRequest, (NavigationCallback)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
+            AppScreens.navigationDialog((ModelFlagSetter)onDismissRequest, (NavigationCallback)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
             return m9.A_2.a;
          }
          case 2: {
@@ -58,7 +58,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             A9.a_2 onConfirmation = this.onConfirmation;
             B9.l.f(onConfirmation, "$onConfirmation");
             // Variant 2 needs a SnackbarActionLambda as the second callback.
-            AppScreens.ListScreen((ModelFlagSetter)onDismissRequest, (SnackbarActionLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
+            AppScreens.snackbarActionDialog((ModelFlagSetter)onDismissRequest, (SnackbarActionLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
             return m9.A_2.a;
          }
          // Any variant other than 0 to 2 lands here and needs a SettingsEffectLambda as the second
@@ -70,7 +70,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             B9.l.f(onDismissRequest, "$onDismissRequest");
             A9.a_2 onConfirmation = this.onConfirmation;
             B9.l.f(onConfirmation, "$onConfirmation");
-            AppScreens.HeaderScreen((ModelFlagSetter)onDismissRequest, (SettingsEffectLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
+            AppScreens.settingsEffectDialog((ModelFlagSetter)onDismissRequest, (SettingsEffectLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
             return m9.A_2.a;
          }
       }

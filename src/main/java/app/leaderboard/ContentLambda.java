@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.navigation.NavigationCallback;
-import charts.ChartUiState;
+import model.ChartUiState;
 import common.ActionClick;
 import app.cache.ui.AppScreens;
 import core.Unit;
@@ -35,24 +35,24 @@ import layout.RowScope;
 import layout.SpacerKt;
 import lazy.LazyListState;
 import lazydsl.LazyDslKt;
-import levelbrowser.LevelBrowserContent;
-import levelbrowser.LevelBrowserState;
-import levelbrowser.LevelBrowserStepClick;
-import levelbrowser.LevelBrowserViewModel;
+import app.levels.LevelComposables;
+import app.levels.PrivatixLevelsUiState;
+import app.levels.LevelStepper;
+import app.levels.LevelViewModel;
 import app.effect.LevelNameTable;
 import lists.SongListContent;
-import belveto.BelvetoLevelContent;
-import belveto.BelvetoLevelState;
-import belveto.BelvetoLevelStepClick;
+import app.belveto.levels.LevelComposableSingletons;
+import app.belveto.levels.LevelsUiState;
+import app.belveto.levels.LevelStepAction;
 import belveto.BelvetoLevelStepper;
-import belveto.BelvetoLevelViewModel;
+import app.belveto.levels.BelvetoLevelsViewModel;
 import material.ButtonComponent;
 import material.ButtonDefaults;
 import material.IconKt;
 import material.SnackbarHostState;
 import material.TextKt;
-import menu.ActionHandler;
-import menu.ActionSet;
+import comments.ActionHandler;
+import comments.ActionSet;
 import app.premium.PremiumManager;
 import app.premium.RatingItem;
 import app.premium.ScoreItem;
@@ -210,7 +210,7 @@ public final class ContentLambda implements Function3 {
                             for (ScoreItem item : (Iterable<ScoreItem>) scoreItems) {
                                 // Each row is clickable. The trailing 1 tells NavigationCallback
                                 // that this is a score item; the rating list passes 2.
-                                Modifier itemModifier = ClickableKt.clickable(modifier, false, null, new NavigationCallback(viewModel, navController, item, 1), 7);
+                                Modifier itemModifier = ClickableKt.clickable(modifier, false, null, new NavigationCallback((ChartModel) viewModel, (Z1.B_2) navController, item, 1), 7);
                                 ColumnMeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                                 int itemKeyHash = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap itemLocalMap = composer.currentCompositionLocalScope();
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(1515997372);
                             Iterable ratingItems = (Iterable) ((LeaderboardState) state.getValue()).ratingItems;
                             for (RatingItem item2 : (Iterable<RatingItem>) ratingItems) {
-                                Modifier itemModifier = ClickableKt.clickable(modifier, false, null, new NavigationCallback(viewModel, navController, item2, 2), 7);
+                                Modifier itemModifier = ClickableKt.clickable(modifier, false, null, new NavigationCallback((ChartModel) viewModel, (Z1.B_2) navController, item2, 2), 7);
                                 ColumnMeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                                 int itemKeyHash = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap itemLocalMap = composer.currentCompositionLocalScope();
@@ -486,23 +486,23 @@ public final class ContentLambda implements Function3 {
                         CompositionSlots.configureSlot(rowKeyHash, composer5, rowKeyHash, composeNodeSetter4);
                     }
                     ComposerHelper.setValue(setModifier, composer5, rowMaterialized);
-                    LevelBrowserViewModel viewModel = (LevelBrowserViewModel) this.secondCapture;
-                    LevelBrowserStepClick previousClick = new LevelBrowserStepClick(viewModel, 0);
-                    MutableIntState levelIndex = viewModel.levelIndex;
+                    LevelViewModel viewModel = (LevelViewModel) this.secondCapture;
+                    LevelStepper previousClick = new LevelStepper(viewModel, 0);
+                    MutableIntState levelIndex = (MutableIntState) viewModel.levelIndex;
                     // Previous is enabled only above index 0.
-                    ButtonComponent.Button(previousClick, null, levelIndex.getIntValue() > 0, null, null, LevelBrowserContent.previousButton, composer5, 196608, 26);
+                    ButtonComponent.Button(previousClick, null, levelIndex.getIntValue() > 0, null, null, LevelComposables.decreaseLabel, composer5, 196608, 26);
                     // The title is looked up by the current index, so levelNames must have an
                     // entry for every index the view model can hold.
                     TextKt.Text((String) LevelNameTable.levelNames.get(levelIndex.getIntValue()), null, 0L, ScreenComposables.dimension(20), null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // Next is enabled only below 23. Stepping with the buttons therefore keeps the
                     // index within 0..23, which needs 24 names.
-                    ButtonComponent.Button(new LevelBrowserStepClick(viewModel, 1), null, levelIndex.getIntValue() < 23, null, null, LevelBrowserContent.nextButton, composer5, 196608, 26);
+                    ButtonComponent.Button(new LevelStepper(viewModel, 1), null, levelIndex.getIntValue() < 23, null, null, LevelComposables.increaseLabel, composer5, 196608, 26);
                     // Closes only the row. The column stays open for the results and the song list
                     // below.
                     composer5.end(true);
                     // The results section is shown only while the state's item list is non-empty.
                     // The change happens with animation rather than at once.
-                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) ((LevelBrowserState) ((State) this.thirdCapture).getValue()).items).isEmpty(), null, null, null, null, LevelBrowserContent.results, composer5, 1572870);
+                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) ((PrivatixLevelsUiState) ((State) this.thirdCapture).getValue()).levelEntries).isEmpty(), null, null, null, null, LevelComposables.levelListItems, composer5, 1572870);
                     LevelSongList.show((NavHostController) this.firstCapture, composer5, 8);
                     // Closes the outer column opened at the start of this case.
                     composer5.end(true);
@@ -570,18 +570,18 @@ public final class ContentLambda implements Function3 {
                         CompositionSlots.configureSlot(rowKeyHash, composer6, rowKeyHash, composeNodeSetter5);
                     }
                     ComposerHelper.setValue(setModifier, composer6, rowMaterialized);
-                    BelvetoLevelViewModel viewModel2 = (BelvetoLevelViewModel) this.secondCapture;
-                    BelvetoLevelStepClick previousClick = new BelvetoLevelStepClick(viewModel2, 0);
-                    MutableIntState levelIndex = viewModel2.levelIndex;
+                    BelvetoLevelsViewModel viewModel2 = (BelvetoLevelsViewModel) this.secondCapture;
+                    LevelStepAction previousClick = new LevelStepAction(viewModel2, 0);
+                    MutableIntState levelIndex = (MutableIntState) viewModel2.levelIndex;
                     // Same layout as case 4, but for the second level table.
-                    ButtonComponent.Button(previousClick, null, levelIndex.getIntValue() > 0, null, null, BelvetoLevelContent.previousButton, composer6, 196608, 26);
+                    ButtonComponent.Button(previousClick, null, levelIndex.getIntValue() > 0, null, null, LevelComposableSingletons.decreaseLambda, composer6, 196608, 26);
                     TextKt.Text((String) LevelNameTable.belvetoLevelNames.get(levelIndex.getIntValue()), null, 0L, ScreenComposables.dimension(20), null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                     // Next is enabled only below 24. Stepping with the buttons keeps the index
                     // within 0..24, which needs 25 entries in belvetoLevelNames.
-                    ButtonComponent.Button(new BelvetoLevelStepClick(viewModel2, 1), null, levelIndex.getIntValue() < 24, null, null, BelvetoLevelContent.nextButton, composer6, 196608, 26);
+                    ButtonComponent.Button(new LevelStepAction(viewModel2, 1), null, levelIndex.getIntValue() < 24, null, null, LevelComposableSingletons.increaseLambda, composer6, 196608, 26);
                     composer6.end(true);
                     // The results section is shown only while musicEntries is non-empty.
-                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) ((BelvetoLevelState) ((State) this.thirdCapture).getValue()).musicEntries).isEmpty(), null, null, null, null, BelvetoLevelContent.results, composer6, 1572870);
+                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) ((LevelsUiState) ((State) this.thirdCapture).getValue()).musicEntries).isEmpty(), null, null, null, null, LevelComposableSingletons.visibilityLambda, composer6, 1572870);
                     BelvetoLevelStepper.show((NavHostController) this.firstCapture, composer6, 8);
                     composer6.end(true);
                 } else {
@@ -678,7 +678,7 @@ public final class ContentLambda implements Function3 {
                     TextKt.Text(item3.playedAt == null ? "暂未游玩" : item3.playedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     // Only the trailing icon is clickable. The 7 selects the detail-navigation
                     // action for this card type; the second card type passes 8.
-                    IconKt.Icon(TypedValueDecoder.getMoreVertIcon(), "查看详情", ClickableKt.clickable(modifier, false, null, new NavigationCallback((NavHostController) this.firstCapture, (SongDetailViewModel) this.secondCapture, item3, 7), 7), 0L, composer7, 48, 8);
+                    IconKt.Icon(TypedValueDecoder.moreVertIcon(), "查看详情", ClickableKt.clickable(modifier, false, null, new NavigationCallback((NavHostController) this.firstCapture, (SongDetailViewModel) this.secondCapture, item3, 7), 7), 0L, composer7, 48, 8);
                     // Closes the three open nodes at once: inner row, outer row, then column.
                     // Adding or removing a nested node here means changing this count.
                     GroupHelper.endGroups(composer7, true, true, true);
@@ -767,7 +767,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposerHelper.setValue(setModifier, composer8, innerMaterialized);
                     TextKt.Text(item4.playedAt == null ? "暂未游玩" : item4.playedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
-                    IconKt.Icon(TypedValueDecoder.getMoreVertIcon(), "查看详情", ClickableKt.clickable(modifier, false, null, new NavigationCallback((NavHostController) this.firstCapture, (SongDetailViewModel) this.secondCapture, item4, 8), 7), 0L, composer8, 48, 8);
+                    IconKt.Icon(TypedValueDecoder.moreVertIcon(), "查看详情", ClickableKt.clickable(modifier, false, null, new NavigationCallback((NavHostController) this.firstCapture, (SongDetailViewModel) this.secondCapture, item4, 8), 7), 0L, composer8, 48, 8);
                     GroupHelper.endGroups(composer8, true, true, true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -789,7 +789,7 @@ public final class ContentLambda implements Function3 {
                     this$0.actions.getClass();
                     // The second item appears only when PremiumManager.authToken equals the
                     // selected key in the UI state.
-                    if (Intrinsics.areEqual(PremiumManager.authToken, uiState.selectedKey)) {
+                    if (Intrinsics.areEqual(PremiumManager.authToken, uiState.username)) {
                         ButtonComponent.DropdownItem(ActionSet.secondaryLabel, new ActionClick(this$0, 16, uiState), null, ActionSet.secondaryIcon, null, false, null, null, null, composer9, 3078, 500);
                     }
                 } else {

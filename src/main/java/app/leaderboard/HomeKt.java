@@ -39,7 +39,7 @@ import material.ButtonShapes;
 
 import measure.LayoutMeasurePolicy;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import navigation.ContentLambda;
 
@@ -102,9 +102,9 @@ public abstract class HomeKt {
         // Owners with a default factory supply their own creation extras; any other owner gets the
         // empty set.
         ViewModelExtras creationExtras = findOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) findOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ? new W1.b_2(((HasDefaultViewModelProviderFactory) findOwner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
 
-        final LeaderboardViewModel model = (LeaderboardViewModel) ComposeUtils.viewModel(LeaderboardViewModel.class, findOwner,
+        final LeaderboardViewModel model = (LeaderboardViewModel) ComposeUtils.viewModel(ChartModel.class, findOwner,
                 creationExtras, composer, false);
         final ComposeContext uiState = ComposerHelper.collectAsState(model.uiState, composer, 8);
 
@@ -179,7 +179,7 @@ public abstract class HomeKt {
         if (scope != null) {
             scope.updater = new RouteNavigationLambda(
                     i,
-                    11, navController
+                    11, (Z1.B_2) navController
             );
         }
     }
@@ -198,8 +198,8 @@ public abstract class HomeKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelExtras creationExtras = findOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) findOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        final LeaderboardViewModel model = (LeaderboardViewModel) ComposeUtils.viewModel(LeaderboardViewModel.class, findOwner,
+                ? new W1.b_2(((HasDefaultViewModelProviderFactory) findOwner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
+        final LeaderboardViewModel model = (LeaderboardViewModel) ComposeUtils.viewModel(ChartModel.class, findOwner,
                 creationExtras, composer, false);
         final ComposeContext uiState = ComposerHelper.collectAsState(model.uiState, composer, 8);
 
@@ -265,7 +265,7 @@ public abstract class HomeKt {
         if (scope != null) {
             scope.updater = new RouteNavigationLambda(
                     i,
-                    12, navController
+                    12, (Z1.B_2) navController
             );
         }
     }
@@ -400,8 +400,8 @@ public abstract class HomeKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelExtras creationExtras = findOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) findOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        ComposeState uiState = ComposerHelper.collectAsState(((LeaderboardViewModel) ComposeUtils.viewModel(LeaderboardViewModel.class, findOwner,
+                ? new W1.b_2(((HasDefaultViewModelProviderFactory) findOwner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
+        ComposeState uiState = ComposerHelper.collectAsState(((LeaderboardViewModel) ComposeUtils.viewModel(ChartModel.class, findOwner,
                 creationExtras, composer, false)).uiState, composer, 8);
         FillModifierKey fillModifier = FillModifierKey.INSTANCE;
         LayoutMeasurePolicy boxMeasurePolicy = BoxMeasurePolicyFactory.create(AlignmentConstants.CENTER, false);
@@ -446,7 +446,7 @@ public abstract class HomeKt {
         if (scope != null) {
             scope.updater = new RouteNavigationLambda(
                     i,
-                    10, navController
+                    10, (Z1.B_2) navController
             );
         }
     }

@@ -10,6 +10,6 @@ public final class HomeRoute extends NavItem {
     public static final HomeRoute HOME = new HomeRoute("front", "主页", HomeScreenInfo.homeIcon());
 
     public HomeRoute(String str, String str2, ImageVector imageVector) {
-        super(str, str2, imageVector);
+        super(str, str2, (z0.e_2) imageVector);
     }
 }

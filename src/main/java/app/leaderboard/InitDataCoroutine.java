@@ -1,14 +1,14 @@
 package app.leaderboard;
 
 import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultKt;
 import core.Unit;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -62,13 +62,13 @@ public final class InitDataCoroutine extends SuspendLambda implements Function2 
             // Mode 0 takes the logger's builder, mode 1 the dispatcher's, and any other mode
             // starts none.
             if (dailySummaryBuilder != null && !dailySummaryBuilder.summaries.isEmpty()) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel), null, null, new LoadPrimarySummaryCoroutine(chartModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel), null, null, new LoadFavoritesCoroutine(chartModel, null), 3);
             }
         } else if (mode == 1) {
             PremiumManager.dispatcher.getClass();
             DailySummaryBuilder dailySummaryBuilder2 = PremiumDispatcher.summaryBuilder;
             if (dailySummaryBuilder2 != null && !dailySummaryBuilder2.summaries.isEmpty()) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel), null, null, new LoadSecondarySummaryCoroutine(chartModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chartModel), null, null, new LoadProfileCoroutine(chartModel, null), 3);
             }
         }
         return Unit.INSTANCE;

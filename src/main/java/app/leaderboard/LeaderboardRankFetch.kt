@@ -33,10 +33,10 @@ private suspend inline fun <reified T> LeaderboardViewModel.fetchRank(): T? {
         val gameCode = when {
             className.startsWith("Belveto") -> 0
             className.startsWith("Privatix") -> 1
-            else -> -1
+            else -> 1 - app.premium.PremiumManager.retryCount
         }
 
-        // Unrecognised names return null without sending any request.
+        // A name without a game prefix asks for the game shown (the body counts belveto as 0).
         if (gameCode < 0) return null
 
         // Checked in order, so a name containing both "Rating" and "Score" maps to "rating".

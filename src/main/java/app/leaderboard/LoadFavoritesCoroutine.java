@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 import app.lazy.DailySummaryBuilder;
 import app.premium.StatsSummaryHolder;
 import app.preview.ListUtils;
 import core.ResultKt;
 import core.Unit;
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import datetime.DataFormat;
 import datetime.DataSerializer;
 import datetime.DataSerializerCompanion;
@@ -70,7 +70,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
             DataValue value2;
             // Every lookup rereads StatsSummaryHolder.summary and its first item. A null builder,
             // list, first item or field yields "" for that string.
-            if (summaryBuilder != null && (rankData = summaryBuilder.summaries) != null && (typedDataItem = (StatsItem) ListUtils.first(rankData)) != null && (value2 = typedDataItem.value) != null) {
+            if (summaryBuilder != null && (rankData = summaryBuilder.summaries) != null && (typedDataItem = (StatsItem) ListUtils.first(rankData)) != null && (value2 = typedDataItem.getValue()) != null) {
                 DataSerializer serializer = StateHelpers.createCollector(DataFormat.Companion, value2);
                 str = DateTimeFormatting.format(serializer, DataSerializerCompanion.wrap(new FormatLambda(12)));
             } else {
@@ -80,7 +80,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
             List rankData2;
             StatsItem first;
             List entries;
-            if (summaryBuilder1 == null || (rankData2 = summaryBuilder1.summaries) == null || (first = (StatsItem) ListUtils.first(rankData2)) == null || (entries = first.entries) == null) {
+            if (summaryBuilder1 == null || (rankData2 = summaryBuilder1.summaries) == null || (first = (StatsItem) ListUtils.first(rankData2)) == null || (entries = first.getEntries()) == null) {
                 str2 = "";
             } else {
                 int size = entries.size();
@@ -92,7 +92,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
             DailySummaryBuilder summaryBuilder2 = StatsSummaryHolder.summary;
             List rankData3;
             StatsItem typedDataItem2;
-            if (summaryBuilder2 == null || (rankData3 = summaryBuilder2.summaries) == null || (typedDataItem2 = (StatsItem) ListUtils.first(rankData3)) == null || (label = typedDataItem2.label) == null) {
+            if (summaryBuilder2 == null || (rankData3 = summaryBuilder2.summaries) == null || (typedDataItem2 = (StatsItem) ListUtils.first(rankData3)) == null || (label = typedDataItem2.getLabel()) == null) {
                 label = "";
             }
             Locale locale = Locale.getDefault();
@@ -101,7 +101,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
             StatsItem first2;
             Number score;
             if (summaryBuilder3 != null && (rankData4 = summaryBuilder3.summaries) != null && (first2 = (StatsItem) ListUtils.first(rankData4)) != null) {
-                score = new Double(first2.score);
+                score = new Double(first2.getScore());
             } else {
                 score = new Integer(0);
             }

@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 import app.lazy.DailySummaryBuilder;
 import app.premium.PercentSummaryHolder;
 import app.preview.ListUtils;
 import core.ResultKt;
 import core.Unit;
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import datetime.DataFormat;
 import datetime.DataSerializer;
 import datetime.DataSerializerCompanion;
@@ -69,7 +69,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
             DataValue value2;
             // Each field walks PercentSummaryHolder.summary to its first item again. Any null
             // along the chain leaves that string as "".
-            if (summaryBuilder != null && (percentData = summaryBuilder.summaries) != null && (percentItem = (PercentItem) ListUtils.first(percentData)) != null && (value2 = percentItem.value) != null) {
+            if (summaryBuilder != null && (percentData = summaryBuilder.summaries) != null && (percentItem = (PercentItem) ListUtils.first(percentData)) != null && (value2 = percentItem.getValue()) != null) {
                 DataSerializer serializer = StateHelpers.createCollector(DataFormat.Companion, value2);
                 str = DateTimeFormatting.format(serializer, DataSerializerCompanion.wrap(new FormatLambda(13)));
             } else {
@@ -79,7 +79,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
             List percentData2;
             PercentItem first;
             List entries;
-            if (summaryBuilder1 == null || (percentData2 = summaryBuilder1.summaries) == null || (first = (PercentItem) ListUtils.first(percentData2)) == null || (entries = first.entries) == null) {
+            if (summaryBuilder1 == null || (percentData2 = summaryBuilder1.summaries) == null || (first = (PercentItem) ListUtils.first(percentData2)) == null || (entries = first.getEntries()) == null) {
                 str2 = "";
             } else {
                 int size = entries.size();
@@ -91,7 +91,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
             DailySummaryBuilder summaryBuilder2 = PercentSummaryHolder.summary;
             List percentData3;
             PercentItem percentItem2;
-            if (summaryBuilder2 == null || (percentData3 = summaryBuilder2.summaries) == null || (percentItem2 = (PercentItem) ListUtils.first(percentData3)) == null || (label = percentItem2.label) == null) {
+            if (summaryBuilder2 == null || (percentData3 = summaryBuilder2.summaries) == null || (percentItem2 = (PercentItem) ListUtils.first(percentData3)) == null || (label = percentItem2.getLabel()) == null) {
                 label = "";
             }
             Locale locale = Locale.getDefault();
@@ -100,7 +100,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
             PercentItem first2;
             Number percent;
             if (summaryBuilder3 != null && (percentData4 = summaryBuilder3.summaries) != null && (first2 = (PercentItem) ListUtils.first(percentData4)) != null) {
-                percent = new Double(first2.percent);
+                percent = new Double(first2.getPercent());
             } else {
                 percent = new Integer(0);
             }

@@ -9,8 +9,8 @@ import ha.a0_2;
 
 import app.screens2.PagesViewModel;
 import app.premium.PremiumManager;
-import app.score.ScoreEntry;
-import app.settings.UpdateScreen$ActionHandlerLambda;
+import app.belveto.storage.ScoreEntry;
+import app.updater.ActionHandlerLambda;
 
 /**
  * One callback class for nine unrelated actions. The target's runtime type must match the variant,
@@ -43,7 +43,7 @@ public final class ModelAction implements A9.a_2 {
             da.d_2 serializer = (da.d_2)this.target;
             B9.l.f(serializer, "this$0");
             fa.h_2 descriptor = android.support.v4.media.session.a_2.B("kotlinx.serialization.Polymorphic", fa.c_2.B,
-                  new fa.g[0], new UpdateScreen$ActionHandlerLambda(1, serializer));
+                  new fa.g[0], new ActionHandlerLambda(1, serializer));
             H9.c_2 baseClass = serializer.a;
             B9.l.f(baseClass, "context");
             return new fa.b_2(descriptor, baseClass);
@@ -73,7 +73,7 @@ public final class ModelAction implements A9.a_2 {
          case 6: {
             PagesViewModel model = (PagesViewModel)this.target;
             B9.l.f(model, "$model");
-            return (float)model.state.value;
+            throw new UnsupportedOperationException("PagesViewModel has no state"); // no body in the code: nothing builds variant 6
          }
          case 7: {
             Q0_2 progress = (Q0_2)this.target;

@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import navigation.NavigationController;
 
@@ -39,7 +39,7 @@ public final class NavigationAction implements Function0 {
                 chartModel.premiumManager.getClass();
                 // The premium flag is read when clicked, not when the action is built, so the
                 // destination follows the current status.
-                WorkHelpers.enqueueNamed(PremiumManager.isPremium ? HomeRoute.prefix : HomeRoute.prefix, PremiumManager.isPremium ? "/leaderboard" : "/settings/user/redeem", navController, null, 6);
+                WorkHelpers.enqueueNamed(PremiumManager.isPremium ? HomeRoute.HOME.route : HomeRoute.HOME.route, PremiumManager.isPremium ? "/leaderboard" : "/settings/user/redeem", navController, null, 6);
                 return Unit.INSTANCE;
             default:
                 ChartModel chartModel2 = this.model;
@@ -49,7 +49,7 @@ public final class NavigationAction implements Function0 {
                 // The recent page opens only when the UI state marks it available. Otherwise the
                 // click does nothing.
                 if (((ChartUiState) chartModel2.uiState.getValue()).recentAvailable) {
-                    WorkHelpers.enqueueNamed(HomeRoute.prefix, "/recent", navController2, null, 6);
+                    WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/recent", navController2, null, 6);
                 }
                 return Unit.INSTANCE;
         }

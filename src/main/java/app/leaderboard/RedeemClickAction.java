@@ -7,7 +7,7 @@ import app.premium.PremiumManager;
 
 import app.util.Intrinsics;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import core.Unit;
 
@@ -57,13 +57,13 @@ public final class RedeemClickAction implements Function0 {
                 // The premium flag is read on every click, so a status change takes effect without
                 // rebuilding the action.
                 if (!PremiumManager.isPremium) {
-                    WorkHelpers.enqueueNamed(HomeRoute.prefix, "/settings/user/redeem", navController, null, 6);
+                    WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/user/redeem", navController, null, 6);
                 } else {
                     int index = ChartScreenKt.index;
                     // Variant 0 checks primaryDataReady. The other variant checks
                     // secondaryDataReady.
                     if (((ChartUiState) composeState.getValue()).primaryDataReady) {
-                        WorkHelpers.enqueueNamed(HomeRoute.prefix, "/info", navController, null, 6);
+                        WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/info", navController, null, 6);
                     } else {
                         // When the data is not ready, only the alert flag is set, and no
                         // navigation happens.
@@ -78,11 +78,11 @@ public final class RedeemClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(composeContext, "$showEmptyDataAlert$delegate");
                 chartModel.premiumManager.getClass();
                 if (!PremiumManager.isPremium) {
-                    WorkHelpers.enqueueNamed(HomeRoute.prefix, "/settings/user/redeem", navController, null, 6);
+                    WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/user/redeem", navController, null, 6);
                 } else {
                     int index2 = ChartScreenKt.index;
                     if (((ChartUiState) composeState.getValue()).secondaryDataReady) {
-                        WorkHelpers.enqueueNamed(HomeRoute.prefix, "/info", navController, null, 6);
+                        WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/info", navController, null, 6);
                     } else {
                         composeContext.setValue(Boolean.TRUE);
                     }

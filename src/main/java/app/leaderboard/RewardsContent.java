@@ -17,7 +17,7 @@ import app.songdetail.SongSearchViewModel;
 import app.ui.navigation2.CrossfadeKt;
 import app.util.Intrinsics;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import ui.AlignmentConstants;
 import ui.ComposedModifiers;
@@ -178,7 +178,7 @@ public final class RewardsContent implements Function3 {
                     // The crossfade is keyed on the busy flag, so the content fades whenever busy
                     // flips. The lambda key must stay fixed for the content's remembered state to
                     // survive recomposition.
-                    CrossfadeKt.Crossfade(bool, null, null, "refresh animation", ComposableLambdas.composableLambda(-1495233107, composer, new ScreenContent2(paddingValues, (ContentScrollState) this.third, (ChartModel) this.fourth, (NavigationController) this.fifth, (MutableState) this.sixth)), composer, 27648, 6);
+                    CrossfadeKt.Crossfade(bool, null, null, "refresh animation", ComposableLambdas.composableLambda(-1495233107, composer, new ScreenContent2((D.W_2) paddingValues, (ContentScrollState) this.third, (ChartModel) this.fourth, (Z1.B_2) this.fifth, (a0.W_2) this.sixth)), composer, 27648, 6);
                     // The indicator is emitted after the content, so it sits above it, centred at
                     // the top. It reads busy again so it shows the current value.
                     PullRefreshIndicatorKt.PullRefreshIndicator(((Boolean) busyState.getValue()).booleanValue(), (PullRefreshState) this.first, boxScope.align(modifierCompanion, AlignmentConstants.topCenter), 0L, 0L, false, composer, 64, 56);
@@ -218,13 +218,13 @@ public final class RewardsContent implements Function3 {
                             // The touch handler and the drawer receive the same states and chart
                             // model, so touches change what the canvas draws. The variant number,
                             // 1 here and 0 in the other branch, follows the tab.
-                            Modifier touchModifier = PointerInputs.pointerInput(chartModifier, new CanvasTouchHandler(1, composeContext, composeContext2, composeContext3, chartModel, density));
+                            Modifier touchModifier = PointerInputs.pointerInput(chartModifier, new CanvasTouchHandler(1, (runtime.ComposeContext) composeContext, (runtime.ComposeContext) composeContext2, (runtime.ComposeContext) composeContext3, chartModel, density));
                             ChartModel chartModel2 = (ChartModel) this.fourth;
                             MutableState composeContext4 = (MutableState) composeState;
                             MutableState composeContext5 = (MutableState) this.second;
                             ScreenDensity density2 = (ScreenDensity) this.first;
                             MutableState composeContext6 = (MutableState) this.fifth;
-                            CanvasKt.Canvas(touchModifier, new RadarChartDrawer(1, composeContext5, composeContext4, composeContext6, chartModel2, density2), composer2, 0);
+                            CanvasKt.Canvas(touchModifier, new RadarChartDrawer(1, (a0.W_2) composeContext5, (a0.W_2) composeContext4, (a0.W_2) composeContext6, chartModel2, density2), composer2, 0);
                             composer2.end(false);
                         }
                     } else {
@@ -235,13 +235,13 @@ public final class RewardsContent implements Function3 {
                         ScreenDensity density3 = (ScreenDensity) this.first;
                         MutableState composeContext8 = (MutableState) this.third;
                         MutableState composeContext9 = (MutableState) this.fifth;
-                        Modifier touchModifier2 = PointerInputs.pointerInput(chartModifier2, new CanvasTouchHandler(0, composeContext7, composeContext8, composeContext9, chartModel3, density3));
+                        Modifier touchModifier2 = PointerInputs.pointerInput(chartModifier2, new CanvasTouchHandler(0, (runtime.ComposeContext) composeContext7, (runtime.ComposeContext) composeContext8, (runtime.ComposeContext) composeContext9, chartModel3, density3));
                         ChartModel chartModel4 = (ChartModel) this.fourth;
                         MutableState composeContext10 = (MutableState) composeState;
                         MutableState composeContext11 = (MutableState) this.second;
                         ScreenDensity density4 = (ScreenDensity) this.first;
                         MutableState composeContext12 = (MutableState) this.fifth;
-                        CanvasKt.Canvas(touchModifier2, new RadarChartDrawer(0, composeContext11, composeContext10, composeContext12, chartModel4, density4), composer2, 0);
+                        CanvasKt.Canvas(touchModifier2, new RadarChartDrawer(0, (a0.W_2) composeContext11, (a0.W_2) composeContext10, (a0.W_2) composeContext12, chartModel4, density4), composer2, 0);
                         composer2.end(false);
                     }
                 }

@@ -13,12 +13,12 @@ import a0.h0_2;
 import java.util.List;
 
 import app.cache.CacheScreenKt;
-import app.comment.ActionHandler;
-import app.comment.ActionSet;
-import app.comment.ActionWrapper;
-import app.comment.CommentState;
+import comments.ActionHandler;
+import comments.ActionSet;
+import comments.ActionWrapper;
+import comments.ActionState;
 import app.ui.helpers.ComposeEncoderSupport;
-import app.list.ListContent;
+import app.stats.ContentLambda;
 import app.premium.PremiumManager;
 import app.premium.PrimaryModeState;
 import app.premium.SecondaryModeState;
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements A9.f_2 {
                               continue;
                            case "Rating分析":
                               composer.V(-1116956747);
-                              TypedValueDecoder.ratingSection(navController, composer, 8);
+                              TypedValueDecoder.RatingAnalysisSection(navController, composer, 8);
                               composer.r(false);
                               continue;
                            case "出勤记录":
@@ -280,8 +280,8 @@ public final class ScreenContent2 implements A9.f_2 {
                Q0_2 state = this.state;
                // isRefreshing is read from the same state that is passed to ListContent, so both
                // follow one CommentState.
-               o.x_2.a(((CommentState)state.getValue()).isRefreshing, null, null, null, "Comment Loading", null,
-                     i0.b_2.c(987060528, composer, new ListContent(paddingValues, (E.E_2)this.fourth, (a0.W_2)state, 2)), composer, 1597440, 46);
+               o.x_2.a(((ActionState)state.getValue()).refreshing, null, null, null, "Comment Loading", null,
+                     i0.b_2.c(987060528, composer, new ContentLambda(paddingValues, (E.E_2)this.fourth, (app.runtime.ComposeContext)state, 2)), composer, 1597440, 46);
                m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                m0.g alignment = m0.b_2.I;
                D.A_2 columnPolicy = D.y_2.a(D.k_2.c, alignment, composer, 48);
@@ -306,7 +306,7 @@ public final class ScreenContent2 implements A9.f_2 {
                a0.d_2.Y(setModifier, composer, columnModifier);
                // Drawn after the list inside the full-width column, so it sits later in the box
                // than the list.
-               W.g.a(((CommentState)state.getValue()).isRefreshing, (W.m_2)this.first, null, 0L, 0L, false, composer, 64, 60);
+               W.g.a(((ActionState)state.getValue()).refreshing, (W.m_2)this.first, null, 0L, 0L, false, composer, 64, 60);
                // Closes the column, then the box, in reverse of their opening.
                composer.r(true);
                composer.r(true);

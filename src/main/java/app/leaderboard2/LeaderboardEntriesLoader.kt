@@ -13,7 +13,7 @@ import model.FirstListLeaderboardEntry
 import model.RankUiState
 import model.RatingLeaderboardEntry
 import model.ScoreLeaderboardEntry
-import network.ServerConfigHolder
+import app.server.ServerConfigHolder
 import kotlin.reflect.KClass
 
 /**

@@ -1,6 +1,6 @@
 package app.leaderboard2
 
-import app.config.ServerConfigHolder
+import app.server.ServerConfigHolder
 import app.leaderboard.model.PrivatixLeaderboardEntry
 import app.leaderboard.model.PrivatixRatingEntry
 import app.leaderboard.model.PrivatixTotalCountEntry
@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
-internal class LeaderboardLoader(private val source: LeaderboardStore) {
+internal class LeaderboardLoader(private val source: LeaderboardStore, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(scope)
     suspend fun load(scope: CoroutineScope) {
         // Fetch only once; the rows are rebuilt either way
         if (!source.uiState.value.loading) {
             // update can rerun this block when the state changes concurrently, which would repeat
             // the request.
             source.uiState.update {
-                val gameName = source.gameName
+                val gameName = source.token
                 // The endpoint is picked from the entry type
                 val leaderboardType = when (BelvetoLeaderboardEntry::class) {
                     PrivatixRatingEntry::class, BelvetoRatingEntry::class -> "rating"

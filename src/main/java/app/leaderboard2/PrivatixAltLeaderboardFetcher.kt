@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  * already loaded, then rebuilds `altTableRows` from those entries. Mirror of
  * [PrivatixLeaderboardFetcher] with the alt entry type ([AltLeaderboardEntry]).
  */
-class PrivatixAltLeaderboardFetcher internal constructor(private val store: LeaderboardStore) {
+class PrivatixAltLeaderboardFetcher internal constructor(private val store: LeaderboardStore, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
 
     /**
      * The request runs only while altLoaded is false; altTableRows is rebuilt on every call.

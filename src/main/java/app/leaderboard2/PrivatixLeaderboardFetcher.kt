@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
  *
  * Any I/O or parse failure is logged and results in an empty entry list.
  */
-class PrivatixLeaderboardFetcher internal constructor(private val store: LeaderboardStore) {
+class PrivatixLeaderboardFetcher internal constructor(private val store: LeaderboardStore, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
 
     /**
      * The request runs only while privatixLoaded is false, but the table rows are rebuilt on every

@@ -15,7 +15,7 @@ import m9.A_2;
 import rows.RowItemLambda;
 
 import app.songdetail.SongDetailUiState;
-import songdetail.SongDetailViewModel;
+import app.songdetail.SongDetailViewModel;
 
 /**
  * The kind is fixed by the constructor. Kind 0 holds the row list and kind 1 holds the song detail
@@ -62,15 +62,15 @@ public final class RowListBuilder implements c_2 {
                 B9.l.f(drawable, "drawable");
                 n0_2 stateFlow = songDetailViewModel.uiState;
                 // Retries until the state flow accepts the updated state.
-                do {
+                while (true) {
                     Object value = stateFlow.getValue();
                     SongDetailUiState songDetailUiState = (SongDetailUiState) value;
-                    List drawables = songDetailUiState.drawables;
+                    List drawables = songDetailUiState.chartImages;
                     // The list taken from the current value is changed before the compare with k.
                     // A retry repeats the same set with the same drawable, so running it more than
                     // once leaves the same slot content.
                     drawables.set(this.index, drawable);
-                } while (!stateFlow.k(value, SongDetailUiState.copy$default(songDetailUiState, null, false, drawables, false, false, false, null, 123)));
+                if (stateFlow.k(value, SongDetailUiState.copy(songDetailUiState, null, false, drawables, false, false, false, null, 123))) break; }
                 return A_2.a;
             }
         }

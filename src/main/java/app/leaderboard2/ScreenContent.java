@@ -29,7 +29,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.c_2;
 
-import chart.ChartUiState;
+import model.ChartUiState;
 
 import content.TopBarContent;
 

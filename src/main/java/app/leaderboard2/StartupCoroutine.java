@@ -14,13 +14,13 @@ import m9.A_2;
 public final class StartupCoroutine extends t9.j_2 implements A9.e_2 {
     public final LeaderboardViewModel viewModel;
 
-    public StartupCoroutine(LeaderboardViewModel leaderboardViewModel, r9.d_2 continuation) {
-        this.viewModel = leaderboardViewModel;
+    public StartupCoroutine(LeaderboardViewModel leaderboardViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.viewModel = leaderboardViewModel;
     }
 
     @Override
-    public final r9.d_2 create(Object value, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StartupCoroutine(this.viewModel, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class StartupCoroutine extends t9.j_2 implements A9.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StartupCoroutine startupCoroutine = (StartupCoroutine) create((E_2) scope, (r9.d_2) continuation);
+        StartupCoroutine startupCoroutine = (StartupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         startupCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class StartupCoroutine extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s9.a_2 coroutineSuspended = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // n is called on the incoming result before any work, so it runs before the mode is read.
         m9.n_2.n(result);
         LeaderboardViewModel leaderboardViewModel = this.viewModel;

@@ -16,14 +16,14 @@ public final class SyncCoroutine extends t9.j_2 implements A9.e_2 {
     public final F_2 session;
     public final b0_2 scroller;
 
-    public SyncCoroutine(H.e_2 pagerState, b0_2 pageIndex, r9.d_2 continuation) {
+    public SyncCoroutine(H.e_2 pagerState, b0_2 pageIndex, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.session = pagerState;
         this.scroller = pageIndex;
-        super(2, continuation);
     }
 
     @Override
-    public final r9.d_2 create(Object value, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         b0_2 pageIndex = this.scroller;
         // A new instance is created per call, sharing the same state and scroller objects.
         return new SyncCoroutine((H.e_2) this.session, pageIndex, continuation);
@@ -31,7 +31,7 @@ public final class SyncCoroutine extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SyncCoroutine syncCoroutine = (SyncCoroutine) create((E_2) scope, (r9.d_2) continuation);
+        SyncCoroutine syncCoroutine = (SyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         syncCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class SyncCoroutine extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s9.a_2 coroutineSuspended = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(result);
         F_2 pagerState = this.session;
         // h is called with j() only when j.b() is false. Otherwise the body does nothing, and it

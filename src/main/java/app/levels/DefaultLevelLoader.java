@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body applies the stored default index to the view model the first time it runs
  * for that model.
  */
-public final class DefaultLevelLoader extends SuspendLambda implements Function2 {
+public final class DefaultLevelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LevelViewModel model;
     public final Q0_2 uiState;
 

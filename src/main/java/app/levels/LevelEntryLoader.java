@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Finds the catalog entry whose name equals levelName and publishes its lists into the UI state
  * flow.
  */
-public final class LevelEntryLoader extends SuspendLambda implements Function2 {
+public final class LevelEntryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String levelName;
     public final LevelViewModel model;
 

@@ -1,4 +1,4 @@
-package login;
+package app.login;
 
 import D.A_2;
 import D.e0_2;
@@ -46,7 +46,7 @@ import app.screens2.AppNavContent;
 import app.screens2.NavControllerContent;
 
 import app.cache.ui.CacheDefaults;
-import cache.CacheState;
+import app.cache.ui.CacheViewModel;
 import app.cache.ui.ComposeScreenLambda;
 import cache.Dimensions;
 import app.cache.ui.ScreenLambda;
@@ -55,7 +55,7 @@ import cache.ViewModelAction;
 import com.valrerio.chafenqi.R;
 
 import app.updater.ActionHandlerLambda;
-import components.LoginFormLambda;
+import app.updater.SnackbarHostLambda;
 import app.updater.ScaffoldContentLambda;
 import app.updater.WidgetItemContent;
 
@@ -69,8 +69,8 @@ import navigation.ScopeUpdateLambda;
 
 import app.ui.navigation2.x_2;
 
-import page.NavHostLambda;
-import page.PageComposables;
+import app.redeem.PageContent;
+import app.redeem.RedeemComposables;
 import app.redeem.PageViewModel;
 import app.redeem.RedeemClickAction;
 
@@ -80,7 +80,7 @@ import app.score.HomeScreenContent;
 
 import app.screens.DefaultStateProvider;
 
-import settings.ContextStateHolder;
+import app.state.ContextStateHolder;
 
 import t0.H_2;
 import t0.N_2;
@@ -186,7 +186,7 @@ public abstract class AppScreens {
             LoginViewModel viewModel = (LoginViewModel) R1.a_2.g(LoginViewModel.class, storeOwner, extras, composer, false);
 
             W_2 uiState = e4.b_2.y(viewModel.uiState, composer);
-            CacheState cacheState = (CacheState) composer.l(CacheDefaults.LocalCacheState);
+            CacheViewModel cacheState = (CacheViewModel) composer.l(CacheDefaults.defaultState);
 
             Object scopeHolder = composer.K();
             Q_2 empty = a0.m_2.a;
@@ -329,7 +329,7 @@ public abstract class AppScreens {
         }
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoginFormLambda(snackbarHostState, changed, 2);
+            recomposeScope.d = new SnackbarHostLambda(snackbarHostState, changed, 2);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class AppScreens {
 
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ContextStateHolder settingsHolder = new ContextStateHolder(context);
-            CacheState cacheState = (CacheState) composer.l(CacheDefaults.LocalCacheState);
+            CacheViewModel cacheState = (CacheViewModel) composer.l(CacheDefaults.defaultState);
 
             W_2 uiState = e4.b_2.y(loginViewModel.uiState, composer);
 
@@ -498,7 +498,7 @@ public abstract class AppScreens {
             composer.r(false);
 
             Y.E_2.a(onDismiss, i0.b_2.c(236092065, composer, new WidgetItemContent(pageViewModel, 5, dialogState)), null, null,
-                    PageComposables.GET_MEMBER_BUTTON_LAMBDA, PageComposables.SUCCESS_LAMBDA, PageComposables.THANKS_LAMBDA, null,
+                    RedeemComposables.DONE_LAMBDA, RedeemComposables.SUCCESS_LAMBDA, RedeemComposables.THANKS_LAMBDA, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
 
         }
@@ -614,7 +614,7 @@ public abstract class AppScreens {
 
         // isError comes from errorState, so the field shows its error look only while that flag is
         // true.
-        G3_2.b(text, onValueChange, fieldModifier, false, false, null, null, PageComposables.BACK_LAMBDA, null, null, null, null, null,
+        G3_2.b(text, onValueChange, fieldModifier, false, false, null, null, RedeemComposables.REDEEM_PROMPT_LAMBDA, null, null, null, null, null,
                 isError, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, composer, 12583344, 100859904, 0, 8019832);
 
         D.d0_2 rowPolicy = D.b0_2.a(D.k_2.g, m0.b_2.F, composer, 54);
@@ -666,7 +666,7 @@ public abstract class AppScreens {
         m0.q_2 firstModifier = e0_2.a(rowScope, modifierCompanion, 1.0F);
 
         H2_2.a(new ViewModelAction(pageViewModel, 9, localService), firstModifier, false, firstShape, null, null, null, null, null,
-                PageComposables.OK_LAMBDA, composer, 805306368, 500);
+                RedeemComposables.OK_LAMBDA, composer, 805306368, 500);
 
         // A spacer of the same 10 used for column spacing separates the two buttons.
         D.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
@@ -678,7 +678,7 @@ public abstract class AppScreens {
         // The redeem action gets the scope, snackbar, view model, navController and both the text
         // and dialog states, so it can read the entry and open the dialog.
         H2_2.a(new RedeemClickAction((Q9.e_2) coroutineScope, snackbarHostState, pageViewModel, navController, textState, dialogState),
-                secondModifier, false, secondShape, null, null, null, null, null, PageComposables.REDEEM_LAMBDA, composer, 805306368, 500);
+                secondModifier, false, secondShape, null, null, null, null, null, RedeemComposables.REDEEM_LAMBDA, composer, 805306368, 500);
 
         composer.r(true);
 
@@ -736,7 +736,7 @@ public abstract class AppScreens {
             A9.a_2 onDismiss = (A9.a_2) dismissCached;
             composer.r(false);
             H2_2.j(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    i0.b_2.c(765205005, composer, new NavHostLambda(navController, snackbarHostState, 0)), composer, 6, 384, 4094);
+                    i0.b_2.c(765205005, composer, new PageContent(navController, snackbarHostState, 0)), composer, 6, 384, 4094);
         }
         composer.r(false);
 

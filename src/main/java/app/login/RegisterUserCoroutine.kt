@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
 import app.config.LoadProfileCoroutine
-import app.config.ServerConfigHolder
+import app.server.ServerConfigHolder
 
 import app.effect.EmptyMap
 

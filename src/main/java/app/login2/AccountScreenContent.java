@@ -71,8 +71,8 @@ public final class AccountScreenContent implements Function3 {
                 // Recomposes unless the receiver is known unchanged and the composer is skipping.
                 if ((changed & 91) != 18 || !$composer.isSkipping()) {
                     PreferenceListKt.PreferenceGroup($this$PreferenceScreen, null, AccountComposables.accountGroupItem, null, null, ComposableLambdaKt.composableLambda(-2121603691, $composer, new SettingsContent(this.model, 3)), AccountComposables.nameItem, null, null, $composer, (changed & 14) | 1769856, 205);
-                    ResultKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
-                    TextFieldKt.Container($this$PreferenceScreen, null, null, AccountComposables.qqItem, null, null, null, $composer, (changed & 14) | 3072);
+                    PreferenceListKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
+                    PreferenceListKt.Container($this$PreferenceScreen, null, null, AccountComposables.qqItem, null, null, null, $composer, (changed & 14) | 3072);
                     ComposeContext composeContext = this.userQQState;
                     String str = (String) composeContext.getValue();
                     // The fixed group key keeps this remembered setter in its own slot. The setter
@@ -109,7 +109,7 @@ public final class AccountScreenContent implements Function3 {
                     Function0 clearAction = (Function0) it2;
                     $composer.endReplaceableGroup(false);
                     CategoryIcons.CategorySection($this$PreferenceScreen, clearAction, AccountComposables.bindItem, null, null, null, null, null, $composer, (changed & 14) | 432, 124);
-                    ResultKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
+                    PreferenceListKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
                     PreferenceListKt.PreferenceGroup($this$PreferenceScreen, null, AccountComposables.unbindItem, null, null, AccountComposables.tipItem, AccountComposables.saveItem, null, null, $composer, (changed & 14) | 1769856, 205);
                 } else {
                     $composer.skipToGroupEnd();

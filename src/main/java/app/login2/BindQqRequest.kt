@@ -15,7 +15,7 @@ internal class BindQqRequest(
     private val navigator: ContentLambda,
     private val qqFlow: ComposeContext,
     private val messenger: SnackbarHostState,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = bind()
     suspend fun bind() {
         // The server bind runs first; if it throws, the local QQ stays unchanged.
         ServerConfigHolder.config.bind(viewModel.getUserId(), "bindQQ", qqFlow.value as String)

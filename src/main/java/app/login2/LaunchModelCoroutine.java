@@ -1,8 +1,8 @@
 package app.login2;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LaunchModelCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The null continuation is only a template. launch calls create() with its own completion.
         LoadModelCoroutine loadCoroutine = new LoadModelCoroutine(this.model, null);

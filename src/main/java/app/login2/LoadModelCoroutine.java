@@ -1,9 +1,9 @@
 package app.login2;
 
 import androidx.lifecycle.ViewModelKt;
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any launch happens.
         ResultKt.throwOnFailure(result);
         LoginViewModel $this$viewModelScope = this.model;

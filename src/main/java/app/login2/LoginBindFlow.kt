@@ -17,7 +17,7 @@ internal class LoginBindFlow(
     private val accountFlow: ComposeContext,
     private val passwordFlow: ComposeContext,
     private val messenger: SnackbarHostState,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = start()
     suspend fun start() {
         // Both fields must hold Strings, or the casts throw.
         val token = LoginApiHolder.api.login(accountFlow.value as String, passwordFlow.value as String)

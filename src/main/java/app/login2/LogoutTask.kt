@@ -22,7 +22,7 @@ internal class LogoutTask(
     private val context: Context,
     private val cacheViewModel: CacheViewModel,
     private val messenger: SnackbarHostState,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logout()
     suspend fun logout() {
         viewModel.getBusy().value = false
         // If clearing the session fails, all in-memory state stays intact and the user remains
@@ -35,10 +35,10 @@ internal class LogoutTask(
 
         // Resets every holder to its empty state: blank ids, new stores, empty lists, zeroed
         // paging and ranges.
-        PremiumManager.setUserId("")
-        PremiumManager.setAuthToken("")
-        PremiumManager.setPremium(false)
-        PremiumManager.setRepository(CredentialHolder())
+        PremiumManager.userId = ""
+        PremiumManager.authToken = ""
+        PremiumManager.isPremium = false
+        PremiumManager.repository = CredentialHolder()
         PlayStats.setRecords(RecordStore())
         PlayStats.setPrimary(emptyList())
         PlayStats.setSecondary(emptyList())
@@ -81,6 +81,6 @@ internal class LogoutTask(
         // Crash reports no longer carry the previous user id.
         TypedValueDecoder.getCrashlytics().setUserId("")
         // Flipped last, so anything reacting to it sees already-cleared data.
-        cacheViewModel.getLoginState().value = false
+        cacheViewModel.loginState.value = false
     }
 }

@@ -78,8 +78,8 @@ public final class PreferenceScreenContent implements Function3 {
                     // The low bits forward the receiver's change state. The constant bits and the
                     // trailing default mask must match the parameter positions used.
                     PreferenceListKt.PreferenceGroup($this$PreferenceScreen, null, SettingsComposables.accountHeaderItem, null, null, ComposableLambdaKt.composableLambda(477414373, $composer, new SettingsContent(this.model, 2)), SettingsComposables.accountPrefItem, null, null, $composer, (changed & 14) | 1769856, 205);
-                    ResultKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
-                    TextFieldKt.Container($this$PreferenceScreen, null, null, SettingsComposables.privacyItem, null, null, null, $composer, (changed & 14) | 3072);
+                    PreferenceListKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
+                    PreferenceListKt.Container($this$PreferenceScreen, null, null, SettingsComposables.privacyItem, null, null, null, $composer, (changed & 14) | 3072);
                     ComposeContext composeContext = this.userQQState;
                     String str = (String) composeContext.getValue();
                     // Each remembered setter sits in its own replaceable group with a fixed key.
@@ -117,7 +117,7 @@ public final class PreferenceScreenContent implements Function3 {
                     ContentLambda navController = this.navController;
                     // Built anew on every recomposition, unlike the remembered actions, so it
                     // always captures the current scope, states and model.
-                    CategoryIcons.CategorySection($this$PreferenceScreen, new RedeemClickAction(scope, composeContext3, composeContext4, snackbarHostState, model, navController), SettingsComposables.feedbackItem, null, null, null, null, null, $composer, (changed & 14) | 384, 124);
+                    CategoryIcons.CategorySection($this$PreferenceScreen, new RedeemClickAction(scope, composeContext3, composeContext4, (Y.D4) snackbarHostState, model, (Z1.B_2) navController), SettingsComposables.feedbackItem, null, null, null, null, null, $composer, (changed & 14) | 384, 124);
                     $composer.startReplaceableGroup(1392654147);
                     Object it3 = $composer.rememberedValue();
                     if (it3 == ComposerEmpty.Empty) {
@@ -129,7 +129,7 @@ public final class PreferenceScreenContent implements Function3 {
                     Function0 clearAction = (Function0) it3;
                     $composer.endReplaceableGroup(false);
                     CategoryIcons.CategorySection($this$PreferenceScreen, clearAction, SettingsComposables.logoutItem, null, null, null, null, null, $composer, (changed & 14) | 432, 124);
-                    ResultKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
+                    PreferenceListKt.Divider($this$PreferenceScreen, null, null, $composer, changed & 14);
                     PreferenceListKt.PreferenceGroup($this$PreferenceScreen, null, SettingsComposables.versionItem, null, null, SettingsComposables.footerItem, SettingsComposables.footerTextItem, null, null, $composer, (changed & 14) | 1769856, 205);
                 } else {
                     $composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.login2
 
 import androidx.compose.material3.SnackbarHostState
 
-internal class QqNumberPrompt(private val messenger: SnackbarHostState) {
+internal class QqNumberPrompt(private val messenger: SnackbarHostState, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
     /**
      * Suspends until the snackbar is dismissed; asks for QQ number.
      */

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import kotlin.Unit;
 import app.ui.compose2.LoginViewModel;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import navigation.ContentLambda;
 import runtime.ComposeContext;
 import runtime.ComposeState;

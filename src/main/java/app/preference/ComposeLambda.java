@@ -43,7 +43,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
     /**
      * Variant 4 runs the default branch, which calls TextField.
      */
-    public ComposeLambda(EmptyHolder arg0, D9.a_2 arg1, D9.a_2 arg3, i0.a_2 block, A9.e_2 arg2, A9.e_2 arg4, ContentScope arg5, int changed) {
+    public ComposeLambda(EmptyHolder arg0, screens.ScreenUtils arg1, screens.ScreenUtils arg3, i0.a_2 block, A9.e_2 arg2, A9.e_2 arg4, appearance.PreferenceColors arg5, int changed) {
         super(2);
         this.variant = 4;
         this.arg0 = arg0;
@@ -152,7 +152,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
                 A9.e_2 function2 = (A9.e_2) this.arg2;
                 i0.a_2 content = (i0.a_2) this.block;
-                TextFieldKt.TextField((EmptyHolder) this.arg0, (D9.a_2) this.arg1, (D9.a_2) this.arg3, content, function2, (A9.e_2) this.arg4, (ContentScope) this.arg5, composer, updatedChanged);
+                TextFieldKt.d((EmptyHolder) this.arg0, (screens.ScreenUtils) this.arg1, (screens.ScreenUtils) this.arg3, content, function2, (A9.e_2) this.arg4, (appearance.PreferenceColors) this.arg5, composer, updatedChanged);
                 return A_2.a;
             }
         }

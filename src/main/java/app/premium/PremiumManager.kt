@@ -6,14 +6,20 @@ import java.time.format.DateTimeFormatter
 
 object PremiumManager {
 
-    val dispatcher = AppDispatchers.default
-    val logger = AppLogger.default
-    var repository = CredentialHolder()
-    var isPremium = false
+    @JvmField val dispatcher = AppDispatchers.default
+    @JvmField val logger = AppLogger.default
+    @JvmField var repository = CredentialHolder()
+    @JvmField var isPremium = false
     @JvmField
     var userId = ""
-    var authToken = ""
-    var retryCount = 1
+    @JvmField var authToken = ""
+    @JvmField var retryCount = 1
+    @JvmField val instance = this
+    @JvmField val monthly = MonthlyHolder
+    @JvmField val weekly = WeeklyHolder
+    @JvmField val primaryState = PrimaryModeState
+    @JvmField val secondaryState = SecondaryModeState
+    val redeemKey get() = authToken
 
     @JvmStatic
     fun getUserId() : String {

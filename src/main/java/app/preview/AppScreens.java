@@ -37,7 +37,7 @@ import app.leaderboard.ConfirmDialogContent;
 import app.music.settings.ModelFlagSetter;
 import app.ui.compose2.ComposableCache;
 import app.ui.compose2.LoginViewModel;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 import app.screen.NavigationActions;
 import app.settings2.ReorderCheckEffect;
 import reorder.SettingsPanel;
@@ -49,7 +49,7 @@ import app.updater.SettingsEffectLambda;
 import app.redeem.PageSheetContent;
 import app.login2.SnackbarActionLambda;
 import app.player.ui.SortPanelContent;
-import storage.ContextStateHolder;
+import app.state.ContextStateHolder;
 
 import java.util.List;
 
@@ -90,9 +90,9 @@ public abstract class AppScreens {
                     null,
                     i0.b_2.c(1992640934, composer,
                             new ButtonRowContent(2, title)),
-                    ComposableCache.CACHED_LAMBDA_N,
-                    ComposableCache.CACHED_LAMBDA_O,
-                    ComposableCache.CACHED_LAMBDA_P,
+                    ComposableCache.CACHED_IMAGE_RELOAD_ICON,
+                    ComposableCache.CACHED_IMAGE_RELOAD_TITLE,
+                    ComposableCache.CACHED_IMAGE_RELOAD_TEXT,
                     null,
                     0L, 0L, 0L, 0L, 0.0f, null,
                     composer,
@@ -132,9 +132,9 @@ public abstract class AppScreens {
                     null,
                     i0.b_2.c(-406911311, composer,
                             new ButtonRowContent(4, title)),
-                    ComposableCache.CACHED_LAMBDA_C,
-                    ComposableCache.CACHED_LAMBDA_D,
-                    ComposableCache.CACHED_LAMBDA_E,
+                    ComposableCache.CACHED_LOGOUT_ICON,
+                    ComposableCache.CACHED_LOGOUT_TITLE,
+                    ComposableCache.CACHED_LOGOUT_TEXT,
                     null,
                     0L, 0L, 0L, 0L, 0.0f, null,
                     composer,
@@ -168,9 +168,9 @@ public abstract class AppScreens {
                     null,
                     i0.b_2.c(1906380783, composer,
                             new ButtonRowContent(6, title)),
-                    ComposableCache.CACHED_LAMBDA_I,
-                    ComposableCache.CACHED_LAMBDA_J,
-                    ComposableCache.CACHED_LAMBDA_K,
+                    ComposableCache.CACHED_REFRESH_ICON,
+                    ComposableCache.CACHED_REFRESH_TITLE,
+                    ComposableCache.CACHED_REFRESH_TEXT,
                     null,
                     0L, 0L, 0L, 0L, 0.0f, null,
                     composer,
@@ -200,7 +200,7 @@ public abstract class AppScreens {
             a.a_2.a(
                     title,
                     new k1.p_2(4),
-                    ComposableCache.CACHED_LAMBDA_F,
+                    ComposableCache.CACHED_REFRESHING_CONTENT,
                     composer,
                     (dirty & 14) | 432);
         } else {
@@ -232,7 +232,7 @@ public abstract class AppScreens {
      * IllegalStateException when either view model owner lookup yields null or when no Activity is
      * reachable from the context.
      */
-    public static final void settingsItems(final D5.l settingsList,
+    public static final void settingsItems(final app.ui2.EmptyHolder settingsList,
                                            final Z1.B_2 navController,
                                            final D4 snackbarHostState,
                                            a0.q_2 composer, final int changed) {
@@ -338,9 +338,9 @@ public abstract class AppScreens {
                 snackbarHostState,
                 composer,
                 (changed >> 6) & 14);
-        i0.a_2 topBar = AboutLambdas.headerTitle;
-        i0.a_2 onCheckUpdate = AboutLambdas.headerIcon;
-        i0.a_2 onCheckUpdate2 = AboutLambdas.headerSummary;
+        i0.a_2 topBar = AboutLambdas.VERSION_LAMBDA;
+        i0.a_2 onCheckUpdate = AboutLambdas.VERSION_NUMBER_LAMBDA;
+        i0.a_2 onCheckUpdate2 = AboutLambdas.VERSION_ICON_LAMBDA;
         // settingsList's field from the caller, reused as the first-argument bits of every entry
         // added below.
         int receiverBits = changed & 14;
@@ -366,11 +366,11 @@ public abstract class AppScreens {
                         permission,
                         updateViewModel,
                         snackbarHostState),
-                AboutLambdas.updateTitle,
+                AboutLambdas.CHECK_UPDATE_LAMBDA,
                 null,
                 null,
                 null,
-                AboutLambdas.updateSummary,
+                AboutLambdas.CHECK_UPDATE_LABEL_LAMBDA,
                 null,
                 composer,
                 receiverBits | 1573248,
@@ -380,11 +380,11 @@ public abstract class AppScreens {
         D0.c_2.b(
                 settingsList,
                 new SnackbarLaunchAction(scope, uriHandler, snackbarHostState, 0),
-                AboutLambdas.firstLinkTitle,
+                AboutLambdas.QQ_GROUP_LAMBDA,
                 null,
                 null,
-                AboutLambdas.firstLinkIcon,
-                AboutLambdas.firstLinkSummary,
+                AboutLambdas.FEEDBACK_LAMBDA,
+                AboutLambdas.CHAT_ICON_LAMBDA,
                 null,
                 composer,
                 flags,
@@ -392,18 +392,18 @@ public abstract class AppScreens {
         D0.c_2.b(
                 settingsList,
                 new SnackbarLaunchAction(scope, uriHandler, snackbarHostState, 1),
-                AboutLambdas.secondLinkTitle,
+                AboutLambdas.GITHUB_LABEL_LAMBDA,
                 null,
                 null,
-                AboutLambdas.secondLinkIcon,
-                AboutLambdas.secondLinkSummary,
+                AboutLambdas.VIEW_CODE_LAMBDA,
+                AboutLambdas.GITHUB_LAMBDA,
                 null,
                 composer,
                 flags,
                 76);
         NavigationActions direct = new NavigationActions(navController, 10);
-        D0.c_2.b(settingsList, direct, AboutLambdas.navigationTitle, null, null, AboutLambdas.navigationIcon,
-                AboutLambdas.navigationSummary, null, composer, flags, 76);
+        D0.c_2.b(settingsList, direct, AboutLambdas.THANKS_LAMBDA, null, null, AboutLambdas.CONTRIBUTORS_LAMBDA,
+                AboutLambdas.THANKS_BUTTON_LAMBDA, null, composer, flags, 76);
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Captures all three parameters and the original changed, under tag 3.
@@ -575,7 +575,7 @@ public abstract class AppScreens {
         Q9.e_2 scope = (Q9.e_2) coroutineScope;
         // Keyed on the constant m9.A_2.a, so the key never changes between passes.
         a0.d_2.g(
-                new ReorderCheckEffect(scope, tabTitles, stateHolder, null),
+                new ReorderCheckEffect(scope, (runtime.ComposeContext) tabTitles, stateHolder, null),
                 composer,
                 unit);
         Y3.b(

@@ -130,9 +130,9 @@ public abstract class ChartPreviewScreens {
             composer.V(-1599221535);
             // The sheet is composed only while showSheet is true and leaves the composition when
             // it turns false.
-            if (((SongDetailUiState) uiState.getValue()).showSheet) {
+            if (((SongDetailUiState) uiState.getValue()).chartExpanded) {
                 H2_2.j(new ModelRefreshAction(viewModel, 0), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
-                        null, null, DialogComposables.sheetContent, composer, 0, 384, 4090);
+                        null, null, DialogComposables.CancelButtonLambda, composer, 0, 384, 4090);
             }
             composer.r(false);
             m0.n_2 modifier = m0.n_2.b;
@@ -224,7 +224,7 @@ public abstract class ChartPreviewScreens {
             a0.d_2.Y(setModifier, composer, boxMaterialized);
             composer.V(515551448);
             int index = 0;
-            for (Object item : ((SongDetailUiState) uiState.getValue()).imageUrls) {
+            for (Object item : ((SongDetailUiState) uiState.getValue()).chartUrls) {
                 int nextIndex = index + 1;
                 // index only turns negative after int wraparound, which needs more than
                 // Integer.MAX_VALUE items. That case is reported as an overflow instead of
@@ -238,7 +238,7 @@ public abstract class ChartPreviewScreens {
                 request.c = url;
                 request.n = new W2.a_2(100);
                 J2.r_2.d(request.a(), androidx.compose.foundation.layout.a_2.k(modifier, 5),
-                        DialogComposables.previewImageContent, null, composer, 25016, 131048);
+                        DialogComposables.AsyncImageLambda, null, composer, 25016, 131048);
                 index = nextIndex;
             }
             R1.a_2.r(composer, false, true, true);
@@ -348,7 +348,7 @@ public abstract class ChartPreviewScreens {
             a0.d_2.Y(setModifier, composer, boxModifier);
             composer.V(-1191077301);
             int index = 0;
-            for (Object item : ((SongDetailUiState) uiState.getValue()).imageUrls) {
+            for (Object item : ((SongDetailUiState) uiState.getValue()).chartUrls) {
                 int nextIndex = index + 1;
                 // Same overflow guard as above. Here the index matters, because each image's
                 // RowListBuilder is bound to its position in imageUrls.
@@ -360,7 +360,7 @@ public abstract class ChartPreviewScreens {
                 T2.h_2 request = new T2.h_2(context);
                 request.c = url;
                 request.n = new W2.a_2(100);
-                J2.r_2.d(request.a(), null, DialogComposables.tagImageContent, new RowListBuilder(viewModel, index),
+                J2.r_2.d(request.a(), null, DialogComposables.AsyncImageFallbackLambda, new RowListBuilder(viewModel, index),
                         composer, 24632, 130796);
                 index = nextIndex;
             }

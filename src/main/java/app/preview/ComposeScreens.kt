@@ -22,14 +22,14 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.dialog.DialogStyle
+// import app.dialog.DialogStyle
 import app.effect.LevelNameTable
 import app.login2.PreferenceScreenContent
 import app.math.UnspecifiedGuard
 import app.navigation.AppTopBar
 import app.songdetail.FilterSectionContent
 import app.songdetail.ListFilterContent
-import app.songdetail.SongDetailViewModel
+import app.songdetail.FilterModel as SongDetailViewModel
 import app.songdetail.SortFilterContent
 import app.songdetail.StatsFilterContent
 import app.ui.compose2.LoginViewModel
@@ -77,15 +77,15 @@ val <T : Any> KClass<T>.jvmClass: Class<T>
  */
 val KClass<*>.wrapperJavaClass: Class<*> get() = (this as ClassBasedDeclarationContainer).jClass.let { jc ->
     if (!jc.isPrimitive) jc else when (jc.name) {
-        "int" -> java.lang.Integer::class.java
-        "long" -> java.lang.Long::class.java
-        "double" -> java.lang.Double::class.java
-        "float" -> java.lang.Float::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "char" -> java.lang.Character::class.java
-        "byte" -> java.lang.Byte::class.java
-        "short" -> java.lang.Short::class.java
-        "void" -> java.lang.Void::class.java
+        "int" -> Int::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "short" -> Short::class.javaObjectType
+        "void" -> Void::class.java
         else -> jc
     }
 }
@@ -113,11 +113,11 @@ fun ActionSnackbarHost(snackbarHostState: SnackbarHostState, onDismiss: () -> Un
     // same UpdateViewModel that updateSnackHost reads.
     val viewModel: UpdateViewModel = viewModel()
     val context = LocalContext.current
-    val downloadState = viewModel.downloadState.collectAsState()
+    val downloadState = viewModel.progressFlow.collectAsState()
     // Keyed on Unit, so the update check runs once each time this host enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.checkForUpdate(context, snackbarHostState)
+        app.update.UpdateSnackbarLambda(viewModel, context, snackbarHostState, null).invoke(this, null)
     }
     // Back press and outside taps cannot close this dialog. It leaves composition only when
     // checkingUpdate is cleared.
@@ -141,8 +141,8 @@ fun VersionUpdateDialog(
         onDismissRequest = { viewModel.dialogVisible.value = false },
         confirmButton = { UpdateConfirmButton(context, viewModel) },
         dismissButton = { UpdateDismissButton(viewModel) },
-        icon = UpdateComposables.icon,
-        title = UpdateComposables.title,
+        icon = { UpdateComposables.STYLED_NEW_VERSION.invoke(androidx.compose.runtime.ComposerImpl.current(), 0) },
+        title = { UpdateComposables.DEFAULT_DIALOG_CONTENT.invoke(androidx.compose.runtime.ComposerImpl.current(), 0) },
         text = { UpdateDialogText(currentVersion, latestVersion, currentVersionCode, latestVersionCode) },
     )
 }
@@ -162,7 +162,7 @@ fun AppNavHost(navController: NavHostController) {
         snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = MaterialTheme.colorScheme.surface,
     ) {
-        PreferenceScreenContent(viewModel, seedPhrase, statusMessage, coroutineScope, snackbarHostState, navController)
+        PreferenceScreenContent(viewModel, seedPhrase as runtime.ComposeContext<*>, statusMessage as runtime.ComposeContext<*>, coroutineScope as scopes.ScopeHolder, snackbarHostState, navController, 1).invoke(it, androidx.compose.runtime.ComposerImpl.current(), 0)
     }
 }
 @OptIn(ExperimentalMaterial3Api::class)
@@ -174,10 +174,10 @@ fun TopBarContent() {
     val queryText = rememberSaveable { mutableStateOf("") }
     val minValue = rememberSaveable { mutableStateOf("") }
     val maxValue = rememberSaveable { mutableStateOf("") }
-    val sortKey = rememberSaveable { mutableStateOf("") }
+    val sortKey = rememberSaveable { mutableStateOf(false) }
     if (viewModel.filterDialogVisible.value) {
         BasicAlertDialog(onDismissRequest = { viewModel.filterDialogVisible.value = false }) {
-            FilterSectionContent(sortKey, queryText, maxValue, minValue, viewModel)
+            FilterSectionContent(1, sortKey as a0.W_2<*>, queryText, maxValue, minValue, viewModel).invoke(androidx.compose.runtime.ComposerImpl.current(), 0)
         }
     }
 }
@@ -250,6 +250,7 @@ fun gcdFloat(x: Double, y: Double, epsilon: Double): Double {
     else if (kotlin.math.abs(y) < epsilon) x
     else gcdFloat(y, x - kotlin.math.floor(x / y) * y, epsilon)
 }
+/* Out of the build (nothing calls it): the dialog library's default style, read from material3 theme getters.
 @Composable
 fun defaultChartStyle() = DialogStyle(
     false,
@@ -265,3 +266,4 @@ fun defaultChartStyle() = DialogStyle(
     AlertDialogDefaults.textContentColor,
     AlertDialogDefaults.TonalElevation,
 )
+*/

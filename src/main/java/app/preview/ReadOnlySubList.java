@@ -2,7 +2,7 @@ package app.preview;
 
 import java.util.RandomAccess;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 /**
  * Fixed view onto list starting at fromIndex. size is fixed at construction, so later size changes
@@ -18,7 +18,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
         this.list = list;
         this.fromIndex = fromIndex;
         // Checks fromIndex and toIndex against list.getSize() before size is derived from them.
-        ChartPreviewScreens.checkRange(fromIndex, toIndex, list.getSize());
+        ChartPreviewScreens.checkFromToIndex(fromIndex, toIndex, list.getSize());
         this.size = toIndex - fromIndex;
     }
 

@@ -1,12 +1,12 @@
 package app.privatix;
 
-import config.ServerConfigHolder;
+import app.server.ServerConfigHolder;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 public abstract class ApiConstants {
     public static final String previewUrl;
@@ -14,7 +14,7 @@ public abstract class ApiConstants {
 
     static {
         // Built once at class load, so later changes to baseUrl are not picked up.
-        previewUrl = WorkHelpers.concatStrings(ServerConfigHolder.baseUrl, "/api/privatix/preview");
+        previewUrl = WorkHelpers.concatStrings(ServerConfigHolder.getBaseUrl(), "/api/privatix/preview");
         previewAssetKeys = CollectionsKt.listOf("bar", "bg", "chart");
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 import ui.ComposeUtils;
 

@@ -37,7 +37,7 @@ public final class DateRange implements SelectableDates {
         Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");
 
         kotlinx.datetime.Instant firstInstant = new kotlinx.datetime.Instant(ofEpochMilli);
-        int firstYear = StateHelpers.localDateTimeOf(LocalDateTime.Companion, firstInstant).getYear();
+        int firstYear = DateTimeHelpers.toLocalDateTime(firstInstant, TimeZone.Companion.currentSystemDefault()).getYear();
 
         Instant ofEpochMilli2 = Instant.ofEpochMilli(this.lastDate);
 

@@ -38,7 +38,7 @@ import core.Unit;
 
 import composable.ComposableLambdas;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import preference.PreferenceScreens;
 
@@ -102,7 +102,7 @@ public final class PageContent implements Function3 {
                         WorkHelpers.updateKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     ComposerHelper.setNodeValue(ComposeNodeFactories.setModifier, composer, materialized);
-                    AppScreens.MainContent(this.changed, this.data, composer, 56);
+                    AppScreens.MainContent((Z1.B_2) this.changed, (Y.D4) this.data, (a0.q_2) composer, 56);
                     composer.end(true);
                     break;
                 } else {

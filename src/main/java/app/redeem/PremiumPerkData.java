@@ -1,6 +1,6 @@
 package app.redeem;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 import util.ComposeUtils;
 

@@ -4,7 +4,7 @@ import text.ClearIcons
 import state.ComposeContext
 import app.premium.PremiumManager
 import android.util.Log
-import server.ServerConfigHolder
+import app.server.ServerConfigHolder
 import ui.SnackbarHost
 import content.ContentLambda
 

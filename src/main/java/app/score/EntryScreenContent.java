@@ -63,7 +63,7 @@ public final class EntryScreenContent implements kotlin.jvm.functions.Function2 
                 // changed 6 becomes 7, and 7 stays 7.
                 int changedValue = ComposerHelper.updateChangedFlags(this.changed | 1);
 
-                UiHelpers.privatixEntryRow(entry, entryIndex, navController, it, changedValue);
+                UiHelpers.ScoreEntryRow(entry, entryIndex, (Z1.B_2) navController, (a0.q_2) it, changedValue);
 
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class EntryScreenContent implements kotlin.jvm.functions.Function2 
 
                 int changedValue = ComposerHelper.updateChangedFlags(this.changed | 1);
 
-                UiHelpers.belvetoEntryRow(entry, entryIndex, navController, it, changedValue);
+                UiHelpers.AchievementEntryRow(entry, entryIndex, (Z1.B_2) navController, (a0.q_2) it, changedValue);
 
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class EntryScreenContent implements kotlin.jvm.functions.Function2 
 
                 int changedValue = ComposerHelper.updateChangedFlags(this.changed | 1);
 
-                ScreenUtils.collectionEntryRow(entry, entryIndex, navController, it, changedValue);
+                ScreenUtils.BelvetoRecordItem(entry, entryIndex, (androidx.navigation.NavController) navController);
 
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class EntryScreenContent implements kotlin.jvm.functions.Function2 
 
                 int changedValue = ComposerHelper.updateChangedFlags(this.changed | 1);
 
-                ScreenUtils.privatixScoreRow(entry, entryIndex, navController, it, changedValue);
+                ScreenUtils.PrivatixRecordItem(entry, entryIndex, (androidx.navigation.NavController) navController);
 
                 return Unit.INSTANCE;
             }

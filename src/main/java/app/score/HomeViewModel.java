@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.premium.PremiumManager;
 
-import app.preview.w_2;
+import n9.w_2;
 
 public final class HomeViewModel extends ViewModel {
     public final PremiumManager theme = PremiumManager.instance;
@@ -14,17 +14,17 @@ public final class HomeViewModel extends ViewModel {
     /**
      * Copied once at construction, so later changes to PremiumManager.retryCount are not seen.
      */
-    public final int pageSize = PremiumManager.retryCount;
-    public List topScores;
-    public List recentScores;
-    public String searchQuery = "";
-    public String username = "";
-    public String password = "";
-    public List oldSongs;
-    public List newSongs;
-    public String confirmPassword = "";
-    public String email = "";
-    public String nickname = "";
+    public final int selectedTab = PremiumManager.retryCount;
+    public List pastEntries;
+    public List newEntries;
+    public String belvetoRating = "";
+    public String pastRating = "";
+    public String newRating = "";
+    public List bestEntries;
+    public List recentEntries;
+    public String privatixRating = "";
+    public String bestRating = "";
+    public String recentRating = "";
 
     /**
      * All four lists start as one shared w_2.v instance. Replace a list instead of changing it in
@@ -32,9 +32,9 @@ public final class HomeViewModel extends ViewModel {
      */
     public HomeViewModel() {
         w_2 emptyList = w_2.v;
-        this.topScores = emptyList;
-        this.recentScores = emptyList;
-        this.oldSongs = emptyList;
-        this.newSongs = emptyList;
+        this.pastEntries = emptyList;
+        this.newEntries = emptyList;
+        this.bestEntries = emptyList;
+        this.recentEntries = emptyList;
     }
 }

@@ -2,7 +2,6 @@ package app.score;
 
 import app.stats.AttendanceComposables;
 import app.stats.RecentStatsContent;
-import app.stats.StatsItemContent;
 import app.stats.StatsUiState;
 import app.stats.StatsViewModel;
 import app.ui.navigation.StateKeyFunction;
@@ -99,7 +98,7 @@ public final class RatingListBuilder implements kotlin.jvm.functions.Function1 {
                         2
                     );
 
-                    var pastContent = new SongListItems(model, navController, 2);
+                    var pastContent = new SongListItems(model, (Z1.B_2) navController, 2);
                     var pastSection = new ComposableLambda(-509761695, pastContent, true);
 
                     LazyListScope.items(listScope, count, pastKeys, pastSection, 4);
@@ -119,7 +118,7 @@ public final class RatingListBuilder implements kotlin.jvm.functions.Function1 {
                         3
                     );
 
-                    var newContent = new SongListItems(model, navController, 3);
+                    var newContent = new SongListItems(model, (Z1.B_2) navController, 3);
                     var newSection = new ComposableLambda(-418115112, newContent, true);
 
                     LazyListScope.items(listScope, count, newKeys, newSection, 4);
@@ -166,7 +165,7 @@ public final class RatingListBuilder implements kotlin.jvm.functions.Function1 {
                         0
                     );
 
-                    var bestContent = new SongListItems(model, navController, 0);
+                    var bestContent = new SongListItems(model, (Z1.B_2) navController, 0);
                     var bestSection = new ComposableLambda(-785563437, bestContent, true);
 
                     LazyListScope.items(listScope, count, bestKeys, bestSection, 4);
@@ -184,7 +183,7 @@ public final class RatingListBuilder implements kotlin.jvm.functions.Function1 {
                         1
                     );
 
-                    var recentContent = new SongListItems(model, navController, 1);
+                    var recentContent = new SongListItems(model, (Z1.B_2) navController, 1);
                     var recentSection = new ComposableLambda(1387456906, recentContent, true);
 
                     LazyListScope.items(listScope, count, recentKeys, recentSection, 4);
@@ -231,7 +230,7 @@ public final class RatingListBuilder implements kotlin.jvm.functions.Function1 {
 
                 var recordKeys = new StateKeyFunction((ComposeContext)uiState, 4);
 
-                var recordContent = new StatsItemContent(navController, model, (ComposeContext)uiState, 0);
+                var recordContent = new app.stats.ContentLambda(navController, model, (app.runtime.ComposeContext)uiState, 0);
 
                 var recordsSection = new ComposableLambda(309150884, recordContent, true);
 

@@ -12,7 +12,7 @@ import layout.ColumnPolicy;
 
 import material.AppDialogComposable;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;

@@ -8,7 +8,7 @@ import a0.q_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.privatix.PrivatixSongEntry;
+import app.privatix.storage.PrivatixSongEntry;
 
 import app.belveto.storage.ScoreEntry;
 
@@ -54,7 +54,7 @@ public final class SongListItems implements A9.g {
                     // current size throws IndexOutOfBoundsException, and an element of another
                     // type throws ClassCastException. The index change bits are passed on, so the
                     // item can skip as well.
-                    UiHelpers.SongChartItem((PrivatixSongEntry) this.viewModel.oldSongs.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer, (intValue & 112) | 520);
+                    UiHelpers.ScoreEntryRow((PrivatixSongEntry) this.viewModel.bestEntries.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer, (intValue & 112) | 520);
                 } else {
                     composer.P();
                 }
@@ -68,7 +68,7 @@ public final class SongListItems implements A9.g {
                     intValue2 |= composer2.e(((Number) obj2).intValue()) ? 32 : 16;
                 }
                 if ((intValue2 & 721) != 144 || !composer2.A()) {
-                    UiHelpers.SongChartItem((PrivatixSongEntry) this.viewModel.newSongs.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer2, (intValue2 & 112) | 520);
+                    UiHelpers.ScoreEntryRow((PrivatixSongEntry) this.viewModel.recentEntries.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer2, (intValue2 & 112) | 520);
                 } else {
                     composer2.P();
                 }
@@ -84,7 +84,7 @@ public final class SongListItems implements A9.g {
                 // topScores and recentScores must hold ScoreEntry elements, unlike the two song
                 // lists.
                 if ((intValue3 & 721) != 144 || !composer3.A()) {
-                    UiHelpers.RecordChartItem((ScoreEntry) this.viewModel.topScores.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer3, (intValue3 & 112) | 520);
+                    UiHelpers.AchievementEntryRow((ScoreEntry) this.viewModel.pastEntries.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer3, (intValue3 & 112) | 520);
                 } else {
                     composer3.P();
                 }
@@ -98,7 +98,7 @@ public final class SongListItems implements A9.g {
                     intValue4 |= composer4.e(((Number) obj2).intValue()) ? 32 : 16;
                 }
                 if ((intValue4 & 721) != 144 || !composer4.A()) {
-                    UiHelpers.RecordChartItem((ScoreEntry) this.viewModel.recentScores.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer4, (intValue4 & 112) | 520);
+                    UiHelpers.AchievementEntryRow((ScoreEntry) this.viewModel.newEntries.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer4, (intValue4 & 112) | 520);
                 } else {
                     composer4.P();
                 }

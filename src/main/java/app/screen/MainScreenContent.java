@@ -17,7 +17,7 @@ import m0.n_2;
 
 import m9.A_2;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 public final class MainScreenContent implements A9.f_2 {
     public final int caseIndex;

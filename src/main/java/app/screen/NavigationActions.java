@@ -6,7 +6,7 @@ import app.leaderboard.HomeRoute;
 
 import m9.A_2;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * Each instance is bound to one action by caseIndex at construction. Any index from 17 upward

@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
                 break;
             default:
                 int nextFlags2 = this.flags | 1;
-                ScreenUtils.LoadingStatsScreen(this.index, this.value, comp, RecomposeScopeImplKt.updateChangedFlags(nextFlags2));
+                ScreenUtils.MusicStatsSection(this.index, this.value);
                 break;
         }
         return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class DifficultyContentAnimation implements A9.g {
             // instance describes the difficulty index it was built with.
             int index = this.index;
             PrivatixDetailItem detailItem = new PrivatixDetailItem(title, index, music);
-            ScreenUtils.MusicStatsCard(stats, detailItem, composer, 64);
+            ScreenUtils.MusicStatView((app.stats.MusicStat) stats, new app.model.ChunithmChart(music.getCharts().constants.get(index), ""));
             composer.r(true);
             composer.r(false);
          }

@@ -80,7 +80,7 @@ public final class LazyItemContent implements Function4 {
                 }
                 if ((mask & 0x2d1) != 144 || !comp.getSkipping()) {
                     List sections = (List) this.list;
-                    ScreenUtils.ChartRowItem((ItemUiState) sections.get(idx), false, comp, 8);
+                    components.LeaderboardRowKt.LeaderboardRowItem((app.leaderboard2.LeaderboardRow) sections.get(idx), false, comp, 8);
                 } else {
                     comp.skipToGroupEnd();
                 }

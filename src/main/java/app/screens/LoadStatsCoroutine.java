@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * Suspend lambda that starts a stats fetch on the IO dispatcher inside the view model's scope and
  * returns without waiting for it.
  */
-public final class LoadStatsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatsViewModel viewModel;
     public final int mode;
     public final int limit;
@@ -57,7 +57,7 @@ public final class LoadStatsCoroutine extends SuspendLambda implements Function2
         parent.getClass();
         // The job belongs to the view model's scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(parent), Dispatchers.IO, null, new FetchStatsJob(0, this.mode, this.limit, parent, "", null), 2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(parent), Dispatchers.getIO(), null, new FetchStatsJob(0, this.mode, this.limit, parent, "", null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LoadTypeAction extends t9.j_2 implements A9.e_2 {
             int mode,
             int index,
             String type,
-            r9.d_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class LoadTypeAction extends t9.j_2 implements A9.e_2 {
     }
 
     @Override
-    public final r9.d_2 create(Object value, r9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadTypeAction(
                 viewModel,
                 mode,
@@ -45,7 +45,7 @@ public final class LoadTypeAction extends t9.j_2 implements A9.e_2 {
      */
     @Override
     public final Object invoke(Object value, Object value1) {
-        LoadTypeAction action = (LoadTypeAction) create((L9.E_2) value, (r9.d_2) value1);
+        LoadTypeAction action = (LoadTypeAction) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) value1);
         m9.A_2 unit = m9.A_2.a;
         action.invokeSuspend(unit);
 
@@ -54,7 +54,7 @@ public final class LoadTypeAction extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obtainedResult) {
-        s9.a_2 suspended = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(obtainedResult);
 
         // the actual loading runs in the view model's scope

@@ -19,7 +19,7 @@ import L0.h_2;
 import app.ui.screens.ScreenUtils;
 import B9.Intrinsics;
 import m9.Unit;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 public final class PaddingContent implements Function3 {
     public final int mode;
@@ -92,13 +92,13 @@ public final class PaddingContent implements Function3 {
                     composer1.V(1758454626);
 
                     int i2 = 512;
-                    ScreenUtils.MusicDetailScreen(index, count, i2, content, composer1);
+                    ScreenUtils.PrivatixSongDetail(index, count, (androidx.navigation.NavController) content);
                     composer1.r(false);
                 } else {
                     composer1.V(1758570566);
 
                     int i2 = 512;
-                    ScreenUtils.SongDetailScreen(index, count, i2, content, composer1);
+                    ScreenUtils.BelvetoSongDetail(index, count, (androidx.navigation.NavController) content);
                     composer1.r(false);
                 }
 

@@ -4,11 +4,11 @@ import a0.b0_2;
 import H.PagerState;
 import H.e_2;
 import A9.Function2;
-import L9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m9.Unit;
 import m9.ResultKt;
-import r9.Continuation;
-import s9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
 
 /**

@@ -68,7 +68,7 @@ public final class PagerPageContent implements Function4 {
 
                 n = 4096;
 
-                ScreenUtils.ChartDetailContent(this.pageId, this.titleId, str, musicDetailItem, composer1, n);
+                ScreenUtils.BelvetoChartDetail(this.pageId, this.titleId, str, new app.model.MaimaiChart(musicDetailItem.entry.getConstants().get(this.titleId), musicDetailItem.entry.getCharts().get(this.titleId).charter));
                 composer1.r(false);
             }
         } else {

@@ -36,7 +36,7 @@ public final class PagerPageContent2 implements A9.g {
             break;
          case 1:
             composer.V(-2046929232);
-            ScreenUtils.Page(this.typeId, this.level, composer, 0);
+            StatsScreens.Page(this.typeId, this.level, composer, 0);
             composer.r(false);
             break;
          case 2:

@@ -3,7 +3,7 @@ package app.screens;
 import A9.Function2;
 
 import L9.BuildersKt;
-import L9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L9.Dispatchers;
 
 import androidx.lifecycle.ViewModelKt;
@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 import m9.ResultKt;
 import m9.Unit;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import t9.SuspendLambda;
 

@@ -6,7 +6,7 @@ import app.common.UiConstants;
 import app.leaderboard.ChartModel;
 import app.updater.ActionHandlerLambda;
 import app.updater.PagerContentLambda;
-import app.refresh.RefreshState;
+import app.cache.ui.CacheViewModel;
 import app.player.ui.SongListViewModel;
 
 import java.util.LinkedHashMap;
@@ -71,7 +71,7 @@ public final class ScreenCallback implements A9.c_2 {
                 final Z1.B_2 navController = (Z1.B_2) second;
                 E.j_2.p(
                         p,
-                        model.songs().size(),
+                        model.getSortedSongs().size(),
                         new ActionHandlerLambda(6, model),
                         new i0.a_2(-119597014, new PagerContentLambda(model, 1, navController), true),
                         4
@@ -84,8 +84,8 @@ public final class ScreenCallback implements A9.c_2 {
                 // whether or not error is null.
                 Boolean boolValue = false;
 
-                final RefreshState privState = (RefreshState) first;
-                privState.isRefreshing.setValue(boolValue);
+                final CacheViewModel privState = (CacheViewModel) first;
+                privState.busy.setValue(boolValue);
 
                 final ChartModel share = (ChartModel) second;
                 share.onRefreshCompleted();

@@ -65,7 +65,7 @@ public final class ScreenComposables implements Function2 {
                 if (i == 0 || !composer2.A()) {
                     // The null/false placeholders and the trailing 196608, 30 are identical in
                     // every icon case. Swap only the code and the icon lambda.
-                    H2_2.h(new NavigationClick(content, 1), null, false, null, null, TopBarLambdas.navigationIcon, composer2, 196608, 30);
+                    H2_2.h(new NavigationClick(content, 1), null, false, null, null, TopBarStyles.backButton, composer2, 196608, 30);
                 } else {
                     composer2.P();
                 }
@@ -85,7 +85,7 @@ public final class ScreenComposables implements Function2 {
                     // The nested instance uses index 0, this pair's icon case. The key passed to
                     // i0.b_2.c is distinct in every case, so a copied case should keep its key
                     // distinct as well.
-                    W_2.d(TopBarLambdas.title, null, i0.b_2.c(2014223039, composer2, new ScreenComposables(content, i2)), null, null, value, workPolicy, composer2, 390, 26);
+                    W_2.d(TopBarStyles.titleBar, null, i0.b_2.c(2014223039, composer2, new ScreenComposables(content, i2)), null, null, value, workPolicy, composer2, 390, 26);
                 } else {
                     composer2.P();
                 }
@@ -293,7 +293,7 @@ public final class ScreenComposables implements Function2 {
                     int i2 = 12;
                     // No bar case in this switch nests index 15. It is reached only when an
                     // instance is created with 15 directly.
-                    H2_2.h(new NavigationClick(content, i2), null, false, null, null, PlayerComposables.jumpDateComposable, composer2, 196608, 30);
+                    H2_2.h(new NavigationClick(content, i2), null, false, null, null, PlayerComposables.backIconComposable, composer2, 196608, 30);
                 } else {
                     composer2.P();
                 }

@@ -4,14 +4,14 @@ import a0.b0_2;
 
 import A9.Function2;
 
-import L9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m9.ResultKt;
 import m9.Unit;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import t9.SuspendLambda;
 

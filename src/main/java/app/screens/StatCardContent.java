@@ -9,7 +9,7 @@ import a0.h0_2;
 
 import app.common.UiConstants;
 import app.components.RankBadgeKt;
-import app.records.AchievementRecord;
+import app.belveto.storage.ScoreEntry;
 import app.records.ScoreRecord;
 
 import java.util.Locale;
@@ -264,7 +264,7 @@ public final class StatCardContent implements A9.f_2 {
 
                     D.e_2.b(composer, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2));
 
-                    AchievementRecord s = (AchievementRecord) payload;
+                    ScoreEntry s = (ScoreEntry) payload;
                     Q5_2.b(s.title, null,  0L,  0L,  null,  null,  null,  0L,  null,  null,  0L,  0,  false, 0, 0, null, null, composer, 0, 0, 131070);
 
                     composer.r(true);

@@ -23,18 +23,18 @@ import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import stdlib.CollectionsKt__CollectionsKt;
+import stdlib.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import app.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Page state for song stats, held in uiStore, plus a fixed list of three tabs; actions exposes the
  * same flow as a read-only view.
  */
-public final class StatsViewModel extends ViewModel {
+public class StatsViewModel extends ViewModel {
     public final MutableStateFlow uiStore;
     public final ReadonlyStateFlow actions;
     public final List tabs;
@@ -42,10 +42,10 @@ public final class StatsViewModel extends ViewModel {
     public StatsViewModel() {
         // The initial state holds an empty privatix entry, an empty belveto entry, empty lists and
         // blank stats, so nothing is selected until selectSong succeeds.
-        PrivatixMusicEntry emptyPrivatixEntry = new PrivatixMusicEntry(0, null, null, null, 0, null, null, 127, null);
+        PrivatixMusicEntry emptyPrivatixEntry = new PrivatixMusicEntry();
         EmptyList emptyList = EmptyList.INSTANCE;
         SongStats emptyStats = new SongStats();
-        BelvetoMusicEntry emptyBelvetoEntry = new BelvetoMusicEntry(null, null, null, null, null, null, null, null, 255, null);
+        BelvetoMusicEntry emptyBelvetoEntry = new BelvetoMusicEntry();
         // Both boolean fields start false.
         this.uiStore = StateFlowKt.MutableStateFlow(new PageState(false, false, emptyPrivatixEntry, emptyList, emptyStats, emptyBelvetoEntry, emptyList));
         
@@ -54,7 +54,7 @@ public final class StatsViewModel extends ViewModel {
         this.actions = new ReadonlyStateFlow(this.uiStore);
         
         SongStatsTabItem leaderboardTab = new SongStatsTabItem("排行榜", ComposeEncoderSupport.getOutlinedLeaderboardIcon(), ScreenUtils.getLeaderboardIcon());
-        SongStatsTabItem statsTab = new SongStatsTabItem("统计信息", UiHelpers.getPieChartIcon(), StatsComposables.getStatsSelectedIcon());
+        SongStatsTabItem statsTab = new SongStatsTabItem("统计信息", (ImageVector) UiHelpers.getPieChartIcon(), StatsComposables.getStatsSelectedIcon());
         // Outlined "History" icon, built on first use and cached
         ImageVector historyIcon = IconCache.outlinedHistory;
         // The History icon is built once and stored in IconCache, so later view models reuse the
@@ -97,7 +97,7 @@ public final class StatsViewModel extends ViewModel {
         SongStatsTabItem[] tabs = {
             leaderboardTab,
             statsTab,
-            new SongStatsTabItem("游玩记录", historyIcon, app.ui.screens.ScreenUtils.historyIconFactory())
+            new SongStatsTabItem("游玩记录", historyIcon, app.ui.screens.ScreenUtils.getHistoryIcon())
         };
         // The tab order is fixed here as leaderboard, statistics, play history.
         this.tabs = CollectionsKt__CollectionsKt.listOf(tabs);

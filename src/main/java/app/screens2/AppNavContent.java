@@ -52,7 +52,7 @@ public final class AppNavContent implements Function2 {
             Intrinsics.checkNotNullParameter(controller, "$navController");
             SnackbarHostState hostState = this.snackbarHostState;
             Intrinsics.checkNotNullParameter(hostState, "$snackbarHostState");
-            AppScreens.Content(controller, hostState, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
+            AppScreens.MainContent((Z1.B_2) controller, (Y.D4) hostState, (a0.q_2) composer, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
       }

@@ -4,7 +4,7 @@ import app.charts.ChartEntry;
 
 import app.belveto.storage.MapEntry;
 import app.belveto.storage.BelvetoFrameEntry;
-import app.belveto.storage.BelvetoSongEntry;
+import app.belveto.storage.BelvetoFrameEntry;
 
 import java.util.List;
 import java.util.Map;
@@ -40,13 +40,13 @@ public final class ItemKeyLambda implements A9.c_2 {
             case 1:
                 {
                     Object key = entry.getKey();
-                    String id = ((BelvetoFrameEntry) ((List) entry.getValue()).get(index)).id;
+                    String id = ((storage.ChartEntry) ((List) entry.getValue()).get(index)).name;
                     return key + id;
                 }
             case 2:
                 {
                     Object key = entry.getKey();
-                    String id = ((BelvetoSongEntry) ((List) entry.getValue()).get(index)).id;
+                    String id = ((BelvetoFrameEntry) ((List) entry.getValue()).get(index)).image;
                     return key + id;
                 }
             default:

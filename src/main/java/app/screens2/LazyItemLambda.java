@@ -6,7 +6,7 @@ import app.charts.ChartEntry;
 
 import app.belveto.storage.MapEntry;
 import app.belveto.storage.BelvetoFrameEntry;
-import app.belveto.storage.BelvetoSongEntry;
+import app.belveto.storage.BelvetoFrameEntry;
 
 import app.ui.helpers.ComposeEncoderSupport;
 import app.home.HomeScreenInfo;
@@ -70,7 +70,7 @@ public final class LazyItemLambda implements A9.g {
                     $dirty2 |= z2 ? 32 : 16;
                 }
                 if ((($dirty2 & 721) != 144) || !$composer.A()) {
-                    HomeScreenInfo.HomeScreenItem((BelvetoFrameEntry) ((List) entry.getValue()).get(index), $composer, 0);
+                    HomeScreenInfo.HomeScreenItem((storage.ChartEntry) ((List) entry.getValue()).get(index), $composer, 0);
                 } else {
                     $composer.P();
                 }
@@ -85,7 +85,7 @@ public final class LazyItemLambda implements A9.g {
                     $dirty3 |= z3 ? 32 : 16;
                 }
                 if ((($dirty3 & 721) != 144) || !$composer.A()) {
-                    ClearIcons.ClearFrameItem((BelvetoSongEntry) ((List) entry.getValue()).get(index), $composer, 0);
+                    ClearIcons.ClearFrameItem((BelvetoFrameEntry) ((List) entry.getValue()).get(index), $composer, 0);
                 } else {
                     $composer.P();
                 }

@@ -64,7 +64,7 @@ public final class NavContentLambda implements A9.e_2 {
                 if ((($changed & 11) != 2) || !$composer.A()) {
                     // NavigationLambda ids 21 to 25 go with variants 0, 2, 4, 6 and 8 in order.
                     // Every H2_2.h call here passes 196608 and 30 as its last two arguments.
-                    H2_2.h(new NavigationLambda(viewModel, 21), null, false, null, null, PreviewLambdaSetF.iconContent, $composer, 196608, 30);
+                    H2_2.h(new NavigationLambda(viewModel, 21), null, false, null, null, PreviewLambdaSetF.backLambda, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -79,14 +79,14 @@ public final class NavContentLambda implements A9.e_2 {
                     S5_2 colors = H2_2.F(((L0_2) $composer.l(local)).p, ((L0_2) $composer.l(local)).q, $composer);
                     // The content nests variant 0 of this same class. Each b_2.c call site passes
                     // its own integer, and none repeats, so a new variant should use a fresh one.
-                    W_2.a(PreviewLambdaSetF.titleContent, null, b_2.c(-862222405, $composer, new NavContentLambda(viewModel, 0)), null, null, colors, scrollBehavior, $composer, 390, 26);
+                    W_2.a(PreviewLambdaSetF.previewLambda, null, b_2.c(-862222405, $composer, new NavContentLambda(viewModel, 0)), null, null, colors, scrollBehavior, $composer, 390, 26);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    H2_2.h(new NavigationLambda(viewModel, 22), null, false, null, null, LevelComposables.iconContent, $composer, 196608, 30);
+                    H2_2.h(new NavigationLambda(viewModel, 22), null, false, null, null, LevelComposables.backLabel, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -105,7 +105,7 @@ public final class NavContentLambda implements A9.e_2 {
                 return Unit.INSTANCE;
             case 4:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    H2_2.h(new NavigationLambda(viewModel, 23), null, false, null, null, TitlePreviews.iconContent, $composer, 196608, 30);
+                    H2_2.h(new NavigationLambda(viewModel, 23), null, false, null, null, TitlePreviews.darkPreview, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -115,14 +115,14 @@ public final class NavContentLambda implements A9.e_2 {
                     g0_2 scrollBehavior = H2_2.C($composer);
                     R0_2 local = N0.a;
                     S5_2 colors = H2_2.F(((L0_2) $composer.l(local)).p, ((L0_2) $composer.l(local)).q, $composer);
-                    W_2.a(TitlePreviews.titleContent, null, b_2.c(-1914173303, $composer, new NavContentLambda(viewModel, 4)), null, null, colors, scrollBehavior, $composer, 390, 26);
+                    W_2.a(TitlePreviews.lightPreview, null, b_2.c(-1914173303, $composer, new NavContentLambda(viewModel, 4)), null, null, colors, scrollBehavior, $composer, 390, 26);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 6:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    H2_2.h(new NavigationLambda(viewModel, 24), null, false, null, null, BodyPreviews.iconContent, $composer, 196608, 30);
+                    H2_2.h(new NavigationLambda(viewModel, 24), null, false, null, null, BodyPreviews.darkPreview, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -132,14 +132,14 @@ public final class NavContentLambda implements A9.e_2 {
                     g0_2 scrollBehavior = H2_2.C($composer);
                     R0_2 local = N0.a;
                     S5_2 colors = H2_2.F(((L0_2) $composer.l(local)).p, ((L0_2) $composer.l(local)).q, $composer);
-                    W_2.a(BodyPreviews.titleContent, null, b_2.c(1695607689, $composer, new NavContentLambda(viewModel, 6)), null, null, colors, scrollBehavior, $composer, 390, 26);
+                    W_2.a(BodyPreviews.lightPreview, null, b_2.c(1695607689, $composer, new NavContentLambda(viewModel, 6)), null, null, colors, scrollBehavior, $composer, 390, 26);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 8:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    H2_2.h(new NavigationLambda(viewModel, 25), null, false, null, null, FooterPreviews.iconContent, $composer, 196608, 30);
+                    H2_2.h(new NavigationLambda(viewModel, 25), null, false, null, null, FooterPreviews.darkPreview, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -149,7 +149,7 @@ public final class NavContentLambda implements A9.e_2 {
                     g0_2 scrollBehavior = H2_2.C($composer);
                     R0_2 local = N0.a;
                     S5_2 colors = H2_2.F(((L0_2) $composer.l(local)).p, ((L0_2) $composer.l(local)).q, $composer);
-                    W_2.a(FooterPreviews.titleContent, null, b_2.c(-759780663, $composer, new NavContentLambda(viewModel, 8)), null, null, colors, scrollBehavior, $composer, 390, 26);
+                    W_2.a(FooterPreviews.lightPreview, null, b_2.c(-759780663, $composer, new NavContentLambda(viewModel, 8)), null, null, colors, scrollBehavior, $composer, 390, 26);
                 } else {
                     $composer.P();
                 }
@@ -159,7 +159,7 @@ public final class NavContentLambda implements A9.e_2 {
                     // From variant 10 on, NavigationActions takes the place of NavigationLambda.
                     // Its numbers are not consecutive (1, 2, 3, 9, 11, 16, 17), so look each one
                     // up rather than counting.
-                    H2_2.h(new NavigationActions(viewModel, 1), null, false, null, null, ListPreviews.iconContent, $composer, 196608, 30);
+                    H2_2.h(new NavigationActions(viewModel, 1), null, false, null, null, ListPreviews.darkPreview, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -169,14 +169,14 @@ public final class NavContentLambda implements A9.e_2 {
                     g0_2 scrollBehavior = H2_2.C($composer);
                     R0_2 local = N0.a;
                     S5_2 colors = H2_2.F(((L0_2) $composer.l(local)).p, ((L0_2) $composer.l(local)).q, $composer);
-                    W_2.a(ListPreviews.titleContent, null, b_2.c(686214949, $composer, new NavContentLambda(viewModel, 10)), null, null, colors, scrollBehavior, $composer, 390, 26);
+                    W_2.a(ListPreviews.lightPreview, null, b_2.c(686214949, $composer, new NavContentLambda(viewModel, 10)), null, null, colors, scrollBehavior, $composer, 390, 26);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 12:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    H2_2.h(new NavigationActions(viewModel, 2), null, false, null, null, LevelComposableSingletons.iconContent, $composer, 196608, 30);
+                    H2_2.h(new NavigationActions(viewModel, 2), null, false, null, null, LevelComposableSingletons.backLambda, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -186,7 +186,7 @@ public final class NavContentLambda implements A9.e_2 {
                     g0_2 scrollBehavior = H2_2.C($composer);
                     R0_2 local = N0.a;
                     S5_2 colors = H2_2.F(((L0_2) $composer.l(local)).p, ((L0_2) $composer.l(local)).q, $composer);
-                    W_2.d(LevelComposableSingletons.titleContent, null, b_2.c(1540936996, $composer, new NavContentLambda(viewModel, 12)), null, null, colors, scrollBehavior, $composer, 390, 26);
+                    W_2.d(LevelComposableSingletons.completionLambda, null, b_2.c(1540936996, $composer, new NavContentLambda(viewModel, 12)), null, null, colors, scrollBehavior, $composer, 390, 26);
                 } else {
                     $composer.P();
                 }
@@ -203,7 +203,7 @@ public final class NavContentLambda implements A9.e_2 {
                 if ((($changed & 11) != 2) || !$composer.A()) {
                     // Variants 15, 17 and 20 to 26 all draw a TitledTopBar. Each passes a fixed
                     // title literal, the viewModel, null, 70 and 4, and differs only in the text.
-                    NavigationScreensKt.TitledTopBar("设置", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("设置", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
@@ -217,14 +217,14 @@ public final class NavContentLambda implements A9.e_2 {
                 return Unit.INSTANCE;
             case 17:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("关于", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("关于", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    H2_2.h(new NavigationActions(viewModel, 11), null, false, null, null, ContributorLambdas.backLambda, $composer, 196608, 30);
+                    H2_2.h(new NavigationActions(viewModel, 11), null, false, null, null, ContributorLambdas.BACK_LAMBDA, $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
@@ -241,49 +241,49 @@ public final class NavContentLambda implements A9.e_2 {
                 return Unit.INSTANCE;
             case 20:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("高级", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("高级", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 21:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("主页", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("主页", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 22:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("玩家信息", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("玩家信息", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 23:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("快捷设置", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("快捷设置", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 24:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("绑定水鱼网账号", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("绑定水鱼网账号", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 25:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("绑定QQ号", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("绑定QQ号", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }
                 return Unit.INSTANCE;
             case 26:
                 if ((($changed & 11) != 2) || !$composer.A()) {
-                    NavigationScreensKt.TitledTopBar("用户", viewModel, null, $composer, 70, 4);
+                    NavigationScreensKt.ScreenTopBar("用户", viewModel, null, $composer, 70, 4);
                 } else {
                     $composer.P();
                 }

@@ -110,22 +110,22 @@ public final class NavControllerContent implements A9.e_2 {
                 app.login.AppScreens.NavigationHost(navController, (a0.q_2) p0, a0.d_2.d0(changed));
                 return A_2.a;
             case 18:
-                NavigationScreensKt.ErrorScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
+                NavigationScreensKt.TintedScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
                 return A_2.a;
             case 19:
-                app.preview.AppScreens.BottomSheetScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
+                app.preview.AppScreens.mainScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
                 return A_2.a;
             case 20:
-                NavigationScreensKt.MainScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
+                NavigationScreensKt.LoginScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
                 return A_2.a;
             case 21:
-                app.forms.TextFieldKt.NavigationHost(navController, (a0.q_2) p0, a0.d_2.d0(changed));
+                app.forms.TextFieldKt.f((nav.ContentLambda) navController, (a0.q_2) p0, a0.d_2.d0(changed));
                 return A_2.a;
             case 22:
-                app.preview.AppScreens.DashboardScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
+                app.preview.AppScreens.rankingScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
                 return A_2.a;
             case 23:
-                NavigationScreensKt.EmptyScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
+                NavigationScreensKt.SimpleScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));
                 return A_2.a;
             case 24:
                 app.belveto.levels.LevelScreens.LevelDetailScreen(navController, (a0.q_2) p0, a0.d_2.d0(changed));

@@ -3,8 +3,8 @@ package app.session;
 import A9.Function2;
 import B9.Intrinsics;
 import m9.Unit;
-import r9.Continuation;
-import s9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
 
 /**

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import A9.Function2;
 import m9.Unit;
-import r9.Continuation;
-import s9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
 
 /**

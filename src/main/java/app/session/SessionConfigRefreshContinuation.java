@@ -1,6 +1,6 @@
 package app.session;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import t9.ContinuationImpl;
 
 public final class SessionConfigRefreshContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.session;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SessionConfigSource {
     Object fetchConfigs(Continuation continuation);

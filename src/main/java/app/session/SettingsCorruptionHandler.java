@@ -7,7 +7,7 @@ import android.util.Log;
 import A9.Function1;
 import B9.Intrinsics;
 import B9.Lambda;
-import J1.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 /**
  * Receives the settings DataStore CorruptionException, logs a warning naming the current process,

@@ -2,10 +2,10 @@ package app.settings2;
 
 import text.Strings;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuildersKt;
 
-import holders.ContextStateHolder;
+import app.state.ContextStateHolder;
 
 import runtime.ComposeState;
 import runtime.ComposeContext;

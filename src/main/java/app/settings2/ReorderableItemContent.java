@@ -69,7 +69,7 @@ public final class ReorderableItemContent implements FourArgFunction {
         // state and view, so drag handling and state updates stay tied to this entry.
         ButtonComponent.card(onClick, modifier, false, null, null, null, null, interactionSource,
                 ComposableLambdas.remember(-1038290350, composer,
-                        new ReorderableItemBody(index, reorderableScope, orderState, view)),
+                        new app.player.ui.SongCardLambda(index, (app.ui.menu.MenuHost) reorderableScope, (androidx.compose.runtime.MutableState) orderState, view)),
                 composer, 113246262);
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                 } else {
                     // This icon is fetched from ScreenUtils.gameIcon on every composition and is
                     // not cached here.
-                    ActionIcon.icon(ScreenUtils.gameIcon(), "\u9ed8\u8ba4\u6e38\u620f", null, 0L, composer, 48, 12);
+                    ActionIcon.icon(ScreenUtils.getVideogameAssetIcon(), "\u9ed8\u8ba4\u6e38\u620f", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

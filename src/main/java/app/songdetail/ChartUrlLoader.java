@@ -14,20 +14,20 @@ public final class ChartUrlLoader extends t9.j_2 implements A9.e_2 {
     public final SongDetailViewModel viewModel;
     public final int difficulty;
 
-    public ChartUrlLoader(SongDetailViewModel viewModel, int difficulty, r9.d_2 completion) {
+    public ChartUrlLoader(SongDetailViewModel viewModel, int difficulty, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.difficulty = difficulty;
     }
 
     @Override
-    public final r9.d_2 create(Object value, r9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChartUrlLoader(this.viewModel, this.difficulty, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ChartUrlLoader loader = (ChartUrlLoader) create((L9.E_2) scope, (r9.d_2) completion);
+        ChartUrlLoader loader = (ChartUrlLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         m9.A_2 unit = m9.A_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -35,13 +35,13 @@ public final class ChartUrlLoader extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s9.a_2 suspended = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(result);
         String chartBaseUrl = c6.d_2.a;
         SongDetailViewModel viewModel = this.viewModel;
         String musicIdText = null;
         // Without a music entry the id becomes "-1".
-        PrivatixMusicEntry musicEntry = viewModel.musicEntry;
+        PrivatixMusicEntry musicEntry = viewModel.privatixEntry;
         if (musicEntry != null) {
             int musicID = musicEntry.getMusicID();
             musicIdText = new Integer(musicID).toString();

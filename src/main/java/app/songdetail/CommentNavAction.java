@@ -1,7 +1,7 @@
 package app.songdetail;
 
 import app.leaderboard.SongListNavItem;
-import app.songlist.ActionHandler;
+import comments.ActionHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import Y.w2_2;
 import a0.h0_2;
 import app.ipc.IpcIcons;
 import app.preview.ChartPreviewScreens;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * One class backs fourteen render lambdas. Every branch casts p1 to its receiver type, p2 to

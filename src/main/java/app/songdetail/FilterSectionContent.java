@@ -154,7 +154,7 @@ public final class FilterSectionContent implements A9.e_2 {
                         }
                         A9.c_2 onChange = (A9.c_2) onValueChange;
                         composer.r(false);
-                        I5_2.a(text, onChange, null, false, false, null, ActionComposables.singleValueLabel, null, null,
+                        I5_2.a(text, onChange, null, false, false, null, ActionComposables.ModalSheetLambdaAlt, null, null,
                                 null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null,
                                 null, composer, 1572864, 196608, 0, 8355772);
                         composer.r(false);
@@ -179,7 +179,7 @@ public final class FilterSectionContent implements A9.e_2 {
                         }
                         A9.c_2 onLowerChange = (A9.c_2) lowerCallback;
                         composer.r(false);
-                        I5_2.a(lowerText, onLowerChange, null, false, false, null, ActionComposables.rangeStartLabel,
+                        I5_2.a(lowerText, onLowerChange, null, false, false, null, ActionComposables.ModalSheetHostLambdaAlt,
                                 null, null, null, null, null, null, false, null, lowerKeyboardOptions, null, false, 0, 0,
                                 null, null, null, composer, 1572864, 196608, 0, 8355772);
                         String upperText = (String) upperValue.getValue();
@@ -193,7 +193,7 @@ public final class FilterSectionContent implements A9.e_2 {
                         }
                         A9.c_2 onUpperChange = (A9.c_2) upperCallback;
                         composer.r(false);
-                        I5_2.a(upperText, onUpperChange, null, false, false, null, ActionComposables.rangeEndLabel,
+                        I5_2.a(upperText, onUpperChange, null, false, false, null, ActionComposables.ModalSheetContentLambda,
                                 null, null, null, null, null, null, false, null, upperKeyboardOptions, null, false, 0, 0,
                                 null, null, null, composer, 1572864, 196608, 0, 8355772);
                         composer.r(false);
@@ -271,9 +271,9 @@ public final class FilterSectionContent implements A9.e_2 {
                     // Cancel only gets the model. Confirm gets all four states plus the model and
                     // reads their values at click time.
                     H2_2.a(new ModelActionLambda(model, 4), null, false, null, null, null, null, null, null,
-                            ActionComposables.cancelButtonLabel, composer, 805306368, 510);
+                            ActionComposables.CancelButtonLambdaAlt3, composer, 805306368, 510);
                     H2_2.a(new x6.k_2(2, upperValue, model, lowerValue, singleValue, singleMode), null, false, null,
-                            null, null, null, null, null, ActionComposables.confirmButtonLabel, composer, 805306368, 510);
+                            null, null, null, null, null, ActionComposables.ConfirmButtonLambdaAlt3, composer, 805306368, 510);
                     // These two calls close the buttons row and then the outer column. Four nodes
                     // were opened and four r(true) calls close them.
                     composer.r(true);

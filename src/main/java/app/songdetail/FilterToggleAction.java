@@ -36,7 +36,7 @@ public final class FilterToggleAction implements A9.c_2 {
             default:
                 ((Boolean) obj).booleanValue();
                 ((FilterModel) this.options).source.getClass();
-                int count = Y5.f_2.f;
+                int count = app.premium.PremiumManager.retryCount;
                 // Variant 2 gets its index from O5.a_2.i(label, count) instead of a list lookup.
                 this.selection.set(O5.a_2.i(this.label, count), (Boolean) obj);
                 return m9.A_2.a;

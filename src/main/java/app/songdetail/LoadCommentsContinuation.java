@@ -10,7 +10,7 @@ public final class LoadCommentsContinuation extends t9.c_2 {
     public int label;
     public final SongDetailViewModel viewModel;
 
-    public LoadCommentsContinuation(SongDetailViewModel viewModel, r9.d_2 completion) {
+    public LoadCommentsContinuation(SongDetailViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

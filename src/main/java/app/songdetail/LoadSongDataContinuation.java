@@ -10,7 +10,7 @@ public final class LoadSongDataContinuation extends t9.c_2 {
     public int label;
     public final SongDetailViewModel viewModel;
 
-    public LoadSongDataContinuation(SongDetailViewModel viewModel, r9.d_2 completion) {
+    public LoadSongDataContinuation(SongDetailViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

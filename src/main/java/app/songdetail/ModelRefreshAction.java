@@ -12,16 +12,16 @@ public final class ModelRefreshAction implements A9.a_2 {
 
     @Override
     public final Object invoke() {
-        // Both branches call model.refresh() the same way, so kind does not change the effect.
+        // Kind 0 closes the chart preview sheet (its dismiss), any other kind opens it (the preview's tap).
         switch (kind) {
             case 0: {
                 B9.l.f(model, "$model");
-                model.refresh();
+                model.setChartExpanded(false);
                 return m9.A_2.a;
             }
             default: {
                 B9.l.f(model, "$model");
-                model.refresh();
+                model.setChartExpanded(true);
                 return m9.A_2.a;
             }
         }

@@ -5,7 +5,7 @@ public final class ModelRefreshCoroutine extends t9.j_2 implements A9.e_2 {
     public final SongDetailViewModel model;
     public final a0.b0_2 state;
 
-    public ModelRefreshCoroutine(SongDetailViewModel model, a0.b0_2 state, r9.d_2 continuation) {
+    public ModelRefreshCoroutine(SongDetailViewModel model, a0.b0_2 state, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches invoke(p1, p2), whose first argument must be an L9.E_2.
         super(2, continuation);
         this.model = model;
@@ -13,19 +13,19 @@ public final class ModelRefreshCoroutine extends t9.j_2 implements A9.e_2 {
     }
 
     @Override
-    public final r9.d_2 create(Object value, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the same model and state; value is ignored.
         return new ModelRefreshCoroutine(model, state, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ModelRefreshCoroutine) create((L9.E_2) p1, (r9.d_2) p2)).invokeSuspend(m9.A_2.a);
+        return ((ModelRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(m9.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s9.a_2 suspended = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(result);
         // the state value is read before launching the loader in the model's scope
         int difficulty = state.g();

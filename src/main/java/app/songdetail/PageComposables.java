@@ -15,7 +15,7 @@ public abstract class PageComposables {
     public static final i0.a_2 FavoriteLambda = new i0.a_2(-1171203652, SongListAction.FAVORITE, false);
     public static final i0.a_2 PlayedOnlyLambda = new i0.a_2(-155249272, SongListAction.PLAYED_ONLY, false);
     public static final i0.a_2 ClearLevelFilterLambda = new i0.a_2(-793701357, SongListAction.CLEAR_LEVEL_FILTER, false);
-    public static final i0.a_2 ClearAllFiltersLambda = new i0.a_2(1191502224, SongListAction.CLEAR_ALL_FILTERS, false);
+    public static final i0.a_2 ClearAllFiltersLambda = new i0.a_2(1191502224, SongListAction.LEVEL_LABEL, false);
     public static final i0.a_2 ClearConstantFilterLambda = new i0.a_2(393736892, SongListAction.CLEAR_CONSTANT_FILTER, false);
     public static final i0.a_2 ConstantLabelLambda = new i0.a_2(1208898809, SongListAction.CONSTANT_LABEL, false);
     public static final i0.a_2 CategoryFilterLambda = new i0.a_2(328631129, SongListAction.CATEGORY_FILTER, false);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a SongDetailLoader in the scope stored at construction, not in the scope this lambda runs
  * in. The load therefore outlives this call and follows that scope's cancellation.
  */
-public final class SongDetailLauncher extends SuspendLambda implements Function2 {
+public final class SongDetailLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SongDetailViewModel model;
     public final int mode;
     public final int index;
@@ -27,7 +27,7 @@ public final class SongDetailLauncher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The stored scope is passed on, so every copy launches into the same scope.
         return new SongDetailLauncher((Q9.e_2) this.scope, this.model, this.mode, this.index, continuation);
     }

@@ -5,7 +5,7 @@ import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
 
 import app.privatix.PrivatixChart;
 import app.privatix.PrivatixCharts;
-import app.config.ServerConfigHolder;
+import app.server.ServerConfigHolder;
 import app.belveto.BelvetoBasicInfo;
 import app.belveto.BelvetoChart;
 import app.songstore.PrivatixSongStore;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * list and mode 1 the belveto list; any other mode, or an empty list, changes nothing but
  * musicIndex.
  */
-public final class SongDetailLoader extends SuspendLambda implements Function2 {
+public final class SongDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SongDetailViewModel model;
     public final int mode;
     public final int index;
@@ -45,7 +45,7 @@ public final class SongDetailLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SongDetailLoader(this.model, this.mode, this.index, continuation);
     }
 
@@ -77,7 +77,7 @@ public final class SongDetailLoader extends SuspendLambda implements Function2 {
             songDetailViewModel.privatixEntry = entry;
             if (entry != null) {
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(ServerConfigHolder.baseUrl);
+                stringBuilder.append(ServerConfigHolder.getBaseUrl());
                 stringBuilder.append("/api/privatix/cover?musicId=");
                 stringBuilder.append(entry.getMusicID());
                 songDetailViewModel.coverUrl = stringBuilder.toString();
@@ -266,7 +266,7 @@ public final class SongDetailLoader extends SuspendLambda implements Function2 {
                                 String str6 = songDetailViewModel.title;
                                 BelvetoMusicEntry musicEntry = songDetailViewModel.belvetoEntry;
                                 if (musicEntry == null) {
-                                    musicEntry = new BelvetoMusicEntry(null, null, null, null, null, null, null, null, 255, null);
+                                    musicEntry = new BelvetoMusicEntry();
                                 }
                                 arrayList.add(new BelvetoDetailItem(str6, i4, musicEntry));
                                 i4 = i5;

@@ -177,7 +177,7 @@ public final class SongDetailScreen implements A9.f_2 {
             a0.W_2 uiStateValue = (a0.W_2) uiStateHolder;
             // The third argument is the negation of syncing. Both lambdas capture uiStateValue
             // itself, not a copy of its current value.
-            H2_2.h(new K5.n_2(viewModel, 14, uiStateValue), null, !((SongDetailUiState) uiStateValue.getValue()).syncing, null, null, i0.b_2.c(-218801909, composer, new C6.x_2(uiStateValue, 4)), composer, 196608, 26);
+            H2_2.h(new K5.n_2(viewModel, 14, uiStateValue), null, !((SongDetailUiState) uiStateValue.getValue()).syncing, null, null, i0.b_2.c(-218801909, composer, new app.updater.WidgetContent(uiStateValue, 4)), composer, 196608, 26);
             // Closes only the title row. The info column stays open for the text column below.
             composer.r(true);
             D.A_2 textPolicy = D.y_2.a(D.k_2.c, infoAlignment, composer, 48);
@@ -254,7 +254,7 @@ public final class SongDetailScreen implements A9.f_2 {
             int index = 0;
             // difficultyColors is indexed by each level's position, so it must be at least as long
             // as difficultyLevels. The default lists pair 5 with 5 and 6 with 6.
-            for (Object level : viewModel.difficultyLevels) {
+            for (Object level : viewModel.constants) {
                 int nextIndex = index + 1;
                 // index turns negative only on int overflow, which ends in throw null after
                 // n9.p_2.B().
@@ -299,18 +299,18 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             L0.h_2 extraSetModifier = L0.i_2.c;
             a0.d_2.Y(extraSetModifier, composer, extraModifier);
-            Q5_2.b(viewModel.extraInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q5_2.b(viewModel.from, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.r(true);
             b0_2 uriHandler = this.uriHandler;
             Q9.e_2 scope = (Q9.e_2) this.scope;
             int mode = this.mode;
             D4 snackbarHostState = this.snackbarHostState;
-            H2_2.n(new OpenLinkClick(mode, uriHandler, viewModel, scope, snackbarHostState), null, false, null, null, null, null, null, null, SongDetailComposables.linkButtonContent, composer, 805306368, 510);
+            H2_2.n(new BilibiliSearchAction(mode, uriHandler, viewModel, scope, snackbarHostState), null, false, null, null, null, null, null, null, SongDetailComposables.linkButtonContent, composer, 805306368, 510);
             // The mode-0 extra has its own group, so its absence in other modes keeps the later
             // slots aligned.
             composer.V(-665929719);
             if (mode == 0) {
-                n9.b_2.a(0, composer);
+                app.preview.ChartPreviewScreens.showChartPreview(0, composer);
             }
             composer.r(false);
             m0.q_2 recordsRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -339,7 +339,7 @@ public final class SongDetailScreen implements A9.f_2 {
             Q5_2.b("\u6e38\u73a9\u8bb0\u5f55", null, 0L, 0L, null, Z0.k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U5_2) composer.l(V5_2.a)).h, composer, 196614, 0, 65502);
             composer.r(true);
             Z1.B_2 navController = this.navController;
-            // Mode 0 lists belvetoRecords, mode 1 lists privatixRecords, and any other mode shows
+            // Mode 0 lists the privatix charts, mode 1 the belveto charts, and any other mode shows
             // no records. Each branch, even the empty one, opens its own keyed group so switching
             // mode never reuses another branch's slots.
             if (mode != 0) {
@@ -349,15 +349,15 @@ public final class SongDetailScreen implements A9.f_2 {
                 } else {
                     composer.V(-665915881);
                     // The record lists must be ArrayLists; any other List type fails this cast.
-                    for (PrivatixPlayRecord record : (ArrayList<PrivatixPlayRecord>) viewModel.privatixRecords) {
-                        n9.b_2.i(record, navController, composer, 72);
+                    for (BelvetoDetailItem record : (ArrayList<BelvetoDetailItem>) viewModel.belvetoDifficulties) {
+                        app.preview.ChartPreviewScreens.showInfoCard(record, navController, composer, 72);
                     }
                     composer.r(false);
                 }
             } else {
                 composer.V(-665910599);
-                for (BelvetoPlayRecord record : (ArrayList<BelvetoPlayRecord>) viewModel.belvetoRecords) {
-                    n9.b_2.b(record, navController, composer, 72);
+                for (PrivatixDetailItem record : (ArrayList<PrivatixDetailItem>) viewModel.privatixDifficulties) {
+                    app.preview.ChartPreviewScreens.showInfoPage(record, navController, composer, 72);
                 }
                 composer.r(false);
             }
@@ -387,7 +387,7 @@ public final class SongDetailScreen implements A9.f_2 {
             a0.d_2.Y(L0.i_2.c, composer, commentsModifier);
             Q5_2.b("\u8bc4\u8bba", null, 0L, 0L, null, Z0.k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U5_2) composer.l(V5_2.a)).h, composer, 196614, 0, 65502);
             int songIndex = this.songIndex;
-            H2_2.n(new OpenCommentsClick(mode, songIndex, navController), null, false, null, null, null, null, null, null, SongDetailComposables.commentsButtonContent, composer, 805306368, 510);
+            H2_2.n(new CommentNavAction(mode, songIndex, navController), null, false, null, null, null, null, null, null, SongDetailComposables.commentsButtonContent, composer, 805306368, 510);
             composer.r(true);
             // A spacing of 10 between list items, separate from the 8 used above.
             D.h_2 listArrangement = D.k_2.g(10);

@@ -21,7 +21,7 @@ public final class AttendanceSummaryCollector extends t9.j_2 implements A9.e_2 {
     public final B9.v_2 $stats;
     public final int $delta;
 
-    public AttendanceSummaryCollector(GameViewModel gameViewModel, AttendanceRecord yesterday, AttendanceRecord today, int total, B9.v_2 stats, int delta, r9.d_2 continuation) {
+    public AttendanceSummaryCollector(GameViewModel gameViewModel, AttendanceRecord yesterday, AttendanceRecord today, int total, B9.v_2 stats, int delta, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gameViewModel;
         this.$yesterday = yesterday;
@@ -32,13 +32,13 @@ public final class AttendanceSummaryCollector extends t9.j_2 implements A9.e_2 {
     }
 
     @Override
-    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AttendanceSummaryCollector(this.this$0, this.$yesterday, this.$today, this.$total, this.$stats, this.$delta, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AttendanceSummaryCollector collector = (AttendanceSummaryCollector) create((E_2) obj, (r9.d_2) obj2);
+        AttendanceSummaryCollector collector = (AttendanceSummaryCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         m9.A_2 unit = m9.A_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class AttendanceSummaryCollector extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s9.a_2 aVar = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(obj);
         n0_2 state = this.this$0.state;
         Object value;

@@ -1,11 +1,11 @@
 package app.stats;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ResultKt;
 import app.core.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.StateFlow;
 
@@ -53,7 +53,7 @@ public final class AverageUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StateFlow stateFlow = this.viewModel.uiState;
         StatsViewModel statsViewModel = this.viewModel;
@@ -73,7 +73,7 @@ public final class AverageUpdater extends SuspendLambda implements Function2 {
             Object[] args = new Object[]{new Double((d - count) / list.size())};
             // A weekly count of 0 makes the float ratio Infinity or NaN. Weekly summaries fill the
             // last slot and the monthly slot stays null.
-            if (stateFlow.compareAndSet(value, ChartState.copy(chartState, dailySummaryBuilder.count, i2, (float) i2 / dailySummaryBuilder.count, String.format(locale, "%.3f", Arrays.copyOf(args, 1)), dailySummaryBuilder.summaries.size(), null, dailySummaryBuilder.summaries, 32))) {
+            if (stateFlow.compareAndSet(value, ChartState.copy(chartState, dailySummaryBuilder.position, i2, (float) i2 / dailySummaryBuilder.position, String.format(locale, "%.3f", Arrays.copyOf(args, 1)), dailySummaryBuilder.summaries.size(), null, dailySummaryBuilder.summaries, 32))) {
                 break;
             }
         }

@@ -8,7 +8,7 @@ import app.animation.AnimatedContentScope;
 
 import app.cards.CardLayout;
 
-import app.comments.CommentsState;
+import comments.ActionState;
 
 import app.core.Unit;
 
@@ -70,7 +70,7 @@ import app.util.Intrinsics;
 import app.widgets.ProgressIndicatorComposable;
 import app.widgets.TextComposable;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 // 三种内容 lambda，由 mode 区分: 0、1 为列表项，2 为 AnimatedContent
 public final class ContentLambda implements FourArgFunction {
@@ -128,7 +128,7 @@ public final class ContentLambda implements FourArgFunction {
             composer.skipToGroupEnd();
         } else {
             NavigationController navController = (NavigationController) this.source;
-            NavJumpAction navJumpAction = new NavJumpAction(navController, index);
+            NavJumpAction navJumpAction = new NavJumpAction((Z1.B_2) navController, index);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(FillModifierKey.INSTANCE, 1.0f);
             ComposeContext uiState = (ComposeContext) this.uiState;
             StatsViewModel statsViewModel = (StatsViewModel) this.holder;
@@ -233,7 +233,7 @@ public final class ContentLambda implements FourArgFunction {
             composer.startReplaceGroup(-2000228874);
             ComposeState comments = this.uiState;
             // An empty comment list shows placeholder text instead of an empty column.
-            if (((CommentsState) comments.getValue()).comments.isEmpty()) {
+            if (((ActionState) comments.getValue()).comments.isEmpty()) {
                 composer.startReplaceGroup(-2000201160);
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(fillModifierKey, paddingValues).then(androidx.compose.foundation.layout.c_2.c);
                 BoxMeasurePolicy measurePolicy2 = BoxLayoutFactory.measurePolicy(ArrangementDefaults.center, alignment, composer, 54);

@@ -17,9 +17,9 @@ import app.records.BelvetoEntry;
 import app.report.RecordCard;
 import app.screen2.ScreenUtils;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import z0.F_2;
 
@@ -130,7 +130,7 @@ public final class HomeEntryContent implements A9.f_2 {
                             // The date passes through createCollector and is then formatted with
                             // the view model's slashDateFormat.
                             W9.e_2 date = ((PrivatixEntry) ((StatsUiState) state.getValue()).privatixEntries.get(index)).date;
-                            Q5_2.b(RecordCard.withColor(StateHelpers.createCollector(W9.o_2.Companion, date), statsViewModel.slashDateFormat), null, 0L, 0L, null, null, null, 0L,
+                            Q5_2.b(RecordCard.withColor(StateHelpers.createCollector(W9.o_2.Companion, date), statsViewModel.dateFormatter), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // The count text is the number of records followed by the label, so 12
                             // records shows as 12条记录.
@@ -141,7 +141,7 @@ public final class HomeEntryContent implements A9.f_2 {
                         } else if (mode == 1) {
                             composer.V(1955056756);
                             W9.e_2 date = ((BelvetoEntry) ((StatsUiState) state.getValue()).belvetoEntries.get(index)).date;
-                            Q5_2.b(RecordCard.withColor(StateHelpers.createCollector(W9.o_2.Companion, date), statsViewModel.slashDateFormat), null, 0L, 0L, null, null, null, 0L,
+                            Q5_2.b(RecordCard.withColor(StateHelpers.createCollector(W9.o_2.Companion, date), statsViewModel.dateFormatter), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             Q5_2.b(((BelvetoEntry) ((StatsUiState) state.getValue()).belvetoEntries.get(index)).records.size() + "条记录", null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -201,7 +201,7 @@ public final class HomeEntryContent implements A9.f_2 {
                         Z1.B_2 navController = (Z1.B_2) target;
                         // The list builder receives the same index, navigation controller and
                         // state this content was created with.
-                        H9.o_2.e(listModifier, null, null, false, null, null, null, false, new LazyListBuilder(index, navController, mutableState), composer, 0, 254);
+                        H9.o_2.e(listModifier, null, null, false, null, null, null, false, new LazyListBuilder(index, navController, (app.runtime.ComposeContext) mutableState), composer, 0, 254);
                     }
                     return unit;
                 }

@@ -45,8 +45,8 @@ public final class LazyListBuilder implements Action1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Both fixed items are added before the per-entry items, so they precede them in list
         // order.
-        LazyListScope.item($this$LazyColumn, LazyKeys.headerKey);
-        LazyListScope.item($this$LazyColumn, LazyKeys.footerKey);
+        LazyListScope.item($this$LazyColumn, PlayRecordComposables.playRecordTitleLambda);
+        LazyListScope.item($this$LazyColumn, PlayRecordComposables.playRecordTitleErrorLambda);
 
         // A kind other than 0 or 1 adds only the two fixed items.
         switch (this.kind) {

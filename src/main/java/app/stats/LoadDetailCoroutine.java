@@ -2,13 +2,13 @@ package app.stats;
 
 import androidx.lifecycle.ViewModelKt;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ResultKt;
 import app.core.Unit;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.entries.MonthlyEntry;
 import app.entries.WeeklyEntry;
@@ -67,7 +67,7 @@ public final class LoadDetailCoroutine extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+    Object coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
     GameViewModel viewModel = this.viewModelGame;
     viewModel.getClass();
@@ -81,7 +81,7 @@ public final class LoadDetailCoroutine extends SuspendLambda implements Function
         final Object orNull = ListUtils.getOrNull(i2, weekly.summaries);
         final WeeklyEntry weeklySummary = (WeeklyEntry) orNull;
         if (weeklySummary != null) {
-          final DoubleRef ref = new DoubleRef();
+          final B9.v_2 ref = new B9.v_2();
           final int size = weeklySummary.songs.size();
           final Iterable iterable = (Iterable) weekly.summaries;
           final ArrayList list = new ArrayList();
@@ -104,10 +104,10 @@ public final class LoadDetailCoroutine extends SuspendLambda implements Function
           final WeeklyEntry weeklySummary2 = (WeeklyEntry) orNull2;
           if (weeklySummary2 != null) {
             // Current minus neighbour, for example 4.5 - 3.0 = 1.5.
-            ref.element = weeklySummary.average.value - weeklySummary2.average.value;
+            ref.v = weeklySummary.average.value - weeklySummary2.average.value;
           }
           // The neighbour may be null here, so the launched coroutine must handle it.
-          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadWeeklyCoroutine(viewModel, weeklySummary2, weeklySummary, n, ref, size, null), 3);
+          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AttendanceSummaryCollector(viewModel, weeklySummary2, weeklySummary, n, ref, size, null), 3);
         }
       }
     }
@@ -118,7 +118,7 @@ public final class LoadDetailCoroutine extends SuspendLambda implements Function
         final Object orNull3 = ListUtils.getOrNull(i2, monthly.summaries);
         final MonthlyEntry monthlyHighlight = (MonthlyEntry) orNull3;
         if (monthlyHighlight != null) {
-          final IntRef ref2 = new IntRef();
+          final B9.x_2 ref2 = new B9.x_2();
           final int size2 = monthlyHighlight.songs.size();
           final Iterable iterable3 = (Iterable) monthly.summaries;
           final ArrayList list2 = new ArrayList();
@@ -139,10 +139,10 @@ public final class LoadDetailCoroutine extends SuspendLambda implements Function
           final MonthlyEntry monthlyHighlight2 = (MonthlyEntry) orNull4;
           if (monthlyHighlight2 != null) {
             // Integer difference of totals, for example 40 - 25 = 15.
-            ref2.element = monthlyHighlight.total.value - monthlyHighlight2.total.value;
+            ref2.v = monthlyHighlight.total.value - monthlyHighlight2.total.value;
           }
           // The neighbour may be null here, so the launched coroutine must handle it.
-          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMonthlyCoroutine(viewModel, monthlyHighlight2, monthlyHighlight, n2, ref2, size2, null), 3);
+          CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PlayRecordSummaryCollector(viewModel, monthlyHighlight2, monthlyHighlight, n2, ref2, size2, null), 3);
         }
       }
     }

@@ -18,7 +18,7 @@ public final class PlayRecordSummaryCollector extends t9.j_2 implements A9.e_2 {
     public final B9.x_2 $stats;
     public final int $delta;
 
-    public PlayRecordSummaryCollector(GameViewModel gameViewModel, PlayRecord yesterday, PlayRecord today, int total, B9.x_2 stats, int delta, r9.d_2 continuation) {
+    public PlayRecordSummaryCollector(GameViewModel gameViewModel, PlayRecord yesterday, PlayRecord today, int total, B9.x_2 stats, int delta, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gameViewModel;
         this.$yesterday = yesterday;
@@ -29,13 +29,13 @@ public final class PlayRecordSummaryCollector extends t9.j_2 implements A9.e_2 {
     }
 
     @Override
-    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayRecordSummaryCollector(this.this$0, this.$yesterday, this.$today, this.$total, this.$stats, this.$delta, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayRecordSummaryCollector collector = (PlayRecordSummaryCollector) create((E_2) obj, (r9.d_2) obj2);
+        PlayRecordSummaryCollector collector = (PlayRecordSummaryCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         m9.A_2 unit = m9.A_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class PlayRecordSummaryCollector extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s9.a_2 aVar = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(obj);
         n0_2 state = this.this$0.state;
         Object value;

@@ -1,11 +1,11 @@
 package app.stats;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ResultKt;
 import app.core.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.StateFlow;
 
@@ -63,7 +63,7 @@ public final class RangeAverageUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StateFlow stateFlow = this.viewModel.uiState;
         StatsViewModel statsViewModel = this.viewModel;
@@ -83,7 +83,7 @@ public final class RangeAverageUpdater extends SuspendLambda implements Function
             Object[] args = new Object[]{new Float((float) (i3 - i4) / list.size())};
             // A monthly count of 0 makes the ratio Infinity or NaN. Monthly summaries fill the
             // sixth slot and the weekly slot stays null.
-            if (stateFlow.compareAndSet(value, ChartState.copy(chartState, dailySummaryBuilder.count, i2, (float) i2 / dailySummaryBuilder.count, String.format(locale, "%.3f", Arrays.copyOf(args, 1)), dailySummaryBuilder.summaries.size(), dailySummaryBuilder.summaries, null, 64))) {
+            if (stateFlow.compareAndSet(value, ChartState.copy(chartState, dailySummaryBuilder.position, i2, (float) i2 / dailySummaryBuilder.position, String.format(locale, "%.3f", Arrays.copyOf(args, 1)), dailySummaryBuilder.summaries.size(), dailySummaryBuilder.summaries, null, 64))) {
                 break;
             }
         }

@@ -13,7 +13,7 @@ import a0.h0_2;
 
 import app.common.LazyContent;
 import app.effect.LevelNameTable;
-import app.levels.LevelStatsState;
+import app.levels.PrivatixLevelsUiState;
 import app.belveto.levels.LevelsUiState;
 import app.screen2.ScreenUtils;
 import app.ui.theme.Dimens;
@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import t0.M_2;
 import t0.N_2;
@@ -162,7 +162,7 @@ public final class RecentStatsContent implements A9.f_2 {
                             // Label values are unused; only their number matters. counts and
                             // primaryColors are read by the same index and need at least as many
                             // entries as primaryLabels, or get throws IndexOutOfBoundsException.
-                            int count = ((Number) ((LevelsUiState) state.getValue()).counts.get(index)).intValue();
+                            int count = ((Number) ((LevelsUiState) state.getValue()).rateSizes.get(index)).intValue();
                             // Width is count / total times maxWidth. For example, count 30, total
                             // 120 and maxWidth 300 give 75. The float cast comes before the
                             // division, because integer division would give 0 for any count below
@@ -170,17 +170,17 @@ public final class RecentStatsContent implements A9.f_2 {
                             D.e_2.b(composer,
                                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(modifier,
                                     ((t0.u_2) LevelNameTable.primaryColors.get(index)).a, rectangle)), 1.0F),
-                                    (float) count / ((LevelsUiState) state.getValue()).total * maxWidth));
+                                    (float) count / ((LevelsUiState) state.getValue()).entrySize * maxWidth));
                             index++;
                         }
                         composer.r(false);
                         // A trailing bar for entries.size() uses a fixed color and the same scale.
                         // The bars fill maxWidth exactly only when the counts plus this size add
                         // up to total.
-                        int size = ((LevelsUiState) state.getValue()).entries.size();
+                        int size = ((LevelsUiState) state.getValue()).musicEntries.size();
                         D.e_2.b(composer,
                                 androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(modifier,
-                                t0.u_2.e, rectangle)), 1.0F), (float) size / ((LevelsUiState) state.getValue()).total * maxWidth));
+                                t0.u_2.e, rectangle)), 1.0F), (float) size / ((LevelsUiState) state.getValue()).entrySize * maxWidth));
                         composer.r(true);
                     } else {
                         composer.P();
@@ -245,18 +245,18 @@ public final class RecentStatsContent implements A9.f_2 {
                             iterator.next();
                             // counts and secondaryColors must have at least as many entries as
                             // secondaryLabels.
-                            int count = ((Number) ((LevelStatsState) state.getValue()).counts.get(index)).intValue();
+                            int count = ((Number) ((PrivatixLevelsUiState) state.getValue()).rateSizes.get(index)).intValue();
                             D.e_2.b(composer,
                                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(modifier,
                                     ((t0.u_2) LevelNameTable.secondaryColors.get(index)).a, rectangle)), 1.0F),
-                                    (float) count / ((LevelStatsState) state.getValue()).total * maxWidth));
+                                    (float) count / ((PrivatixLevelsUiState) state.getValue()).entrySize * maxWidth));
                             index++;
                         }
                         composer.r(false);
-                        int size = ((LevelStatsState) state.getValue()).entries.size();
+                        int size = ((PrivatixLevelsUiState) state.getValue()).musicEntries.size();
                         D.e_2.b(composer,
                                 androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(modifier,
-                                t0.u_2.e, rectangle)), 1.0F), (float) size / ((LevelStatsState) state.getValue()).total * maxWidth));
+                                t0.u_2.e, rectangle)), 1.0F), (float) size / ((PrivatixLevelsUiState) state.getValue()).entrySize * maxWidth));
                         composer.r(true);
                     } else {
                         composer.P();

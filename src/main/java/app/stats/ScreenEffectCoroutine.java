@@ -7,9 +7,9 @@ import a0.b0_2;
 
 import androidx.lifecycle.Q_2;
 
-import settings.ChartSettings;
+import app.premium.PremiumManager;
 
-import summary.DailySummary;
+import app.lazy.DailySummaryBuilder;
 
 /**
  * Starts a load or a refresh for the current chart mode and page.
@@ -18,20 +18,20 @@ public final class ScreenEffectCoroutine extends t9.j_2 implements A9.e_2 {
     public final StatsViewModel this$0;
     public final b0_2 $stateHolder;
 
-    public ScreenEffectCoroutine(StatsViewModel statsViewModel, b0_2 stateHolder, r9.d_2 continuation) {
+    public ScreenEffectCoroutine(StatsViewModel statsViewModel, b0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = statsViewModel;
         this.$stateHolder = stateHolder;
     }
 
     @Override
-    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScreenEffectCoroutine(this.this$0, this.$stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenEffectCoroutine coroutine = (ScreenEffectCoroutine) create((E_2) obj, (r9.d_2) obj2);
+        ScreenEffectCoroutine coroutine = (ScreenEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         m9.A_2 unit = m9.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,18 +39,18 @@ public final class ScreenEffectCoroutine extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s9.a_2 aVar = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(obj);
         // Mode 0 uses ratingSummary with the weekly coroutines, and mode 1 uses playCountSummary
         // with the monthly ones. Other modes start nothing.
-        int mode = ChartSettings.mode;
+        int mode = PremiumManager.retryCount;
         // Page 0 loads, page 1 refreshes, and other pages start nothing. A null summary also skips
         // the launch. Mode and page are read once, when this runs.
         int page = this.$stateHolder.g();
         StatsViewModel statsViewModel = this.this$0;
         if (mode != 0) {
             if (mode == 1) {
-                DailySummary playCountSummary = statsViewModel.playCountSummary;
+                DailySummaryBuilder playCountSummary = statsViewModel.monthly;
                 if (page != 0) {
                     if (page == 1 && playCountSummary != null) {
                         H_2.A(Q_2.l(statsViewModel), null, null, new MonthlyRefreshCoroutine(statsViewModel, null), 3);
@@ -60,7 +60,7 @@ public final class ScreenEffectCoroutine extends t9.j_2 implements A9.e_2 {
                 }
             }
         } else {
-            DailySummary ratingSummary = statsViewModel.ratingSummary;
+            DailySummaryBuilder ratingSummary = statsViewModel.weekly;
             if (page != 0) {
                 if (page == 1 && ratingSummary != null) {
                     H_2.A(Q_2.l(statsViewModel), null, null, new WeeklyRefreshCoroutine(statsViewModel, null), 3);

@@ -2,7 +2,7 @@ package app.stats;
 
 import androidx.lifecycle.ViewModel;
 
-import app.cache.LruCache;
+import android.util.LruCache;
 
 import app.datetime.DateFormatBuilder;
 import app.datetime.DateFormatter;
@@ -21,7 +21,7 @@ import app.premium.MonthlyHolder;
 import app.premium.PremiumManager;
 import app.premium.WeeklyHolder;
 
-import app.preview.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.queue.RequestQueue;
 

@@ -63,7 +63,7 @@ public final class TitledScreenLambda implements A9.e_2 {
                 Z1.B_2 navController = (Z1.B_2) this.this$1;
                 B9.l.f(navController, "$navController");
                 int changed = a0.d_2.d0(this.$$changed | 1);
-                NavigationScreensKt.TitledScreen(str5, navController, (A9.e_2) this.this$2, composer, changed, this.$$default);
+                NavigationScreensKt.ScreenTopBar(str5, navController, (A9.e_2) this.this$2, composer, changed, this.$$default);
                 return m9.A_2.a;
             }
         }

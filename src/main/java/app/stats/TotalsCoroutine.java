@@ -17,9 +17,9 @@ import rating.AverageValue;
 import records.AttendanceRecord;
 import records.PlayRecord;
 
-import settings.ChartSettings;
+import app.premium.PremiumManager;
 
-import summary.DailySummary;
+import app.lazy.DailySummaryBuilder;
 
 /**
  * Computes totals and a recent window for the active chart mode, then launches an updater in the
@@ -28,19 +28,19 @@ import summary.DailySummary;
 public final class TotalsCoroutine extends t9.j_2 implements A9.e_2 {
     public final StatsViewModel this$0;
 
-    public TotalsCoroutine(StatsViewModel statsViewModel, r9.d_2 continuation) {
+    public TotalsCoroutine(StatsViewModel statsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = statsViewModel;
     }
 
     @Override
-    public final r9.d_2 create(Object obj, r9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TotalsCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TotalsCoroutine coroutine = (TotalsCoroutine) create((E_2) obj, (r9.d_2) obj2);
+        TotalsCoroutine coroutine = (TotalsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         m9.A_2 unit = m9.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,21 +48,21 @@ public final class TotalsCoroutine extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s9.a_2 aVar = s9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(obj);
-        int mode = ChartSettings.mode;
+        int mode = PremiumManager.retryCount;
         StatsViewModel statsViewModel = this.this$0;
         if (mode != 0) {
             if (mode == 1) {
-                DailySummary playCountSummary = statsViewModel.playCountSummary;
+                DailySummaryBuilder playCountSummary = statsViewModel.monthly;
                 if (playCountSummary != null) {
                     // total counts list entries across every item, not just the recent window. For
                     // example, lists of sizes 2, 0 and 3 give 5.
                     int total = 0;
-                    for (PlayRecord record : (List<PlayRecord>) playCountSummary.items) {
+                    for (PlayRecord record : (List<PlayRecord>) playCountSummary.summaries) {
                         total += record.list.size();
                     }
-                    List recent = n9.n_2.l0((Iterable) playCountSummary.items, 7);
+                    List recent = n9.n_2.l0((Iterable) playCountSummary.summaries, 7);
                     PlayRecord first = (PlayRecord) n9.n_2.T(recent);
                     PlayCountValue firstCount;
                     int firstValue;
@@ -85,18 +85,18 @@ public final class TotalsCoroutine extends t9.j_2 implements A9.e_2 {
                 }
             }
         } else {
-            DailySummary ratingSummary = statsViewModel.ratingSummary;
+            DailySummaryBuilder ratingSummary = statsViewModel.weekly;
             if (ratingSummary != null) {
                 int total = 0;
-                for (AttendanceRecord record : (List<AttendanceRecord>) ratingSummary.items) {
+                for (AttendanceRecord record : (List<AttendanceRecord>) ratingSummary.summaries) {
                     total += record.list.size();
                 }
-                List items = ratingSummary.items;
+                List items = n9.n_2.l0((Iterable) ratingSummary.summaries, 7);
                 B9.l.f(items, "<this>");
                 int size = items.size();
-                // Keep only the last seven entries.
+                // The summaries are newest first: keep the recent seven, as mode 1 does.
                 List recent;
-                // Seven or fewer items are taken whole. With 10 items, indices 3 to 9 are kept.
+                // Seven or fewer items are taken whole.
                 if (7 >= size) {
                     recent = n9.n_2.o0((Iterable) items);
                 } else {

@@ -277,7 +277,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val owner = d3.a_2.h(composer, 1676357318, 1729797275, composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: W1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else W1.a_2.b
-            val viewModel = R1.a_2.g(app.leaderboard.O_2::class.java, owner, extras, composer, false) as app.leaderboard.O_2
+            val viewModel = R1.a_2.g(app.leaderboard.ChartModel::class.java, owner, extras, composer, false) as app.leaderboard.O_2
             val uiState = a0.d_2.y(viewModel.e, composer, 8)
             val modifier = m0.n_2.b
             val fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
@@ -426,7 +426,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val owner = d3.a_2.h(composer, 83255160, 1729797275, composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: W1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else W1.a_2.b
-            val viewModel = R1.a_2.g(app.leaderboard.O_2::class.java, owner, extras, composer, false) as app.leaderboard.O_2
+            val viewModel = R1.a_2.g(app.leaderboard.ChartModel::class.java, owner, extras, composer, false) as app.leaderboard.O_2
             val uiState = a0.d_2.y(viewModel.e, composer, 8)
             val modifier = m0.n_2.b
             val fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
@@ -569,7 +569,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val owner = d3.a_2.h(composer, -1113583727, 1729797275, composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: W1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else W1.a_2.b
-            val uiState = a0.d_2.y((R1.a_2.g(app.leaderboard.O_2::class.java, owner, extras, composer, false) as app.leaderboard.O_2).e, composer, 8)
+            val uiState = a0.d_2.y((R1.a_2.g(app.leaderboard.ChartModel::class.java, owner, extras, composer, false) as app.leaderboard.O_2).e, composer, 8)
             val centerVertically = m0.b_2.F
             val spaceBetween = D.k_2.g
             val modifier = m0.n_2.b
@@ -620,7 +620,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
                 val owner = X1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: W1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else W1.a_2.b
-                val viewModel = R1.a_2.g(app.leaderboard.O_2::class.java, owner, extras, composer, false) as app.leaderboard.O_2
+                val viewModel = R1.a_2.g(app.leaderboard.ChartModel::class.java, owner, extras, composer, false) as app.leaderboard.O_2
                 val uiState = a0.d_2.y(viewModel.e, composer, 8)
                 composer.V(1318190585)
                 var isTouchingValue = composer.K()
@@ -689,7 +689,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val owner = d3.a_2.h(composer, -109173121, 1729797275, composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: W1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else W1.a_2.b
-            val viewModel = R1.a_2.g(app.leaderboard.O_2::class.java, owner, extras, composer, false) as app.leaderboard.O_2
+            val viewModel = R1.a_2.g(app.leaderboard.ChartModel::class.java, owner, extras, composer, false) as app.leaderboard.O_2
             val modifier = m0.n_2.b
             val columnPolicy = D.y_2.a(D.k_2.c, m0.b_2.H, composer, 0)
             val columnHash = composer.P
@@ -728,7 +728,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val owner = d3.a_2.h(composer, 1477340280, 1729797275, composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: W1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else W1.a_2.b
-            val selected = (a0.d_2.y((R1.a_2.g(app.leaderboard.O_2::class.java, owner, extras, composer, false) as app.leaderboard.O_2).e, composer, 8).value as app.leaderboard.D_2).a
+            val selected = (a0.d_2.y((R1.a_2.g(app.leaderboard.ChartModel::class.java, owner, extras, composer, false) as app.leaderboard.O_2).e, composer, 8).value as app.leaderboard.D_2).a
             val contentModifier = androidx.compose.foundation.layout.a_2.m(m0.n_2.b, K5.t_2.a, 0.0f, 2)
             o.f1_2.b(selected, contentModifier, null, "home page rating selection crossfade",
                 i0.b_2.c(-467413838, composer, C6.u_2(navController, 4)), composer, 27696, 4)
@@ -738,17 +738,26 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             }
         }
 
+        /** The two pages of ScreenContentLambda kind 4, which nothing builds: no body in the code; nothing navigates here. */
         @JvmStatic
-        fun ScaffoldScreen(navController: Z1.B_2, composer: a0.q_2, changed: Int) {
+        fun LeftPage(navController: Z1.ContentLambda, composer: a0.Composer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun RightPage(navController: Z1.ContentLambda, composer: a0.Composer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun mainScaffold(navController: Z1.B_2, composer: a0.q_2, changed: Int) {
             val owner = d3.a_2.h(composer, 548633688, 1729797275, composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: W1.b_2 = if (owner is androidx.lifecycle.j_2) owner.e() else W1.a_2.b
-            val viewModel = R1.a_2.g(k6.p_2::class.java, owner, extras, composer, false) as k6.p_2
-            Y.Y3.b(null, i0.b_2.c(-884746468, composer, B6.D_2(navController, 29)), null, null, null, 0, (composer.l(Y.N0.a) as Y.L0_2).p,
-                0L, null, i0.b_2.c(-1436135833, composer, k6.m_2(viewModel, 4)), composer, 805306416, 445)
+            val viewModel = R1.a_2.g(app.screens2.PagesViewModel::class.java, owner, extras, composer, false) as app.screens2.PagesViewModel
+            Y.Y3.b(null, i0.b_2.c(-884746468, composer, app.screens.ScreenComposables(navController, 29)), null, null, null, 0, (composer.l(Y.N0.a) as Y.L0_2).p,
+                0L, null, i0.b_2.c(-1436135833, composer, app.screens2.ScaffoldContent(viewModel, 4)), composer, 805306416, 445)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = k6.j_2(changed, 5, navController)
+                scope.d = app.screens2.NavControllerContent(changed, 5, navController)
             }
         }
 
@@ -861,6 +870,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             }
         }
 
+        /* Out of the build (nothing calls them): copies of ktor, kotlinx-datetime and serialization internals.
         @JvmStatic
         fun a9.p_2.appendAll(builder: a9.p_2) {
             // Entries are passed to h in builder's iteration order.
@@ -1033,7 +1043,9 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val value = type.toString()
             c.u("Content-Type", value)
         }
+        */
 
+        /* Out of the build (nothing calls it): a copy of emoji2 font-provider internals.
         /**
          * Returns null when no provider from a FLAG_SYSTEM package answers the intent, or when
          * that package cannot be looked up.
@@ -1077,6 +1089,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             }
             return if (fontRequest != null) O1.r_2(O1.q_2(context, fontRequest)) else null
         }
+        */
 
         @JvmStatic
         fun logDebug(tag: String, format: String, arg: Any?) {
@@ -1110,6 +1123,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             return refined - (refined - value / (refined * refined)) * 0.33333334f
         }
 
+        /* Out of the build (nothing calls them): copies of okhttp media-type parsing and lazy-layout internals.
         @JvmStatic
         fun String.parseMediaType(): la.r_2 {
             val typeSubtype = la.r_2.b.matcher(this)
@@ -1169,6 +1183,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val placeables = scope.b(constraints, index)
             return H.k_2(index, span, placeables, offset, key, alignment, layoutDirection, reverseLayout)
         }
+        */
 
         @JvmStatic
         fun arrowDropDownIcon(): z0.e_2 {
@@ -1200,6 +1215,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
         fun getCrashlytics(): o4.c_2 = (e4.f_2.c().b(o4.c_2::class.java) as o4.c_2?)
             ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
 
+        /* Out of the build (nothing calls it): a copy of an EdgeEffectCompat internal.
         @JvmStatic
         fun getEdgeEffectDistance(effect: EdgeEffect): Float {
             // EdgeEffect distance exists from API 31; earlier versions always report 0.
@@ -1208,6 +1224,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             }
             return 0.0f
         }
+        */
 
         @JvmStatic
         fun moreVertIcon(): z0.e_2 {
@@ -1241,6 +1258,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             return icon
         }
 
+        /* Out of the build (nothing calls them): copies of kotlinx-datetime, Compose colour and stdlib lazy internals.
         @JvmStatic
         fun resetToZero(target: X9.w_2) {
             target.q(X9.f0_2.ZERO)
@@ -1291,9 +1309,10 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             }
             return lazy
         }
+        */
 
         @JvmStatic
-        fun <T> createSynchronizedLazy(initializer: A9.a_2<T>): m9.p_2<T> = m9.p_2(initializer)
+        fun <T> createSynchronizedLazy(initializer: () -> T): m9.p_2<T> = m9.p_2(initializer)
 
         /**
          * Written as fraction * stop + (1 - fraction) * start, so fraction 1 returns stop exactly.
@@ -1310,6 +1329,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
         fun lerpInt(fraction: Float, start: Int, stop: Int): Int =
             start + Math.round((stop - start).toDouble() * fraction).toInt()
 
+        /* Out of the build (nothing calls them): copies of kotlinx-datetime, EdgeEffectCompat, ktor 2 packet and coroutine internals.
         @JvmStatic
         fun clearToZero(target: X9.w_2) {
             target.o(X9.f0_2.ZERO)
@@ -1397,7 +1417,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             } catch (e: Throwable) {
                 L9.u_2(e, false)
             }
-            var outcome: Any? = s9.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // A result that is not COROUTINE_SUSPENDED goes through coroutine.c0. L9.H_2.e from c0
             // returns COROUTINE_SUSPENDED, an L9.u_2 rethrows its a, and any other state is
             // unwrapped by L9.H_2.I.
@@ -1435,5 +1455,6 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             call.x = P8.b_2(call, content, response)
             return call
         }
+        */
     }
 }

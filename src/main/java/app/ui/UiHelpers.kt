@@ -1,8 +1,8 @@
 package app.ui
 
-import A.R0_2
-import A.s0_2
-import A.u0_2
+// import A.R0_2
+// import A.s0_2
+// import A.u0_2
 import B9.w_2
 import D.X_2
 import D.b0_2
@@ -33,10 +33,10 @@ import badges.RankBadges
 import common.ScreenContent
 import common.Spacing
 import formatting.ScoreFormat
-import h1.n_2
+// import h1.n_2
 import io.ktor.utils.io.s_2
 import java.util.Collections
-import app.preview.o_2
+// import app.preview.o_2
 import app.ui.navigation2.f1_2
 import rating.RatingEntryRestart
 import rating.RatingGridContent
@@ -46,17 +46,17 @@ import ratingdata.DecimalRatingProfile
 import ratingdata.IntegerRatingData
 import ratingdata.IntegerRatingProfile
 import ratingdata.RatingSource
-import app.belveto.storage.ScoreEntry
-import screens.SnackbarScreenContent
+import app.privatix.storage.PrivatixSongEntry as ScoreEntry
+// import screens.SnackbarScreenContent
 import shared.LevelColors
-import shared.SnackbarScreenRestart
-import snackbar.SnackbarHostContent
-import snackbarscreen.SnackbarScreenViewModel
+// import shared.SnackbarScreenRestart
+// import snackbar.SnackbarHostContent
+// import snackbarscreen.SnackbarScreenViewModel
 import t0.N_2
 import t0.W_2
 import t0.u_2
 import topbar.TopBarContent
-import y.l0_2
+// import y.l0_2
 import z0.l
 import z0.m_2
 import z0.t_2
@@ -65,6 +65,7 @@ abstract class UiHelpers {
 
     abstract fun accept(value: Any?)
 
+    /* Out of the build (nothing calls them): copies of concurrent-futures and okhttp internals in the abstract header.
     abstract fun setNextWaiter(waiter: F2.h_2, next: F2.h_2?)
 
     abstract fun setWaiterThread(waiter: F2.h_2, thread: Thread?)
@@ -78,6 +79,7 @@ abstract class UiHelpers {
     abstract fun compareAndSetValue(owner: F2.i_2, expected: Any?, update: Any?): Boolean
 
     abstract fun compareAndSetWaiter(owner: F2.i_2, expected: F2.h_2?, update: F2.h_2?): Boolean
+    */
 
     abstract fun longValue(): Long
 
@@ -88,8 +90,10 @@ abstract class UiHelpers {
      * until their getters first run.
      */
     companion object {
+        /* Out of the build (nothing calls it): a field of an unknown library type.
         @JvmField
         var sharedState: Ca.i_2? = null
+        */
 
         @JvmField
         var emojiConsistent: Boolean = false
@@ -146,6 +150,7 @@ abstract class UiHelpers {
             return set!!
         }
 
+        /* Out of the build (nothing calls them): copies of Compose, ktor 2, kotlinx-datetime and Vico chart internals.
         @JvmStatic
         fun multiplyAlpha(a: Float, color: Long): Long {
             return if (!a.isNaN() && a < 1f) u_2.b(u_2.d(color) * a, color) else color
@@ -289,6 +294,7 @@ abstract class UiHelpers {
         fun rectContains(rect: s0.c_2, x: Float, y: Float): Boolean {
             return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y
         }
+        */
 
         @JvmStatic
         val arrowRightIcon: z0.e_2
@@ -378,6 +384,7 @@ abstract class UiHelpers {
             }
         }
 
+        /* Out of the build (nothing calls them): copies of kotlin.time Duration and kotlinx-datetime internals.
         @JvmStatic
         fun durationOfDouble(value: Double, unit: K9.c_2): Long {
             // NaN is rejected with IllegalArgumentException. A nanosecond count outside
@@ -658,12 +665,14 @@ abstract class UiHelpers {
             val copy = formats.copyOf()
             builder.d(copy, primary)
         }
+        */
 
         @JvmStatic
         fun appendChar(builder: y_2, ch: Char) {
             builder.c(ch.toString())
         }
 
+        /* Out of the build (nothing calls it): a copy of kotlinx-serialization-json Json builder internals.
         @JvmStatic
         fun createJsonFormat(builderAction: A9.c_2): ia.q_2 {
             val jsonDefault = ia.d_2.d
@@ -728,12 +737,14 @@ abstract class UiHelpers {
             val module: M3.B_2 = builder.q
             return ia.q_2(state, module)
         }
+        */
 
         @JvmStatic
         fun getLogger(name: String): Aa.b_2 {
             return Aa.d_2.d(name)
         }
 
+        /* Out of the build (nothing calls them): copies of ktor internals and of a list-item library composable.
         @JvmStatic
         fun createDefault(): V8.A_2 {
             return V8.A_2(8)
@@ -886,6 +897,7 @@ abstract class UiHelpers {
                 )
             }
         }
+        */
 
         @JvmStatic
         fun ScoreEntryRow(entry: ScoreEntry, index: Int, navController: B_2, composer: q_2, changed: Int) {
@@ -1097,7 +1109,7 @@ abstract class UiHelpers {
                 firstStored = a0.d_2.R(true, policy)
                 composer.f0(firstStored)
             }
-            val firstFlag = firstStored as a0.W_2
+            val firstFlag = firstStored as a0.W_2<*>
             composer.r(false)
             composer.V(1579904094)
             var secondStored = composer.K()
@@ -1105,7 +1117,7 @@ abstract class UiHelpers {
                 secondStored = a0.d_2.R(true, policy)
                 composer.f0(secondStored)
             }
-            val secondFlag = secondStored as a0.W_2
+            val secondFlag = secondStored as a0.W_2<*>
             composer.r(false)
             val modifier = m0.n_2.b
             val boxPolicy = D.r_2.e(m0.b_2.v, false)
@@ -1347,7 +1359,7 @@ abstract class UiHelpers {
                 firstStored = a0.d_2.R(true, policy)
                 composer.f0(firstStored)
             }
-            val firstFlag = firstStored as a0.W_2
+            val firstFlag = firstStored as a0.W_2<*>
             composer.r(false)
             composer.V(258482800)
             var secondStored = composer.K()
@@ -1355,7 +1367,7 @@ abstract class UiHelpers {
                 secondStored = a0.d_2.R(true, policy)
                 composer.f0(secondStored)
             }
-            val secondFlag = secondStored as a0.W_2
+            val secondFlag = secondStored as a0.W_2<*>
             composer.r(false)
             val modifier = m0.n_2.b
             val boxPolicy = D.r_2.e(m0.b_2.v, false)
@@ -1392,6 +1404,11 @@ abstract class UiHelpers {
             if (restartScope != null) {
                 restartScope.d = NavScreenRestart(changed, 26, navController)
             }
+        }
+
+        /** NavScreenIndexContent's default kind: no route shows it; no body in the code; nothing navigates here. */
+        @JvmStatic
+        fun HelperDetailScreen(navController: B_2, composer: a0.Composer, changed: Int) {
         }
 
         @JvmStatic
@@ -1443,6 +1460,7 @@ abstract class UiHelpers {
             }
         }
 
+        /* Out of the build: a scaffold whose view model and content (snackbarscreen, screens, snackbar) are not known.
         @JvmStatic
         fun SnackbarScreen(navController: B_2, composer: q_2, changed: Int) {
             val owner: d0_2? = d3.a_2.h(composer, -719271928, 1729797275, composer)
@@ -1476,5 +1494,6 @@ abstract class UiHelpers {
                 restartScope.d = SnackbarScreenRestart(changed, 1, navController)
             }
         }
+        */
     }
 }

@@ -20,7 +20,7 @@ import app.modifier.AlignmentConstants;
 import app.modifier.FillModifierKey;
 import app.modifier.UiModifier;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeMeta;

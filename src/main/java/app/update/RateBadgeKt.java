@@ -13,14 +13,14 @@ import a0.q_2;
 
 import B9.Intrinsics;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 import app.leaderboard.ComposableRouter;
 
 import java.util.Map;
 
 import m0.n_2;
 
-import app.preview.p_2;
+import n9.p_2;
 
 import app.ui.navigation2.x_2;
 

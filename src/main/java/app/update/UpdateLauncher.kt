@@ -1,6 +1,6 @@
 package app.update
 
-import network.ServerConfigHolder
+import app.server.ServerConfigHolder
 import Y.D4
 
 import android.content.Context

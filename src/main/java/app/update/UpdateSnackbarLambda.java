@@ -1,6 +1,6 @@
 package app.update;
 
-import L9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L9.H_2;
 import Y.SnackbarHostState;
 
@@ -11,8 +11,8 @@ import androidx.lifecycle.Q_2;
 import A9.Function2;
 import B9.Intrinsics;
 import m9.Unit;
-import r9.Continuation;
-import s9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
 
 public final class UpdateSnackbarLambda extends SuspendLambda implements Function2 {

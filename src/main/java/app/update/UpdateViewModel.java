@@ -13,8 +13,8 @@ public final class UpdateViewModel extends ViewModel {
     public int retryCount;
     public final n0_2 progressState = a0_2.c(0.0f);
     public final V progressFlow = new V(this.progressState);
-    public final e0_2 dialogVisible;
-    public final e0_2 checkingUpdate;
+    public final e0_2<Boolean> dialogVisible;
+    public final e0_2<Boolean> checkingUpdate;
     public String statusText;
     public final String versionName;
     public final int buildNumber;

@@ -82,7 +82,7 @@ public final class ActionGroupComposable implements Function2 {
                     Intrinsics.checkNotNullParameter(receiver, "$this_SettingsAdvancedGroup");
                     SnackbarHostState snackbarHostState = this.snackbarHostState;
                     Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-                    TextFieldKt.SettingsAdvancedGroup(receiver, snackbarHostState, composer, ComposerHelper.updateChangedFlags(changedFlags | 1));
+                    TextFieldKt.e(receiver, snackbarHostState, composer, ComposerHelper.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
         }

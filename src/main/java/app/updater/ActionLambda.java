@@ -134,7 +134,7 @@ public final class ActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The QR code icon is built once and cached
-                    ImageVector qrCodeIcon = ScreenUtils.qrCodeIcon;
+                    ImageVector qrCodeIcon = ScreenUtils.iconCache;
                     // The field is filled on first use and only read afterwards. If two calls both
                     // see null, each builds an equal icon and the later assignment is the one that
                     // stays.
@@ -270,7 +270,7 @@ public final class ActionLambda implements Function2 {
                         cell19x15.add(close);
                         ImageVectorBuilder.addPath(builder, cell19x15, 0, fill19x15);
                         qrCodeIcon = builder.build();
-                        ScreenUtils.qrCodeIcon = qrCodeIcon;
+                        ScreenUtils.iconCache = (androidx.compose.ui.graphics.vector.ImageVector) qrCodeIcon;
                     }
                     IconKt.Icon(qrCodeIcon, "生成二维码", null, 0L, composer, 48, 12);
                 }

@@ -12,8 +12,8 @@ public abstract class ComposableHolder {
     public static final ComposableLambda helpIconLambda;
 
     static {
-        helpLambda = new ComposableLambda(-265393433, ActionLambda.helpContent, false);
-        helpTextLambda = new ComposableLambda(67907944, ActionLambda.helpTextContent, false);
+        helpLambda = new ComposableLambda(-265393433, ActionLambda.ACTION_0, false);
+        helpTextLambda = new ComposableLambda(67907944, ActionLambda.ACTION_1, false);
         helpIconLambda = new ComposableLambda(-67397642, ContentLambda.paddingLambda, false);
     }
 }

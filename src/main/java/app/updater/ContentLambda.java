@@ -17,7 +17,7 @@ import app.util.Intrinsics;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import node.SetNodeFlag;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 import ui.AlignmentConstants;
 import ui.FillModifierKey;
 import ui.Modifier;

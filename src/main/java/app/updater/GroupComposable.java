@@ -93,7 +93,7 @@ public final class GroupComposable implements Function2 {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.snackbarOrNav;
                     Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-                    AppScreens.SettingsAboutGroup(receiver, navController, snackbarHostState, composer, ComposerHelper.updateChangedFlags(changedFlags | 1));
+                    AppScreens.settingsItems(receiver, (Z1.B_2) navController, (Y.D4) snackbarHostState, (a0.q_2) composer, ComposerHelper.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
         }

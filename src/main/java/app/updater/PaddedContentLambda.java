@@ -25,7 +25,7 @@ import m0.Modifier;
 import m0.ModifierMaterializer;
 import m9.Unit;
 import ma.PreferenceScreens;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * Settings content with two modes: index 0 draws the preference sections and index 1 draws the box

@@ -60,7 +60,7 @@ import app.redeem.RedeemComposables;
 import app.redeem.RedeemPerks;
 import app.ui.screens.ScreenUtils;
 import app.util.Intrinsics;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -139,11 +139,11 @@ public final class PagerContentLambda implements FourArgFunction {
                     if (isCollectionEntry) {
                         $composer2.startGroup(-641355663);
                         // Only the index-changed bits (0x70) are passed on to the item.
-                        ScreenUtils.ScoreEntryItem((CollectionEntry) curVersion, index, contentLambda, $composer2, ($changed & 0x70) | 520);
+                        ScreenUtils.BelvetoRecordItem((CollectionEntry) curVersion, index, (androidx.navigation.NavController) contentLambda);
                         $composer2.endGroup(false);
                     } else if (curVersion instanceof PrivatixScoreEntry) {
                         $composer2.startGroup(-641215791);
-                        ScreenUtils.SongEntryItem((PrivatixScoreEntry) curVersion, index, contentLambda, $composer2, ($changed & 0x70) | 520);
+                        ScreenUtils.PrivatixRecordItem((PrivatixScoreEntry) curVersion, index, (androidx.navigation.NavController) contentLambda);
                         $composer2.endGroup(false);
                     } else {
                         // Entries of any other type render nothing but still open and close a
@@ -166,7 +166,7 @@ public final class PagerContentLambda implements FourArgFunction {
                 switch (it.ordinal()) {
                     case 0: {
                         $composer3.startGroup(-982986068);
-                        AppScreens.LoginForm((SnackbarHostState) this.content, $composer3, 6);
+                        AppScreens.LoginForm((Y.D4) this.content, $composer3, 6);
                         $composer3.endGroup(false);
                         return Unit.INSTANCE;
                     }

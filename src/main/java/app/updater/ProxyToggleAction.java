@@ -106,7 +106,7 @@ public final class ProxyToggleAction implements Function1 {
                             new Intent(context, ChafenqiProxy.class);
                             ChafenqiProxy proxy = new ChafenqiProxy();
                             Intent startIntent = new Intent(context, ChafenqiProxy.class);
-                            startIntent.setAction(proxy.actionStart);
+                            startIntent.setAction(proxy.startAction);
                             // A service started this way must call startForeground shortly after
                             // starting, or the platform stops it.
                             context.startForegroundService(startIntent);
@@ -115,7 +115,7 @@ public final class ProxyToggleAction implements Function1 {
                         new Intent(context, ChafenqiProxy.class);
                         ChafenqiProxy proxy = new ChafenqiProxy();
                         Intent stopIntent = new Intent(context, ChafenqiProxy.class);
-                        stopIntent.setAction(proxy.actionStop);
+                        stopIntent.setAction(proxy.stopAction);
                         // The stop request uses the same foreground start call and carries the
                         // stop action.
                         context.startForegroundService(stopIntent);

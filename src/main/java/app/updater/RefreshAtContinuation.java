@@ -7,7 +7,7 @@ public final class RefreshAtContinuation extends t9.c_2 {
     public int label;
     public final FishRepository owner;
 
-    public RefreshAtContinuation(FishRepository owner, r9.d_2 continuation) {
+    public RefreshAtContinuation(FishRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class RefreshContinuation extends t9.c_2 {
     public int label;
     public final FishRepository owner;
 
-    public RefreshContinuation(FishRepository fishRepository, r9.d_2 continuation) {
+    public RefreshContinuation(FishRepository fishRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = fishRepository;
     }

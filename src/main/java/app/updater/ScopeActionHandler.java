@@ -4,7 +4,7 @@ import functions.Function1;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import scopes.ContextScope;
-import state.ContextStateHolder;
+import app.state.ContextStateHolder;
 import app.music.settings.MusicSettingsUpdater;
 import app.settings2.SettingsBoolUpdater;
 import app.settings2.SettingsFloatUpdater;

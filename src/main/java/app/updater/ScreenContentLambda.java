@@ -36,7 +36,7 @@ import m0.Modifier;
 import m0.ModifierMaterializer;
 import m9.Unit;
 import ma.PreferenceScreens;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * Composable lambda body that draws one of twelve screen fragments chosen by caseIndex; index 11
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function3 {
                         break;
                     } else {
                         composer2.startReplaceGroup(871538705);
-                        AppScreens.showBottomNav(this.viewModel, composer2, 8);
+                        AppScreens.showBottomNav((androidx.navigation.NavHostController) this.viewModel, composer2, 8);
                         composer2.end(false);
                         break;
                     }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue & 91) != 18 || !composer7.getSkipping()) {
                     // intValue & 14 forwards the receiver's change bits to the child, so it can
                     // skip without comparing the holder again.
-                    NavigationScreensKt.BottomBarItems(emptyHolder, this.viewModel, composer7, (intValue & 14) | 64);
+                    NavigationScreensKt.navigationItems(emptyHolder, this.viewModel, composer7, (intValue & 14) | 64);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                     intValue |= composer9.changed(emptyHolder2) ? 4 : 2;
                 }
                 if ((intValue & 91) != 18 || !composer9.getSkipping()) {
-                    NavigationScreensKt.SpinnerScreen(emptyHolder2, this.viewModel, composer9, (intValue & 14) | 64);
+                    NavigationScreensKt.settingsItems(emptyHolder2, this.viewModel, composer9, (intValue & 14) | 64);
                     break;
                 } else {
                     composer9.skipToGroupEnd();

@@ -4,8 +4,8 @@ import ui.DialogRequest
 import ui.DialogResult
 import ui.MessageHostState
 import navigation.ContentLambda
-import api.ServerConfigHolder
-import api.TokenValidator
+import app.server.ServerConfigHolder
+import app.server.LoginApiHolder as TokenValidator
 import app.leaderboard.HomeRoute
 import app.premium.PremiumManager
 import androidx.lifecycle.viewModelScope

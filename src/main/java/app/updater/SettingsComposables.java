@@ -36,32 +36,32 @@ public abstract class SettingsComposables {
     static {
         // Reading ActionLambda fields here triggers ActionLambda's class initialization first. If
         // that class's own static setup read these fields, it would see null.
-        settingsLambda01 = new ComposableLambda(-1741311905, ActionLambda.settingsContent01, false);
+        settingsLambda01 = new ComposableLambda(-1741311905, ActionLambda.ACTION_2, false);
         // Keep every key distinct when adding an entry; none of the keys below repeat. The false
         // flag is the same for all entries.
-        settingsLambda02 = new ComposableLambda(-457748595, ActionLambda.settingsContent02, false);
-        settingsLambda03 = new ComposableLambda(-1596365519, ActionLambda.settingsContent03, false);
-        settingsLambda04 = new ComposableLambda(-85351010, ActionLambda.settingsContent04, false);
-        settingsLambda05 = new ComposableLambda(-2057737643, ActionLambda.settingsContent05, false);
-        settingsLambda06 = new ComposableLambda(-101569236, ActionLambda.settingsContent06, false);
-        settingsLambda07 = new ComposableLambda(1414982153, ActionLambda.settingsContent07, false);
-        settingsLambda08 = new ComposableLambda(-1900639622, ActionLambda.settingsContent08, false);
-        settingsLambda09 = new ComposableLambda(1961611646, ActionLambda.settingsContent09, false);
-        settingsLambda10 = new ComposableLambda(-1084650831, ActionLambda.settingsContent10, false);
-        settingsLambda11 = new ComposableLambda(-312926027, ActionLambda.settingsContent11, false);
-        settingsLambda12 = new ComposableLambda(709534514, ActionLambda.settingsContent12, false);
-        settingsLambda13 = new ComposableLambda(1481259318, ActionLambda.settingsContent13, false);
-        settingsLambda14 = new ComposableLambda(-2143294134, ActionLambda.settingsContent14, false);
-        settingsLambda15 = new ComposableLambda(-494684730, ActionLambda.settingsContent15, false);
-        settingsLambda16 = new ComposableLambda(-1288327181, ActionLambda.settingsContent16, false);
-        settingsLambda17 = new ComposableLambda(1779073233, ActionLambda.settingsContent17, false);
-        settingsLambda18 = new ComposableLambda(1832749798, ActionLambda.settingsContent18, false);
-        settingsLambda19 = new ComposableLambda(-1318752798, ActionLambda.settingsContent19, false);
-        settingsLambda20 = new ComposableLambda(1129879646, ActionLambda.settingsContent20, false);
-        settingsLambda21 = new ComposableLambda(1690982883, ActionLambda.settingsContent21, false);
-        settingsLambda22 = new ComposableLambda(1210717710, ActionLambda.settingsContent22, false);
-        settingsLambda23 = new ComposableLambda(-978445807, ActionLambda.settingsContent23, false);
-        settingsLambda24 = new ComposableLambda(-361020987, ActionLambda.settingsContent24, false);
-        settingsLambda25 = new ComposableLambda(386814216, ActionLambda.settingsContent25, false);
+        settingsLambda02 = new ComposableLambda(-457748595, ActionLambda.ACTION_13, false);
+        settingsLambda03 = new ComposableLambda(-1596365519, ActionLambda.ACTION_3, false);
+        settingsLambda04 = new ComposableLambda(-85351010, ActionLambda.ACTION_4, false);
+        settingsLambda05 = new ComposableLambda(-2057737643, ActionLambda.ACTION_5, false);
+        settingsLambda06 = new ComposableLambda(-101569236, ActionLambda.ACTION_6, false);
+        settingsLambda07 = new ComposableLambda(1414982153, ActionLambda.ACTION_7, false);
+        settingsLambda08 = new ComposableLambda(-1900639622, ActionLambda.ACTION_8, false);
+        settingsLambda09 = new ComposableLambda(1961611646, ActionLambda.ACTION_9, false);
+        settingsLambda10 = new ComposableLambda(-1084650831, ActionLambda.ACTION_10, false);
+        settingsLambda11 = new ComposableLambda(-312926027, ActionLambda.ACTION_11, false);
+        settingsLambda12 = new ComposableLambda(709534514, ActionLambda.ACTION_12, false);
+        settingsLambda13 = new ComposableLambda(1481259318, ActionLambda.ACTION_14, false);
+        settingsLambda14 = new ComposableLambda(-2143294134, ActionLambda.ACTION_15, false);
+        settingsLambda15 = new ComposableLambda(-494684730, ActionLambda.ACTION_16, false);
+        settingsLambda16 = new ComposableLambda(-1288327181, ActionLambda.ACTION_17, false);
+        settingsLambda17 = new ComposableLambda(1779073233, ActionLambda.ACTION_18, false);
+        settingsLambda18 = new ComposableLambda(1832749798, ActionLambda.ACTION_19, false);
+        settingsLambda19 = new ComposableLambda(-1318752798, ActionLambda.ACTION_20, false);
+        settingsLambda20 = new ComposableLambda(1129879646, ActionLambda.ACTION_21, false);
+        settingsLambda21 = new ComposableLambda(1690982883, ActionLambda.ACTION_22, false);
+        settingsLambda22 = new ComposableLambda(1210717710, ActionLambda.ACTION_23, false);
+        settingsLambda23 = new ComposableLambda(-978445807, ActionLambda.ACTION_24, false);
+        settingsLambda24 = new ComposableLambda(-361020987, ActionLambda.ACTION_25, false);
+        settingsLambda25 = new ComposableLambda(386814216, ActionLambda.ACTION_26, false);
     }
 }

@@ -138,7 +138,7 @@ public final class SettingsEffectLambda implements Action0 {
                 // Error still propagates
                 try {
                     loginViewModel2.clearCoilCache(context);
-                    loginViewModel2.cacheDialogVisible.setValue(Boolean.FALSE);
+                    loginViewModel2.clearCacheDialogVisible.setValue(Boolean.FALSE);
                 } catch (Exception error) {
                     Log.e("SettingsPage", "Cannot clear coil cache, error: " + error);
                     CoroutineBuildersKt.launch(coroutineScope4, null, null, new CacheClearCoroutine(snackbarHostState4, null), 3);

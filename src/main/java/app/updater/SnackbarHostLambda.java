@@ -49,7 +49,7 @@ public final class SnackbarHostLambda implements Function2 {
             case 2: {
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-                AppScreens.LoginForm(snackbarHostState, $composer, ComposerHelper.updateChangedFlags(this.flags | 1));
+                AppScreens.LoginForm((Y.D4) snackbarHostState, $composer, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.updater;
 
 import app.util.Intrinsics;
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 import vector.ImageVector;
 
 /**

@@ -53,7 +53,7 @@ public final class WechatJumpAction implements Action0 {
                     } catch (Exception e) {
                         Log.e("Updater", "Cannot jump to WeChat, error: " + e);
                         // Record the exception with the crash reporter on its background worker
-                        CrashController controller = TypedValueDecoder.crashlytics().core.controller;
+                        CrashController controller = TypedValueDecoder.getCrashlytics().core.controller;
                         Thread thread = Thread.currentThread();
                         // The timestamp and thread are taken at catch time, on the thread that ran
                         // the click.

@@ -196,7 +196,7 @@ public final class WidgetContent implements A9.e_2 {
                     z0.e_2 icon;
                     // A favourite gets the filled icon cached below; anything else gets
                     // D0.c_2.x().
-                    if (((SongDetailUiState) composeState.getValue()).isFavorite) {
+                    if (((SongDetailUiState) composeState.getValue()).loved) {
                         icon = D2.f_2.c;
                         // Build the filled heart icon once and cache it.
                         if (icon == null) {
@@ -225,7 +225,7 @@ public final class WidgetContent implements A9.e_2 {
                     }
                     // The tint is t0.u_2.g for a favourite and t0.u_2.d otherwise; the content
                     // description never changes.
-                    w2_2.a(icon, "Fav Button", null, ((SongDetailUiState) composeState.getValue()).isFavorite ? t0.u_2.g : t0.u_2.d, composer, 48, 4);
+                    w2_2.a(icon, "Fav Button", null, ((SongDetailUiState) composeState.getValue()).loved ? t0.u_2.g : t0.u_2.d, composer, 48, 4);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import a0.b0_2;
 
 import android.content.Context;
 
-import app.actions.ActionHandler;
+import comments.ActionHandler;
 import app.actions.ActionSet;
 import app.announcement.AnnouncementContent;
 import app.cache.ui.CacheScreenLambda;
@@ -152,7 +152,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     // Kinds 4, 5 and 7 each draw a button whose click lambda is a
                     // CacheScreenLambda with its own discriminator (8, 10, 11), carrying first and
                     // second.
-                    H2_2.a(new CacheScreenLambda(context, 8, updateViewModel), null, false, null, null, null, null, null, null, UpdateComposables.buttonContent, composer, 805306368, 510);
+                    H2_2.a(new CacheScreenLambda(context, 8, updateViewModel), null, false, null, null, null, null, null, null, UpdateComposables.UPDATE_BUTTON, composer, 805306368, 510);
                 }
                 return m9.A_2.a;
             }
@@ -163,7 +163,7 @@ public final class WidgetItemContent implements A9.e_2 {
                 } else {
                     PageViewModel pageViewModel = (PageViewModel) this.first;
                     W_2 composeState = (W_2) this.second;
-                    H2_2.n(new CacheScreenLambda(pageViewModel, 10, composeState), null, false, null, null, null, null, null, null, RedeemComposables.buttonContent, composer, 805306368, 510);
+                    H2_2.n(new CacheScreenLambda(pageViewModel, 10, composeState), null, false, null, null, null, null, null, null, RedeemComposables.GET_BUTTON_LAMBDA, composer, 805306368, 510);
                 }
                 return m9.A_2.a;
             }
@@ -185,7 +185,7 @@ public final class WidgetItemContent implements A9.e_2 {
                 } else {
                     ContextStateHolder stateHolder = (ContextStateHolder) this.second;
                     Q9.e_2 scope = (Q9.e_2) this.first;
-                    H2_2.n(new CacheScreenLambda(scope, 11, stateHolder), null, false, null, null, null, null, null, null, SortComposables.buttonContent, composer, 805306368, 510);
+                    H2_2.n(new CacheScreenLambda(scope, 11, stateHolder), null, false, null, null, null, null, null, null, SortComposables.RESET_SORT_LABEL, composer, 805306368, 510);
                 }
                 return m9.A_2.a;
             }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 public abstract class ReceiverCompat {
 

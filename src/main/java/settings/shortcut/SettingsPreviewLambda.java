@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.belveto.levels.AnnouncementPageViewModel;
+import app.belveto.levels.SettingsGroupsKt;
 
 import app.ui.compose2.ComposeStrings;
 
@@ -56,7 +56,7 @@ public final class SettingsPreviewLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the bits for the first argument are passed on.
-                    AnnouncementPageViewModel.PreferenceScreen(PreferenceScreen, composer, changed & 14);
+                    SettingsGroupsKt.settingsQSTileGroup(PreferenceScreen, composer, changed & 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SettingsPreviewLambda implements Function3 {
                     // The padded modifier comes from the incoming paddings. The row's content is
                     // the wrapper from ShortcutTipContents, read at call time and not during class
                     // setup.
-                    SwitchRowKt.SwitchRow(PaddingKt.padding(Modifier.Companion, paddings), true, HomeScreenInfo.rememberInfo(composer), ShortcutTipContents.preferenceScreenContent, composer, 3632);
+                    SwitchRowKt.SwitchRow(PaddingKt.padding(Modifier.Companion, paddings), true, HomeScreenInfo.rememberState(composer), ShortcutTipContents.preferenceScreenContent, composer, 3632);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package ui.editor;
 
-import app.login.AppScreens;
+import selection.AppScreens;
 
 /**
  * Every DefaultMode equals every other, so extra instances from the public constructor still match

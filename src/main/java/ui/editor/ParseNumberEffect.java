@@ -14,7 +14,7 @@ import m9.n_2;
 
 import parsing.NumberParser;
 
-public final class ParseNumberEffect extends SuspendLambda implements Function2 {
+public final class ParseNumberEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W_2 $value;
     public final W_2 $text;
 

@@ -22,7 +22,7 @@ import states.TextFieldState;
  * This body never suspends. invoke builds a fresh copy with the given continuation and runs
  * invokeSuspend to completion.
  */
-public final class SyncStateEffect extends SuspendLambda implements Function2 {
+public final class SyncStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogState $state;
     public final TextFieldState $text;
 

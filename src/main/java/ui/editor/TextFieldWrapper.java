@@ -6,7 +6,7 @@ import a0.W_2;
 import a0.d_2;
 import a0.q_2;
 
-import app.login.AppScreens;
+import selection.AppScreens;
 
 import dialog.DialogButtons;
 import dialog.DialogOptions;

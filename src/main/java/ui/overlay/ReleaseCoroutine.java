@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot coroutine body that never suspends and releases the resource only when releaseEnabled
  * is true.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean releaseEnabled;
     public final Resource resource;

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import app.login.AppScreens;
+import selection.AppScreens;
 
 import styles.TextStyle;
 

@@ -26,6 +26,10 @@ public final class ComponentActivityKt {
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         locals.put(LocalViewModelStoreOwner.LOCAL, activity);
         locals.put(LocalOnBackPressedDispatcherOwner.LOCAL, activity);
+        locals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, new androidx.compose.ui.unit.DensityImpl(
+                activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale));
+        locals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler, new androidx.compose.ui.platform.AndroidUriHandler(activity));
+        locals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager, new androidx.compose.ui.platform.AndroidClipboardManager(activity));
         ComposeView view = new ComposeView(activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalView, view);
         Composition composition = new Composition(content, locals);

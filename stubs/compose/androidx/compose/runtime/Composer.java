@@ -14,7 +14,7 @@ public interface Composer {
     Companion Companion = new Companion();
 
     Composer startRestartGroup(int key);
-    ScopeUpdateScope endRestartGroup();
+    RecomposeScopeImpl endRestartGroup();
     boolean getSkipping();
     void skipToGroupEnd();
     void startReplaceGroup(int key);

@@ -19,9 +19,20 @@ import kotlin.jvm.functions.Function0;
 
 public class ComposerImpl implements Composer
         // other names of Composer (one a line):
+        , a0.q_2
+        , a0.Composer
+        , a0.ComposerImpl
+        , runtime.Composer
+        , runtime.ComposerImpl
+        , runtime.SlotComposer
+        , app.runtime.Composer
+        , app.runtime.UiComposer
+        , app.ui.runtime.Composer
+        , compose.Composer
+        , composition.NodeComposer
         {
     /** The applier every name of the composer hands out; the stand-in needs no other. */
-    public static final Applier<Object> APPLIER = new StandInApplier();
+    public static final Applier<Object> APPLIER = StandInApplier.INSTANCE;
 
     public final Composition composition;
     public final Object applier = APPLIER;
@@ -39,6 +50,15 @@ public class ComposerImpl implements Composer
         this.composition = composition;
     }
 
+    /** The composer of the composition running now (compositions run one at a time, on the main thread). */
+    private static ComposerImpl current;
+
+    /** The composer Kotlin-facing composables use (they take no composer argument). */
+    public static ComposerImpl current() {
+        if (current == null) throw new IllegalStateException("not composing");
+        return current;
+    }
+
     /** The stand-in's composer behind any of its names. */
     public static ComposerImpl of(Object composer) {
         return (ComposerImpl) composer;
@@ -47,6 +67,7 @@ public class ComposerImpl implements Composer
     // ---- one pass ----
 
     void beginPass(LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
+        current = this;
         groups.clear();
         nodes.clear();
         locals.clear();
@@ -61,6 +82,7 @@ public class ComposerImpl implements Composer
     Map<String, List<Object>> endPass() {
         Map<String, List<Object>> reached = visited;
         visited = null;
+        current = null;
         groups.clear();
         nodes.clear();
         return reached;
@@ -111,7 +133,7 @@ public class ComposerImpl implements Composer
 
     @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
 
-    @Override public ScopeUpdateScope endRestartGroup() {
+    @Override public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
     }
@@ -226,11 +248,11 @@ public class ComposerImpl implements Composer
         }
     }
 
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() {
+    @Override public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
         Map<CompositionLocal<?>, Object> all = new IdentityHashMap<>();
         List<Map<CompositionLocal<?>, Object>> frames = new ArrayList<>(locals);
         for (int i = frames.size() - 1; i >= 0; i--) all.putAll(frames.get(i));
-        return () -> all;
+        return new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap(all);
     }
 
     // ---- nodes ----
@@ -291,6 +313,23 @@ public class ComposerImpl implements Composer
 
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
 
-    private static final class StandInApplier implements Applier<Object> {
+    /**
+     * The applier object. A nested class, so that the other names of Composer can hand it out
+     * without initializing ComposerImpl (their own initialization runs before ComposerImpl's).
+     */
+    public static final class StandInApplier implements Applier<Object>
+            // other names of Applier (one a line):
+            , a0.e_2
+            , a0.Applier
+            , a0.ComposeNodeEmitter
+            , runtime.Applier
+            , runtime.NodeApplier
+            , runtime.ComposeNodeEmitter
+            , app.runtime.ComposeNodeEmitter
+            , app.ui.runtime.ComposeNodeEmitter
+            {
+        public static final StandInApplier INSTANCE = new StandInApplier();
+
+        private StandInApplier() {}
     }
 }

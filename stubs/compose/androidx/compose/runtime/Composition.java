@@ -83,8 +83,12 @@ public class Composition {
         if (composing) forgottenNow.add(value); else ((RememberObserver) value).onForgotten();
     }
 
-    /** Schedules a recomposition of the whole content on the main looper. */
+    /**
+     * Schedules a recomposition of the whole content on the main looper. A write that the content
+     * makes while it is being composed is already part of this pass, so it schedules nothing.
+     */
     public void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (this) {
             if (scheduled || disposed) return;
             scheduled = true;

@@ -3,6 +3,9 @@ package androidx.compose.runtime;
 
 public final class EmptyMarker
         // the types callers give Composer.Empty (one a line, first with "implements"):
+        implements a0.Q_2
+        , runtime.NeverEqualPolicy
+        , runtime.ComposerSentinels
         {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 

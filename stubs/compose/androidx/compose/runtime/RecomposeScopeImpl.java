@@ -4,7 +4,9 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements ScopeUpdateScope {
+// extends the chain of the other names of RecomposeScope (a0.m0_2 < runtime.RestartScope <
+// app.runtime.RestartScope < runtime.RecomposeScope), so endRestartGroup answers to each of them.
+public class RecomposeScopeImpl extends a0.m0_2 implements ScopeUpdateScope {
     public Object block;
 
     @Override

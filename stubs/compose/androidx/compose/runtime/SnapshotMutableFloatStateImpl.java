@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableFloatStateImpl implements MutableFloatState
         // other names of MutableFloatState (one a line):
+        , runtime.MutableFloatState
         {
     private volatile float value;
 

@@ -3,6 +3,10 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl implements MutableIntState
         // other names of MutableIntState (one a line):
+        , a0.b0_2
+        , runtime.MutableIntState
+        , compose.PageNavigator
+        , a0.PageNavigator<Integer>
         {
     private volatile int value;
 

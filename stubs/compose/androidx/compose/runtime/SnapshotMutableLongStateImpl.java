@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableLongStateImpl implements MutableLongState
         // other names of MutableLongState (one a line):
+        , a0.c0_2
         {
     private volatile long value;
 

@@ -48,6 +48,17 @@ public final class SnapshotStateKt {
         return new SnapshotMutableFloatStateImpl(value);
     }
 
+    /**
+     * rememberUpdatedState(value): a remembered state that always holds the latest value. It is
+     * read by effects, not by the composition, so writing it does not recompose.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        MutableState<T> state = (MutableState<T>) ComposerImpl.of(composer).remember(() -> mutableStateOf(value, (a, b) -> true));
+        state.setValue(value);
+        return state;
+    }
+
     /** derivedStateOf: computed again on every read. */
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
         return calculation::invoke;

@@ -12,9 +12,10 @@ public interface Modifier {
 
     List<Element> elements();
 
-    default Modifier then(Modifier other) {
-        if (other == null || other.elements().isEmpty()) return this;
-        if (elements().isEmpty()) return other;
+    /** Every modifier object is a ModifierImpl, which answers to every name of Modifier. */
+    default ModifierImpl then(Modifier other) {
+        if (other == null || other.elements().isEmpty()) return (ModifierImpl) this;
+        if (elements().isEmpty()) return (ModifierImpl) other;
         List<Element> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m0.n_2;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * A single shared instance, since it holds no state. It lays out one column holding the top and

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitLevelCoroutine extends SuspendLambda implements Function2 {
+public final class InitLevelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Q0_2 $levelState;
     public final BelvetoLevelsViewModel $model;
 

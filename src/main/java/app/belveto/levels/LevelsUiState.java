@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * Value type: two states are equal when all three lists are equal element by element, in order,

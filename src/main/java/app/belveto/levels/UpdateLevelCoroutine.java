@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateLevelCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLevelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $levelName;
     public final BelvetoLevelsViewModel $model;
 

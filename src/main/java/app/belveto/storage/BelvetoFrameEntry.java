@@ -1,7 +1,7 @@
 package app.belveto.storage;
 
 import app.hashing.HashHelpers;
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 import app.text.StringHelpers;
 
 @da.f_2

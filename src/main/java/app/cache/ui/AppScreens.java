@@ -81,8 +81,8 @@ public abstract class AppScreens {
             CacheViewModel cacheViewModel = (CacheViewModel) composer.consume(CacheDefaults.defaultState);
             // App-wide image loader: memory and disk caches, 100 ms crossfade, registered as the singleton
             ImageLoader.Builder imageLoaderBuilder = new ImageLoader.Builder(context2);
-            imageLoaderBuilder.memoryCache = TypedValueDecoder.newSynchronizedLazy(new CacheFactoryLambda(context2, 0));
-            imageLoaderBuilder.diskCache = TypedValueDecoder.newSynchronizedLazy(new CacheFactoryLambda(context2, 1));
+            imageLoaderBuilder.memoryCache = TypedValueDecoder.createSynchronizedLazy(new CacheFactoryLambda(context2, 0));
+            imageLoaderBuilder.diskCache = TypedValueDecoder.createSynchronizedLazy(new CacheFactoryLambda(context2, 1));
             CrossfadeTransition.Factory transitionFactory = new CrossfadeTransition.Factory(100);
             // DefaultRequestOptions is rebuilt field by field so every other default is kept and
             // only the transition factory changes.

@@ -3,7 +3,7 @@ package app.cache.ui;
 import a0.Q_2;
 import a0.y_2;
 
-import app.screens.StateProvider;
+import app.screens.DefaultStateProvider;
 
 /**
  * defaultState is built once, when the class loads, and every caller shares that one instance.
@@ -12,7 +12,7 @@ public abstract class CacheDefaults {
    public static final y_2 defaultState;
 
    static {
-      StateProvider factory = new StateProvider(6);
+      DefaultStateProvider factory = new DefaultStateProvider(6);
       Q_2 policy = Q_2.A;
       defaultState = new y_2(factory, policy);
    }

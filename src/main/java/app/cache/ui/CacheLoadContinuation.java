@@ -5,12 +5,12 @@ import L9.E_2;
 import m9.A_2;
 
 public final class CacheLoadContinuation extends t9.j_2 implements A9.e_2 {
-   public CacheLoadContinuation(int arity, r9.d_2 completion) {
+   public CacheLoadContinuation(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final r9.d_2 create(Object value, r9.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new CacheLoadContinuation(2, completion);
    }
 
@@ -18,7 +18,7 @@ public final class CacheLoadContinuation extends t9.j_2 implements A9.e_2 {
    public final Object invoke(Object scope, Object completion) {
       // Each call gets a fresh instance, so runs never share state; create ignores the scope
       // argument.
-      CacheLoadContinuation continuation = (CacheLoadContinuation) this.create((E_2) scope, (r9.d_2) completion);
+      CacheLoadContinuation continuation = (CacheLoadContinuation) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       A_2 unit = A_2.a;
       continuation.invokeSuspend(unit);
       return unit;
@@ -27,7 +27,7 @@ public final class CacheLoadContinuation extends t9.j_2 implements A9.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // The body never returns the suspension marker, so every call finishes in one step.
-      s9.a_2 suspended = s9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m9.n_2.n(result);
       return A_2.a;
    }

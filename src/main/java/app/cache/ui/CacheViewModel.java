@@ -26,7 +26,7 @@ public final class CacheViewModel extends ViewModel {
    public final e0_2 loginState = a0.d_2.R(false, Q_2.A);
    public final e0_2 busy = a0.d_2.R(false, Q_2.A);
 
-   public final Object loadCache(Context context, r9.d_2 continuation) {
+   public final Object loadCache(Context context, kotlin.coroutines.Continuation continuation) {
       this.helper.getClass();
       // The user id is read once when the call starts, so work already running keeps that id even
       // if it changes later.
@@ -38,10 +38,10 @@ public final class CacheViewModel extends ViewModel {
       Object result = H_2.K(P_2.c, new LoadCacheLambda(userId, json, resultRef, this, context, null), continuation);
       // The suspension marker is passed through so the caller suspends; any other result is
       // replaced by the shared completion value.
-      return result == s9.a_2.COROUTINE_SUSPENDED ? result : A_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : A_2.a;
    }
 
-   public final Object saveCache(Context context, r9.d_2 continuation) {
+   public final Object saveCache(Context context, kotlin.coroutines.Continuation continuation) {
       this.helper.getClass();
       String userId = PremiumManager.userId;
       ia.q_2 json = Ca.j_2.h(new SetupLambda(6));
@@ -49,6 +49,6 @@ public final class CacheViewModel extends ViewModel {
       B9.u_2 resultRef = new B9.u_2();
       // Runs the save on the IO dispatcher
       Object result = H_2.K(P_2.c, new SaveCacheLambda(userId, json, resultRef, this, context, null), continuation);
-      return result == s9.a_2.COROUTINE_SUSPENDED ? result : A_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : A_2.a;
    }
 }

@@ -59,13 +59,13 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function3;
 import graph.DetailPanel;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 import app.score.HomeViewModel;
 import app.util.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.UiComposables;
 import lists.LazyScreenHelper;
-import login.HomeScreenInfo;
+import app.login.AppScreens;
 import app.login.LoginUiState;
 import node.ComposeNodeFactories;
 import node.ComposeNodeMeta;
@@ -167,8 +167,8 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComponent.render(new ModelAction(0, (ChartModel) second), null, false, null, null, ComposableCache.leadingIcon, composer, 196608, 30);
-                    ButtonComponent.render(new AppScreenAction((ContentLambda) first, 4), null, false, null, null, ComposableCache.trailingIcon, composer, 196608, 30);
+                    ButtonComponent.render(new ModelAction(0, (ChartModel) second), null, false, null, null, ComposableCache.swapGameActionContent, composer, 196608, 30);
+                    ButtonComponent.render(new AppScreenAction((ContentLambda) first, 4), null, false, null, null, ComposableCache.settingsActionContent, composer, 196608, 30);
                 }
                 return unit;
             case 2:
@@ -269,8 +269,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.end(true);
                     float playCount = ((StatsState) composeState.getValue()).playCount;
                     // The value is the price from `second` times the play count, computed as
-                    // float. For example, 2.5 × 40 gives "￥100.0".
-                    ScreenUtils.statItem("预估消费", "￥" + ((Number) ((ComposeState) second).getValue()).floatValue() * playCount, null, composer, 6, 4);
+                    // float and shown as money. For example, 2.3 × 3 gives "￥6.90".
+                    ScreenUtils.statItem("预估消费", "￥" + String.format(java.util.Locale.ROOT, "%.2f", ((Number) ((ComposeState) second).getValue()).floatValue() * playCount), null, composer, 6, 4);
                     // Closes the outer column that was opened by the first `startReusableNode`.
                     composer.end(true);
                 }
@@ -308,11 +308,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // tab's slots instead of reusing them for the other tab.
                         if (selectedTab == 0) {
                             composer.startReplaceGroup(-126915381);
-                            UiHelpers.firstTab(contentLambda2, composer, 8);
+                            UiHelpers.ScoreRatingGrid((Z1.B_2) contentLambda2, (a0.q_2) composer, 8);
                             composer.end(false);
                         } else if (selectedTab == 1) {
                             composer.startReplaceGroup(-126820211);
-                            UiHelpers.secondTab(contentLambda2, composer, 8);
+                            UiHelpers.AchievementRatingGrid((Z1.B_2) contentLambda2, (a0.q_2) composer, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-126755824);
@@ -356,12 +356,12 @@ public final class ComposeScreenLambda implements Function3 {
                         WorkHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelper.applySetter(ComposeNodeFactories.SetModifier, composer, materialized);
-                    HomeScreenInfo.header(0, composer);
+                    AppScreens.AppIconHeader(0, (a0.q_2) composer);
                     ButtonContent.spacer(composer, androidx.compose.foundation.layout.a_2.k(fillModifierKey, 30));
                     ComposeState loginState = (ComposeState) first;
                     // The content animates when `screen` in the login state changes. The label
                     // string only names this transition.
-                    NavigationScreensKt.animatedContent(((LoginUiState) loginState.getValue()).screen, null, null, null, "LoginScreenAnimatedContent", null, UiComposables.composableLambda(-599959677, composer, new PagerContentLambda((SnackbarHostState) second, 2, (ComposeContext) loginState)), composer, 1597440, 46);
+                    NavigationScreensKt.AnimatedTabRow(((LoginUiState) loginState.getValue()).screen, null, null, null, "LoginScreenAnimatedContent", null, UiComposables.composableLambda(-599959677, composer, new PagerContentLambda((SnackbarHostState) second, 2, (ComposeContext) loginState)), composer, 1597440, 46);
                     composer.end(true);
                 }
                 return unit;

@@ -34,7 +34,7 @@ import app.belveto.levels.LevelScreens;
 
 import detail.DetailPanel;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 import home.HomeScreenInfo;
 
@@ -97,7 +97,7 @@ public final class NavScreenContent implements Function4 {
                 StateHelpers.checkArgs((Number) obj4, scope2, "$this$composable", navBackStackEntry2, "it");
                 // NavigationScreensKt serves three kinds: 1 for this screen, 3 for the empty
                 // screen and 13 for the destination screen.
-                NavigationScreensKt.ErrorScreen(this.state, composer2, 8);
+                NavigationScreensKt.TintedScreen(this.state, composer2, 8);
                 return Unit.a;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -111,7 +111,7 @@ public final class NavScreenContent implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope4, "$this$composable", navBackStackEntry4, "it");
-                NavigationScreensKt.EmptyScreen(this.state, composer4, 8);
+                NavigationScreensKt.SimpleScreen(this.state, composer4, 8);
                 return Unit.a;
             case 4:
                 AnimatedContentScope scope5 = (AnimatedContentScope) obj;
@@ -121,7 +121,7 @@ public final class NavScreenContent implements Function4 {
                 // This AppScreens is app.preview.AppScreens. Case 9 calls app.login.AppScreens,
                 // which has the same simple name. A DashboardScreen also exists on
                 // app.screen2.ScreenUtils in case 10, and the two are separate functions.
-                AppScreens.DashboardScreen(this.state, composer5, 8);
+                AppScreens.rankingScreen(this.state, composer5, 8);
                 return Unit.a;
             case 5:
                 AnimatedContentScope scope6 = (AnimatedContentScope) obj;
@@ -146,14 +146,14 @@ public final class NavScreenContent implements Function4 {
                 StateHelpers.checkArgs((Number) obj4, scope8, "$this$composable", navBackStackEntry8, "it");
                 // TextFieldKt here and app.login.AppScreens in case 9 both expose a
                 // NavigationHost. Only kind decides which one runs.
-                TextFieldKt.NavigationHost(this.state, composer8, 8);
+                TextFieldKt.f((nav.ContentLambda) this.state, composer8, 8);
                 return Unit.a;
             case 8:
                 AnimatedContentScope scope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope9, "$this$composable", navBackStackEntry9, "it");
-                AppScreens.BottomSheetScreen(this.state, composer9, 8);
+                AppScreens.mainScreen(this.state, composer9, 8);
                 return Unit.a;
             case 9:
                 AnimatedContentScope scope10 = (AnimatedContentScope) obj;
@@ -188,14 +188,14 @@ public final class NavScreenContent implements Function4 {
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope14, "$this$composable", navBackStackEntry14, "it");
-                NavigationScreensKt.DestinationScreen(this.state, composer14, 8);
+                NavigationScreensKt.LoginScreen(this.state, composer14, 8);
                 return Unit.a;
             case 14:
                 AnimatedContentScope scope15 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope15, "$this$composable", navBackStackEntry15, "it");
-                UiHelpers.HelperScreen(this.state, composer15, 8);
+                UiHelpers.RatingScreen(this.state, (a0.q_2) composer15, 8);
                 return Unit.a;
             case 15:
                 AnimatedContentScope scope16 = (AnimatedContentScope) obj;

@@ -19,7 +19,7 @@ import app.ui.screens.ScreenUtils;
 
 import B9.Intrinsics;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 import home.HomeScreenInfo;
 
@@ -88,7 +88,7 @@ public final class NavScreenIndexContent implements Function4 {
                 // Each screen function gets the same constant in both of its kinds: 518 here, 56
                 // for a_2.n and IndexedScreen, and 4102 for NavBarHost. Moving a call to another
                 // case must keep its constant with it.
-                ChartPreviewScreens.ChartPreviewScreen(1, readIntArgument(navBackStackEntry2, "index"), 518, this.state, composer2);
+                ChartPreviewScreens.showMainScreen(1, readIntArgument(navBackStackEntry2, "index"), 518, this.state, composer2);
                 return Unit.a;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -118,7 +118,7 @@ public final class NavScreenIndexContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope5, "$this$composable");
                 Intrinsics.f(navBackStackEntry5, "navBackStackEntry");
-                ScreenUtils.NavBarHost(1, readIntArgument(navBackStackEntry5, "index"), readIntArgument(navBackStackEntry5, "levelIndex"), 4102, this.state, composer5);
+                ScreenUtils.SongScreen(1, readIntArgument(navBackStackEntry5, "index"), readIntArgument(navBackStackEntry5, "levelIndex"), (androidx.navigation.NavController) this.state);
                 return Unit.a;
             case 5:
                 AnimatedContentScope scope6 = (AnimatedContentScope) obj;
@@ -127,7 +127,7 @@ public final class NavScreenIndexContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope6, "$this$composable");
                 Intrinsics.f(navBackStackEntry6, "navBackStackEntry");
-                ChartPreviewScreens.ChartPreviewDetailScreen(1, readIntArgument(navBackStackEntry6, "index"), 518, this.state, composer6);
+                ChartPreviewScreens.showDetailScreen(1, readIntArgument(navBackStackEntry6, "index"), 518, this.state, composer6);
                 return Unit.a;
             case 6:
                 AnimatedContentScope scope7 = (AnimatedContentScope) obj;
@@ -136,7 +136,7 @@ public final class NavScreenIndexContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope7, "$this$composable");
                 Intrinsics.f(navBackStackEntry7, "navBackStackEntry");
-                ChartPreviewScreens.ChartPreviewScreen(0, readIntArgument(navBackStackEntry7, "index"), 518, this.state, composer7);
+                ChartPreviewScreens.showMainScreen(0, readIntArgument(navBackStackEntry7, "index"), 518, this.state, composer7);
                 return Unit.a;
             case 7:
                 AnimatedContentScope scope8 = (AnimatedContentScope) obj;
@@ -154,7 +154,7 @@ public final class NavScreenIndexContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope9, "$this$composable");
                 Intrinsics.f(navBackStackEntry9, "navBackStackEntry");
-                ScreenUtils.NavBarHost(0, readIntArgument(navBackStackEntry9, "index"), readIntArgument(navBackStackEntry9, "levelIndex"), 4102, this.state, composer9);
+                ScreenUtils.SongScreen(0, readIntArgument(navBackStackEntry9, "index"), readIntArgument(navBackStackEntry9, "levelIndex"), (androidx.navigation.NavController) this.state);
                 return Unit.a;
             case 9:
                 AnimatedContentScope scope10 = (AnimatedContentScope) obj;
@@ -163,7 +163,7 @@ public final class NavScreenIndexContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope10, "$this$composable");
                 Intrinsics.f(navBackStackEntry10, "navBackStackEntry");
-                ChartPreviewScreens.ChartPreviewDetailScreen(0, readIntArgument(navBackStackEntry10, "index"), 518, this.state, composer10);
+                ChartPreviewScreens.showDetailScreen(0, readIntArgument(navBackStackEntry10, "index"), 518, this.state, composer10);
                 return Unit.a;
             case 10:
                 AnimatedContentScope scope11 = (AnimatedContentScope) obj;
@@ -189,7 +189,7 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope13, "$this$composable", navBackStackEntry13, "it");
-                ScreenUtils.StatsScreen(this.state, composer13, 8);
+                ScreenUtils.RecordsScreen((androidx.navigation.NavController) this.state);
                 return Unit.a;
             case 13:
                 AnimatedContentScope scope14 = (AnimatedContentScope) obj;

@@ -11,7 +11,7 @@ public final class PreviewLambda implements A9.e_2 {
       // Drawing is skipped only when the masked flags equal 2 and composer.A() is true; otherwise
       // AppRoot is drawn.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
-         AppRootKt.AppRoot(0, composer);
+         AppScreens.showAppContent(0, composer);
       } else {
          composer.P();
       }

@@ -14,19 +14,19 @@ import m9.A_2;
 public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
    public final Context $context;
 
-   public ServerAddressLoader(Context context, r9.d_2 completion) {
+   public ServerAddressLoader(Context context, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$context = context;
    }
 
    @Override
-   public final r9.d_2 create(Object value, r9.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ServerAddressLoader(this.$context, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ServerAddressLoader loader = (ServerAddressLoader) this.create((E_2) scope, (r9.d_2) completion);
+      ServerAddressLoader loader = (ServerAddressLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       A_2 unit = A_2.a;
       loader.invokeSuspend(unit);
       return unit;
@@ -39,7 +39,7 @@ public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // The body never suspends, so invoke finishes the whole load before returning.
-      s9.a_2 suspended = s9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m9.n_2.n(result);
       ServerConfigCompanion companion = ServerConfig.Companion;
       // The value comes from resources for the current configuration, not from anything saved at

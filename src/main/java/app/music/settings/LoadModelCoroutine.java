@@ -1,7 +1,7 @@
 package app.music.settings;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import app.ui.compose2.ModelLaunchTask;
 import base.ResultKt;
 import base.Unit;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSuspendedMarker;
 
@@ -53,7 +53,7 @@ public final class LoadModelCoroutine extends SuspendLambda implements functions
 
     @Override
     public final Object invokeSuspend(Object obj2) {
-        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any loading starts.
         ResultKt.throwOnFailure(obj2);
         LoginViewModel loginViewModel = this.model;

@@ -29,7 +29,7 @@ import modifiers.Modifier;
 
 import base.Unit;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 /**
  * Draws one block of settings text from the model. The index picks the block, and 4 and above fall

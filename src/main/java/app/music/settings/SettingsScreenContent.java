@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     // Passes on only the holder's bits (mask 0xe) and sets 0x30 for the listState
                     // slot.
-                    TextFieldKt.ShowSnackbarHost(holder, this.listState, composer, changed & 0xe | 0x30);
+                    TextFieldKt.e(holder, this.listState, composer, changed & 0xe | 0x30);
                 }
                 break;
             }

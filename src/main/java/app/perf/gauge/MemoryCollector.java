@@ -8,7 +8,7 @@ import app.perf.util.MemorySample;
 
 import com.google.protobuf.n_2;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;

@@ -22,7 +22,7 @@ import java.util.Set;
 
 import m0.n_2;
 
-import model.ChunithmScoreEntry;
+import app.privatix.storage.PrivatixScoreEntry;
 
 import theme.Dimens;
 
@@ -119,7 +119,7 @@ public final class ScoreCardContent implements A9.f_2 {
                         ComposeOutlines.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, leftMaterialized);
-                    ChunithmScoreEntry privatixScoreEntry = this.viewModel.belvetoChart;
+                    PrivatixScoreEntry privatixScoreEntry = this.viewModel.privatixChart;
                     // A null belvetoChart or a null judgementCounts leaves the left column empty.
                     // Rows follow the map's own iteration order, so an unordered map gives no
                     // fixed row order.
@@ -195,7 +195,7 @@ public final class ScoreCardContent implements A9.f_2 {
                         ComposeOutlines.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, rightSetKeyHash);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, rightMaterialized);
-                    ChunithmScoreEntry privatixScoreEntry2 = this.viewModel.belvetoChart;
+                    PrivatixScoreEntry privatixScoreEntry2 = this.viewModel.privatixChart;
                     // Nulls are handled as for the counts: either null leaves the right column
                     // empty. Keys and values must both be String, or the cast throws
                     // ClassCastException.
@@ -373,7 +373,7 @@ public final class ScoreCardContent implements A9.f_2 {
                             // belvetoScores.get(2).get(0). Both levels need at least five entries,
                             // or List.get throws IndexOutOfBoundsException. A null entry throws
                             // NullPointerException at length().
-                            String str3 = (String) ((List) this.viewModel.belvetoScores.get(i11)).get(i9);
+                            String str3 = (String) ((List) java.util.List.of(this.viewModel.tapJudges, this.viewModel.holdJudges, this.viewModel.slideJudges, this.viewModel.touchJudges, this.viewModel.breakJudges).get(i11)).get(i9);
                             // An empty score is shown as "-" so the cell is never blank. A string
                             // of spaces is not empty and is drawn as it is.
                             if (str3.length() == 0) {
@@ -391,7 +391,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     composer2.r(false);
                     composer2.r(true);
                     // String concatenation turns a null searchQuery into "Combo null".
-                    Q5_2.b("Combo " + this.viewModel.searchQuery, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Q5_2.b("Combo " + this.viewModel.comboStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.r(true);
                 }
                 return m9.A_2.a;
@@ -485,13 +485,13 @@ public final class ScoreCardContent implements A9.f_2 {
                         Q5_2.b("Player " + (i14 + 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         // availableTags needs at least three entries, each a String, or get or the
                         // cast throws.
-                        Q5_2.b((String) this.viewModel.availableTags.get(i14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                        Q5_2.b((String) this.viewModel.extraJudges.get(i14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         composer3.r(true);
                     }
                     composer3.r(false);
                     composer3.r(true);
                     // A null filterText is shown as "Sync null".
-                    Q5_2.b("Sync " + this.viewModel.filterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Q5_2.b("Sync " + (this.viewModel.belvetoChart != null ? this.viewModel.belvetoChart.details.get("sync") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.r(true);
                 }
                 return m9.A_2.a;
@@ -533,7 +533,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(L0.i_2.c, composer4, columnMaterialized);
                     // bpm is passed as it is, with no fallback for null or empty.
-                    Q5_2.b(this.viewModel.bpm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Q5_2.b(this.viewModel.difficultyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.r(true);
                 }
                 return m9.A_2.a;

@@ -48,14 +48,14 @@ import android.view.View;
 import app.belveto.storage.CollectionEntry;
 import app.leaderboard.ModelAction;
 import app.navigation.ContentLambda;
-import app.score.PrivatixScoreEntry;
+import app.privatix.storage.PrivatixScoreEntry;
 import app.screen2.Typography;
 import app.settings2.SortComposables;
 import app.songdetail.SongDetailDefaults;
 import app.ui.actions.IconClickAction;
 import app.ui.common.Dimens;
 import app.ui.common.SongClickLambda;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 import app.ui.draw.BorderStrokes;
 import app.ui.draw.DrawModifiers;
 import app.ui.image.AsyncImage;
@@ -72,7 +72,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * One class backs two composable bodies. The variant picks the body and fixes how host, state and
@@ -197,14 +197,14 @@ public final class SongCardLambda implements Function3 {
                         // The border colour follows the chart's difficulty
                         if (index == 0) {
                             List colors = SongDetailDefaults.belvetoDifficultyColors;
-                            PrivatixScoreEntry belvetoChart = songDetailViewModel.belvetoChart;
+                            CollectionEntry belvetoChart = songDetailViewModel.belvetoChart;
                             // A null chart falls back to the first colour. A levelIndex outside
                             // the colour list makes get throw. The privatix branch follows the
                             // same rule.
                             borderColor = ((Color) colors.get(belvetoChart != null ? belvetoChart.levelIndex : 0)).value;
                         } else {
                             List colors = SongDetailDefaults.privatixDifficultyColors;
-                            CollectionEntry privatixChart = songDetailViewModel.privatixChart;
+                            PrivatixScoreEntry privatixChart = songDetailViewModel.privatixChart;
                             borderColor = ((Color) colors.get(privatixChart != null ? privatixChart.levelIndex : 0)).value;
                         }
                         BorderStroke borderStroke = BorderStrokes.borderStroke(borderWidth, borderColor);
@@ -358,7 +358,7 @@ public final class SongCardLambda implements Function3 {
                         // composed defers building the MenuPointerInput until the modifier is
                         // materialized for this element.
                         Modifier dragModifier = ComposedModifierKt.composed(companion, new MenuPointerInput(menuHost, true, null, dragStart, dragEnd, 0));
-                        ButtonComponent.iconButton(new IconClickAction(7), dragModifier, false, null, null, SortComposables.dragHandleIcon, composer, 196614, 28);
+                        ButtonComponent.iconButton(new IconClickAction(7), dragModifier, false, null, null, SortComposables.DRAG_HANDLE, composer, 196614, 28);
                         // This closes the row, whose only children are the text and the icon
                         // button.
                         composer.end(true);

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.belveto.storage.CollectionEntry;
-import app.score.PrivatixScoreEntry;
+import app.privatix.storage.PrivatixScoreEntry;
 
 import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
 import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
@@ -22,8 +22,8 @@ public final class SongDetailViewModel extends ViewModel {
     /**
      * When either chart is null, the card border uses the first difficulty colour.
      */
-    public CollectionEntry privatixChart;
-    public PrivatixScoreEntry belvetoChart;
+    public PrivatixScoreEntry privatixChart;
+    public CollectionEntry belvetoChart;
     public BelvetoMusicEntry belvetoEntry;
     public PrivatixMusicEntry privatixEntry;
     public boolean showExtra;

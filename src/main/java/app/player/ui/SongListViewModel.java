@@ -10,10 +10,12 @@ import premium.Defaults;
 import premium.HistoryDefaults;
 import app.premium.PremiumManager;
 
-public final class SongListViewModel extends X_2 {
+public final class SongListViewModel extends X_2 implements rank.RankViewModel {
     public final List songs;
     public final List history;
     public final PremiumManager premiumManager = PremiumManager.instance;
+    /** The text app.updater.SettingsEffectLambda kind 1 copies; nothing builds that kind and the code sets no value. */
+    public androidx.compose.ui.text.AnnotatedString info;
 
     /**
      * Both lists are read once here, so later reassigning the default fields does not affect this

@@ -6,7 +6,7 @@ import effects.ScrollEffect;
 
 import L9.E_2;
 
-import state.ContextStateHolder;
+import app.state.ContextStateHolder;
 
 import Y.H2_2;
 import Y.S1_2;
@@ -79,7 +79,7 @@ public final class SortPanelContent implements A9.e_2 {
                     ContextStateHolder contextStateHolder = (ContextStateHolder) this.dispatcher;
                     Q9.e_2 coroutineScope = (Q9.e_2) (E_2) this.viewModel;
                     i0.a_2 actions = i0.b_2.c(56525564, composer2, new WidgetItemContent(coroutineScope, 7, contextStateHolder));
-                    NavigationScreensKt.TitledTopBar("排序", (Z1.B_2) this.state, actions, composer2, 454, 0);
+                    NavigationScreensKt.ScreenTopBar("排序", (Z1.B_2) this.state, actions, composer2, 454, 0);
                 } else {
                     composer2.P();
                 }
@@ -96,7 +96,7 @@ public final class SortPanelContent implements A9.e_2 {
                         E.E_2 lazyListState = (E.E_2) this.dispatcher;
                         Q9.e_2 coroutineScope2 = (Q9.e_2) (E_2) this.viewModel;
                         ScrollEffect scrollEffect = new ScrollEffect(coroutineScope2, 15, lazyListState);
-                        r2.a(scrollEffect, null, null, 0L, 0L, null, null, PageComposables.buttonContent, composer3, 12582912);
+                        r2.a(scrollEffect, null, null, 0L, 0L, null, null, PageComposables.ScrollToTopLambda, composer3, 12582912);
                     }
                 } else {
                     composer3.P();

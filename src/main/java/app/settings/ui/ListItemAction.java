@@ -9,7 +9,7 @@ import java.util.List;
 
 import m9.A_2;
 
-import app.preview.p_2;
+import n9.p_2;
 
 /**
  * The kind field picks the branch of invoke, and the type each branch expects for its argument and

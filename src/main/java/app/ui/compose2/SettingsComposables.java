@@ -22,13 +22,13 @@ import a0.Applier;
 import a0.ComposerImpl;
 import a0.h0_2;
 
-import helpers.StateHelpers;
+import outlines.StateHelpers;
 
 import m0.Modifier;
 
 import m9.Unit;
 
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 
 import t0.W_2;
 import t0.u_2;
@@ -215,7 +215,7 @@ public final class SettingsComposables implements Function2 {
                     L0.h_2 setModifier = L0.i_2.c;
                     a0.d_2.Y(setModifier, composer9, boxMaterialized);
                     D.d_2 arrangement = D.k_2.a;
-                    D.A_2 rowMeasurePolicy = y_2.a(D.k_2.g(AppScreens.a), m0.b_2.I, composer9, 54);
+                    D.A_2 rowMeasurePolicy = y_2.a(D.k_2.g(AppScreens.defaultSpacing), m0.b_2.I, composer9, 54);
                     int rowKeyHash = composer9.P;
                     h0_2 rowLocals = composer9.n();
                     // The row is materialized with the plain emptyModifier, so the 100 and the

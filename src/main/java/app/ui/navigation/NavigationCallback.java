@@ -13,8 +13,8 @@ import a0.c0_2;
 
 import android.content.Context;
 
-import privatix.PrivatixScoreEntry;
-import privatix.PrivatixSongEntry;
+import app.privatix.storage.PrivatixScoreEntry;
+import app.privatix.storage.PrivatixSongEntry;
 
 import comments.ActionHandler;
 
@@ -43,7 +43,7 @@ import settings.LoginSuspendLambda;
 import app.songdetail.PrivatixDetailItem;
 import app.songdetail.BelvetoDetailItem;
 import songdetail.ReloadSuspendLambda;
-import songdetail.SongDetailViewModel;
+import app.songdetail.SongDetailViewModel;
 
 import storage.ChunithmSongStore;
 import storage.MaimaiSongStore;
@@ -111,7 +111,7 @@ public final class NavigationCallback implements A9.a_2 {
                                 indexOf = RecentMaimaiStore.entries.indexOf(belvetoScoreEntry3);
                             }
                             if (indexOf >= 0) {
-                                B_2.n(contentLambda, StringConcat.concat(HomeRoute.home.route, indexOf, "/recent/belveto/"), null, 6);
+                                B_2.n(contentLambda, StringConcat.concat(HomeRoute.HOME.route, indexOf, "/recent/belveto/"), null, 6);
                             }
                         }
                     } else {
@@ -122,7 +122,7 @@ public final class NavigationCallback implements A9.a_2 {
                                 indexOf = RecentChunithmStore.entries.indexOf(privatixScoreEntry2);
                             }
                             if (indexOf >= 0) {
-                                B_2.n(contentLambda, StringConcat.concat(HomeRoute.home.route, indexOf, "/recent/privatix/"), null, 6);
+                                B_2.n(contentLambda, StringConcat.concat(HomeRoute.HOME.route, indexOf, "/recent/privatix/"), null, 6);
                             }
                         }
                     }
@@ -141,7 +141,7 @@ public final class NavigationCallback implements A9.a_2 {
                 PremiumManager.logger.getClass();
                 int indexOf2 = RecentChunithmStore.entries.indexOf(belvetoRecentScoreItem2.entry);
                 if (((ChartUiState) chartModel.uiState.getValue()).hasData && indexOf2 >= 0) {
-                    B_2.n(contentLambda2, StringConcat.concat(HomeRoute.home.route, indexOf2, "/recent/privatix/"), null, 6);
+                    B_2.n(contentLambda2, StringConcat.concat(HomeRoute.HOME.route, indexOf2, "/recent/privatix/"), null, 6);
                 }
                 return m9.A_2.a;
             // Same rule as case 1, against the belveto recent list.
@@ -156,7 +156,7 @@ public final class NavigationCallback implements A9.a_2 {
                 PremiumManager.dispatcher.getClass();
                 int indexOf3 = RecentMaimaiStore.entries.indexOf(scoreItem2.entry);
                 if (((ChartUiState) chartModel2.uiState.getValue()).hasData && indexOf3 >= 0) {
-                    B_2.n(contentLambda3, StringConcat.concat(HomeRoute.home.route, indexOf3, "/recent/belveto/"), null, 6);
+                    B_2.n(contentLambda3, StringConcat.concat(HomeRoute.HOME.route, indexOf3, "/recent/belveto/"), null, 6);
                 }
                 return m9.A_2.a;
             // firstArg is only passed to B9.l.f and not used further.
@@ -212,8 +212,8 @@ public final class NavigationCallback implements A9.a_2 {
                 Context context = (Context) thirdArg;
                 B9.l.f(context, "$context");
                 // Both flags are set first, before LoginSuspendLambda is handed to scope.
-                loginViewModel.isLoading.setValue(Boolean.FALSE);
-                loginViewModel.isDone.setValue(Boolean.TRUE);
+                loginViewModel.detailsVisible.setValue(Boolean.FALSE);
+                loginViewModel.noticeVisible.setValue(Boolean.TRUE);
                 H_2.A(scope, null, null, new LoginSuspendLambda(context, loginViewModel, null), 3);
                 return m9.A_2.a;
             case 7:
@@ -225,7 +225,7 @@ public final class NavigationCallback implements A9.a_2 {
                 B9.l.f(privatixRecordEntity, "$info");
                 // With songId 12 and key 3, the path is the song list route followed by
                 // /privatix/stats/12/3.
-                B_2.n(contentLambda6, SongListNavItem.songList.route + "/privatix/stats/" + songDetailViewModel.songId + "/" + privatixRecordEntity.key, null, 6);
+                B_2.n(contentLambda6, SongListNavItem.songList.route + "/privatix/stats/" + songDetailViewModel.musicIndex + "/" + privatixRecordEntity.key, null, 6);
                 return m9.A_2.a;
             case 8:
                 B_2 contentLambda7 = (B_2) secondArg;
@@ -234,7 +234,7 @@ public final class NavigationCallback implements A9.a_2 {
                 B9.l.f(songDetailViewModel2, "$model");
                 BelvetoDetailItem scoreUiModel = (BelvetoDetailItem) thirdArg;
                 B9.l.f(scoreUiModel, "$info");
-                B_2.n(contentLambda7, SongListNavItem.songList.route + "/belveto/stats/" + songDetailViewModel2.songId + "/" + scoreUiModel.key, null, 6);
+                B_2.n(contentLambda7, SongListNavItem.songList.route + "/belveto/stats/" + songDetailViewModel2.musicIndex + "/" + scoreUiModel.key, null, 6);
                 return m9.A_2.a;
             case 9:
                 B_2 navController5 = (B_2) secondArg;

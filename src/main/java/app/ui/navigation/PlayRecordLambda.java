@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import Z1.B_2;
 
-import privatix.PrivatixScoreEntry;
+import app.privatix.storage.PrivatixScoreEntry;
 
 import app.belveto.storage.CollectionEntry;
 

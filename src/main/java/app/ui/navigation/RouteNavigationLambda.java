@@ -73,7 +73,7 @@ public final class RouteNavigationLambda implements A9.e_2 {
             case 4:
                 B_2 navController5 = this.navController;
                 B9.l.f(navController5, "$navController");
-                AppScreens.showBottomNav(navController5, composer, a0.d_2.d0(changedFlags | 1));
+                AppScreens.showBottomNav((androidx.navigation.NavHostController) navController5, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 5:
                 B_2 navController6 = this.navController;
@@ -103,42 +103,42 @@ public final class RouteNavigationLambda implements A9.e_2 {
             case 10:
                 B_2 navController11 = this.navController;
                 B9.l.f(navController11, "$navController");
-                HomeKt.LeaderboardRoute(navController11, composer, a0.d_2.d0(changedFlags | 1));
+                HomeKt.NameplateScreen(navController11, (runtime.SlotComposer) composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 11:
                 B_2 navController12 = this.navController;
                 B9.l.f(navController12, "$navController");
-                HomeKt.DetailRoute(navController12, composer, a0.d_2.d0(changedFlags | 1));
+                HomeKt.HomeYellowScreen(navController12, (runtime.SlotComposer) composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 12:
                 B_2 navController13 = this.navController;
                 B9.l.f(navController13, "$navController");
-                HomeKt.RogueRoute(navController13, composer, a0.d_2.d0(changedFlags | 1));
+                HomeKt.HomeBlueScreen(navController13, (runtime.SlotComposer) composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 13:
                 B_2 navController14 = this.navController;
                 B9.l.f(navController14, "$navController");
-                TypedValueDecoder.SceneRoute(navController14, composer, a0.d_2.d0(changedFlags | 1));
+                TypedValueDecoder.RatingAnalysisSection(navController14, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 14:
                 B_2 navController15 = this.navController;
                 B9.l.f(navController15, "$navController");
-                TypedValueDecoder.ConfigCard(navController15, composer, a0.d_2.d0(changedFlags | 1));
+                TypedValueDecoder.RatingAnalysisHeader(navController15, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 15:
                 B_2 navController16 = this.navController;
                 B9.l.f(navController16, "$navController");
-                TypedValueDecoder.ToggleRow(navController16, composer, a0.d_2.d0(changedFlags | 1));
+                TypedValueDecoder.RatingSelection(navController16, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 16:
                 B_2 navController17 = this.navController;
                 B9.l.f(navController17, "$navController");
-                TypedValueDecoder.StatusMetaRow(navController17, composer, a0.d_2.d0(changedFlags | 1));
+                TypedValueDecoder.SelectedRecordRow(navController17, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 17:
                 B_2 navController18 = this.navController;
                 B9.l.f(navController18, "$navController");
-                TypedValueDecoder.MetaLabelButton(navController18, composer, a0.d_2.d0(changedFlags | 1));
+                TypedValueDecoder.SelectedChartRow(navController18, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 18:
                 B_2 navController19 = this.navController;
@@ -178,17 +178,17 @@ public final class RouteNavigationLambda implements A9.e_2 {
             case 25:
                 B_2 navController26 = this.navController;
                 B9.l.f(navController26, "$navController");
-                UiHelpers.BottomNavBar(navController26, composer, a0.d_2.d0(changedFlags | 1));
+                UiHelpers.RatingScreen(navController26, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 26:
                 B_2 navController27 = this.navController;
                 B9.l.f(navController27, "$navController");
-                UiHelpers.ComposeTopBar(navController27, composer, a0.d_2.d0(changedFlags | 1));
+                UiHelpers.ScoreRatingGrid(navController27, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             case 27:
                 B_2 navController28 = this.navController;
                 B9.l.f(navController28, "$navController");
-                UiHelpers.InfoBar(navController28, composer, a0.d_2.d0(changedFlags | 1));
+                UiHelpers.AchievementRatingGrid(navController28, composer, a0.d_2.d0(changedFlags | 1));
                 return A_2.a;
             // kind 28 and above, and any negative kind, all render HomeContent. A new screen needs
             // its own case before this default.

@@ -34,11 +34,11 @@ import app.settings.ui.ListItemState;
 import app.settings2.SettingsComposables;
 import app.settings2.SortButtonLambda;
 import app.stats.TitledScreenLambda;
-import app.stats.TitledScreenRestart;
 import app.ui.compose2.LoginViewModel;
 import app.ui.compose2.NavigationComposables;
 import app.ui.compose2.NavigationScreenLambda;
 import app.ui2.EmptyHolder;
+import androidx.compose.foundation.BorderModifierNodeElement;
 import app.updater.ScopeActionHandler;
 import app.updater.ScreenContentLambda;
 import app.util.Intrinsics;
@@ -57,7 +57,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import listprefs.ListPreferences;
 import measure.MeasurePolicy;
-import metrics.WorkHelpers;
+import outlines.WorkHelpers;
 import navactions.NavigateAction;
 import navigation.ContentLambda;
 import node.ComposeNodeFactories;
@@ -555,7 +555,7 @@ public abstract class NavigationScreensKt {
         }
     }
 
-    public static final void LoginScreen(final ContentLambda navController, Composer composer, final int n) {
+    public static final void LoginScreen(final Z1.B_2 navController, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         final d0_2 owner = WorkHelpers.currentViewModelStoreOwner(composer, -808830138, 1729797275, composer);
         // Without an owner no view model can be obtained. The screen fails here instead of
@@ -576,7 +576,7 @@ public abstract class NavigationScreensKt {
         // restarted by recomposition.
         ComposerHelper.launchedEffect(new UpdateCheckLauncher((ActiveScope) coroutineScopeHolder, viewModel, null), composer, unit);
         ScaffoldLayoutUi.scaffold(null, ComposableLambdas.composableLambda(-2072200702, composer, new NavContentLambda(navController, 19)), null, null, null, 0,
-                ((LocalConfigurationValue) composer.consume(LocalContextKeys.COLORS)).containerColor, 0L, null, ComposableLambdas.composableLambda(-262866217, composer, new TitledScreenLambda(composeContext, 3)), composer, 805306416, 445);
+                ((LocalConfigurationValue) composer.consume(LocalContextKeys.COLORS)).containerColor, 0L, null, ComposableLambdas.composableLambda(-262866217, composer, new app.stats.AcknowledgementsContent(composeContext, 3)), composer, 805306416, 445);
         final RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
             t.block = new NavControllerContent(n, 20, navController);
@@ -625,25 +625,25 @@ public abstract class NavigationScreensKt {
         final Integer selected = intValue;
         final ActiveScope activeScope = (ActiveScope) coroutineScopeHolder;
         final ScopeActionHandler scopeActionHandler = new ScopeActionHandler(activeScope, store, 2);
-        final SortButtonLambda lookup_INSTANCE = SortButtonLambda.LOOKUP_INSTANCE;
-        final ComposableLambda a = SettingsComposables.spinnerTitle;
-        final ComposableLambda b = SettingsComposables.spinnerIcon;
-        final ComposableLambda c = SettingsComposables.spinnerItemContent;
+        final SortButtonLambda lookup_INSTANCE = SortButtonLambda.SORT_ITEM_LABEL;
+        final ComposableLambda a = SettingsComposables.DEFAULT_GAME_TITLE;
+        final ComposableLambda b = SettingsComposables.DEFAULT_GAME_SUMMARY;
+        final ComposableLambda c = SettingsComposables.DEFAULT_GAME_ICON;
         // Only the receiver's slot is forwarded. The other flag bits in each call below are fixed.
         final int receiverFlags = n & 0xE;
         ListPreferences.spinner(emptyHolder, style, selected, scopeActionHandler, options, lookup_INSTANCE, null, a, null, null, b, c, null, null, composer, receiverFlags | 0xC06030, 54, 6560);
-        TogglePreferences.toggle(emptyHolder, null, (Boolean) w2.getValue(), new ScopeActionHandler(activeScope, store, 3), SettingsComposables.toggleTitle, null, null, SettingsComposables.toggleIcon,
+        TogglePreferences.toggle(emptyHolder, null, (Boolean) w2.getValue(), new ScopeActionHandler(activeScope, store, 3), SettingsComposables.REFRESH_BUTTON_TITLE, null, null, SettingsComposables.REFRESH_BUTTON_SUMMARY,
                 null, null, null, composer, receiverFlags | 0xC06000, 0, 945);
         android.support.v4.media.session.a_2.p(emptyHolder, ((Number) w3.getValue()).floatValue(), new ScopeActionHandler(activeScope, store, 4),
-                null, null, SettingsComposables.sliderTitle, null, null, SettingsComposables.sliderIcon, null, null, null, composer, receiverFlags | 0x6030000, 0);
-        CategoryIcons.item(emptyHolder, new NavigateAction(navController, 12), SettingsComposables.linkTitle, null, null, SettingsComposables.linkIcon, null, null, composer, receiverFlags | 0x30180, 108);
+                null, null, SettingsComposables.DEFAULT_PRICE_TITLE, null, null, SettingsComposables.DEFAULT_PRICE_SUMMARY, null, null, null, composer, receiverFlags | 0x6030000, 0);
+        CategoryIcons.item(emptyHolder, new NavigateAction(navController, 12), SettingsComposables.HOME_ORDER_TITLE, null, null, SettingsComposables.HOME_ORDER_SUMMARY, null, null, composer, receiverFlags | 0x30180, 108);
         final RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
             t.block = new NavigationScreenLambda(emptyHolder, navController, n, 1);
         }
     }
 
-    public static final void SimpleScreen(final ContentLambda navController, Composer composer, final int n) {
+    public static final void SimpleScreen(final Z1.B_2 navController, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1241614840);
         ScaffoldLayoutUi.scaffold(null, ComposableLambdas.composableLambda(-1605511476, composer, new NavContentLambda(navController, 21)), null, null, null, 0, 0L, 0L, null,
@@ -654,7 +654,7 @@ public abstract class NavigationScreensKt {
         }
     }
 
-    public static final void TintedScreen(final ContentLambda navController, Composer composer, final int n) {
+    public static final void TintedScreen(final Z1.B_2 navController, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1386750189);
         ScaffoldLayoutUi.scaffold(null, ComposableLambdas.composableLambda(793153487, composer, new NavContentLambda(navController, 15)), null, null, null, 0,
@@ -666,7 +666,7 @@ public abstract class NavigationScreensKt {
         }
     }
 
-    public static final void ScreenTopBar(String title, final ContentLambda navController, Function2 actions, Composer composer, final int n, final int n2) {
+    public static final void ScreenTopBar(String title, final Z1.B_2 navController, Function2 actions, Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(562591640);
         Function2 function2;
@@ -685,7 +685,7 @@ public abstract class NavigationScreensKt {
                 null, colors, scrollBehavior, composer, 3462);
         final RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new TitledScreenRestart(title, navController, function2, n, n2, 2);
+            t.block = new TitledScreenLambda(title, navController, function2, n, n2, 2);
         }
     }
 

@@ -58,24 +58,24 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+// import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.AbsoluteAlignment
+// import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.KotlinModifier as Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.drawWithCache
+// import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.KotlinImageVector as ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalInspectionMode
-import androidx.compose.ui.platform.LocalViewConfiguration
+// import androidx.compose.ui.platform.LocalInspectionMode
+// import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -87,7 +87,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.Popup
+// import androidx.compose.ui.window.Popup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
@@ -95,8 +95,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import androidx.navigation.compose.DialogNavigator
-import androidx.navigation.compose.LocalOwnersProvider
+// import androidx.navigation.compose.DialogNavigator
+// import androidx.navigation.compose.LocalOwnersProvider
 import app.chart.ChartStats
 import app.model.ChunithmChart
 import app.model.DifficultyColors
@@ -113,7 +113,7 @@ import app.ui.song.SongViewModel
 import app.util.Constants
 import app.util.Utils
 import coil.compose.AsyncImage
-import io.ktor.utils.io.o_2
+// import io.ktor.utils.io.o_2
 import io.ktor.utils.io.s_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Locale
@@ -125,7 +125,7 @@ abstract class ScreenUtils {
 
   abstract fun putThread(waiter: l1.f_2, thread: Thread)
 
-  abstract fun obtainState(composer: Composer): a0.W_2
+  abstract fun obtainState(composer: Composer): a0.W_2<*>
 
   abstract fun casListeners(future: l1.g, expect: l1.c_2, update: l1.c_2): Boolean
 
@@ -136,16 +136,16 @@ abstract class ScreenUtils {
   companion object {
 
     @JvmField
-    var iconCache: ImageVector? = null
+    var iconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
-    var otherIconCache: ImageVector? = null
+    var otherIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
     var _history: ImageVector? = null
 
     @JvmField
-    var spareIconCache: ImageVector? = null
+    var spareIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
     var _videogameAsset: ImageVector? = null
@@ -237,6 +237,7 @@ abstract class ScreenUtils {
       return coercedStart packWith coercedEnd
     }
 
+    /* Out of the build (nothing calls them): copies of ktor 2 channel internals that ktor 3 lacks.
     @JvmStatic
     suspend fun s_2.copyTo(dst: o_2): Long {
       // Copying a channel into itself is rejected up front. When the source is also an o_2, the
@@ -292,7 +293,9 @@ abstract class ScreenUtils {
         buffer.j(i9.b_2.a)
       }
     }
+    */
 
+    /* Out of the build (nothing calls them): copies of Compose, ktor 2 and ktor serializer internals.
     /**
      * The bitmap, canvas and draw scope live in H9.o_2 and are shared by every call. The returned
      * image is redrawn in place on each call, so all handles share one bitmap. The side is twice
@@ -380,6 +383,7 @@ abstract class ScreenUtils {
       }
       return selected
     }
+    */
 
     @JvmStatic
     fun mainAxisIntOffset(orientation: Orientation, value: Int): Long = when (orientation) {
@@ -503,6 +507,7 @@ abstract class ScreenUtils {
         }.build().also { _videogameAsset = it }
       }
 
+    /* Out of the build (nothing calls it): a copy of ktor's serializer lookup on a raw KSerializer.
     @JvmStatic
     fun guessSerializer(value: Any?, module: M3.B_2): da.a_2 = when (value) {
       null -> android.support.v4.media.session.a_2.L(ha.p0_2.a)
@@ -519,16 +524,19 @@ abstract class ScreenUtils {
         D2.f_2.L(value::class)
       }
     }
+    */
 
     @JvmStatic
     fun indexSegment(hash: Int, shift: Int): Int = (hash shr shift) and 0x1f
 
+    /* Out of the build (nothing calls it): a copy of the stdlib's internal sequence builder set-up.
     @JvmStatic
     fun buildIterator(block: A9.e_2): I9.j_2 {
       val iterator = I9.j_2()
       iterator.x = o2.e_2.c(block, iterator, iterator)
       return iterator
     }
+    */
 
     @JvmStatic
     fun reverseMainAxis(offset: Long, orientation: Orientation): Long = when (orientation) {
@@ -536,6 +544,7 @@ abstract class ScreenUtils {
       Orientation.Horizontal -> n2.a_2.c(-s0.b_2.e(offset), s0.b_2.f(offset))
     }
 
+    /* Out of the build (nothing calls it): a copy of ktor's serializer lookup on a raw KSerializer.
     @JvmStatic
     fun M3.B_2.serializerForTypeInfo(typeInfo: f9.a_2): da.a_2 {
       val type = typeInfo.c
@@ -553,6 +562,7 @@ abstract class ScreenUtils {
       }
       return serializer
     }
+    */
 
     @Composable
     @JvmStatic
@@ -731,6 +741,7 @@ abstract class ScreenUtils {
       return h1.c_2(1.0f, 1.0f)
     }
 
+    /* Out of the build (nothing calls them): copies of navigation-compose and Compose text-selection internals.
     @Composable
     @JvmStatic
     fun DialogHost(dialogNavigator: DialogNavigator) {
@@ -800,6 +811,7 @@ abstract class ScreenUtils {
         content = content,
       )
     }
+    */
 
     @Composable
     @JvmStatic
@@ -1226,6 +1238,7 @@ abstract class ScreenUtils {
       }
     }
 
+    /* Out of the build (only WrappedInvoker, which nothing builds, names two): library-internal copies.
     @Composable
     @JvmStatic
     fun SnapshotStateList<NavBackStackEntry>.PopulateVisibleList(
@@ -1339,6 +1352,7 @@ abstract class ScreenUtils {
           }
       )
     }
+    */
 
     @Composable
     @JvmStatic
@@ -1367,6 +1381,23 @@ abstract class ScreenUtils {
         }
       }
     }
+
+    /** The play log's list (NavScreenIndexContent kind 12, route front/log). */
+    @JvmStatic
+    fun StatsScreen(navController: Z1.B_2, composer: a0.Composer, changed: Int) {
+      app.stats.PlayLogScreens.list(navController, composer)
+    }
+
+    /** NavScreenContent kind 0: no route shows it; no body in the code; nothing navigates here. */
+    @JvmStatic
+    fun ChartListScreen(navController: Z1.B_2, composer: a0.Composer, changed: Int) {
+    }
+
+    /** The song list's version filter icon; the code names no vector, so it is known by its label. */
+    @JvmStatic
+    fun versionIcon(): ImageVector = ImageVector.Builder(
+      name = "版本", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f,
+    ).build()
 
     @JvmStatic
     suspend fun awaitStarted(lifecycle: Lifecycle) {

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance implements BoxScope
         // other names of BoxScope (one a line):
+        , D.v_2
         {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

@@ -4,6 +4,10 @@ package androidx.compose.foundation.layout;
 
 public class ColumnScopeInstance implements ColumnScope
         // other names of ColumnScope (one a line):
+        , D.B_2
+        , D.CardScope
+        , layout.ColumnScope
+        , layout.CardScope
         {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

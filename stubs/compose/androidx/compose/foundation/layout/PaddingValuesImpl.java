@@ -3,6 +3,12 @@ package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements PaddingValues
         // other names of PaddingValues (one a line):
+        , animation.PaddingValues
+        , D.W_2
+        , D.PaddingValues
+        , layout.PaddingValues
+        , layouts.PaddingValues
+        , app.layout.PaddingValues
         {
     public final float start;
     public final float top;

@@ -4,6 +4,12 @@ package androidx.compose.foundation.layout;
 
 public class RowScopeInstance implements RowScope
         // other names of RowScope (one a line):
+        , D.e0_2
+        , D.ButtonScope
+        , layout.ButtonScope
+        , layout.RowScope
+        , app.ui.layout.ButtonScope
+        , buttons.ButtonScope
         {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -25,18 +25,22 @@ public final class UiNodes {
      */
     public static void content(Object lambda, Object composer, Object... args) {
         if (lambda == null) return;
+        // Java (compiled) form: the arguments, then composer and changed flags. Kotlin form (no
+        // composer, which Kotlin composables take from ComposerImpl.current()): just the arguments.
         switch (args.length) {
             case 0:
                 if (lambda instanceof Function2) ((Function2) lambda).invoke(composer, 0);
-                else if (lambda instanceof Function3) ((Function3) lambda).invoke(null, composer, 0);
                 else if (lambda instanceof Function0) ((Function0) lambda).invoke();
+                else if (lambda instanceof Function3) ((Function3) lambda).invoke(null, composer, 0);
                 break;
             case 1:
                 if (lambda instanceof Function3) ((Function3) lambda).invoke(args[0], composer, 0);
-                else ((Function2) lambda).invoke(composer, 0);
+                else if (lambda instanceof Function1) ((Function1) lambda).invoke(args[0]);
+                else content(lambda, composer);
                 break;
             case 2:
                 if (lambda instanceof Function4) ((Function4) lambda).invoke(args[0], args[1], composer, 0);
+                else if (lambda instanceof Function2) ((Function2) lambda).invoke(args[0], args[1]);
                 else content(lambda, composer, args[0]);
                 break;
             default:

@@ -26,6 +26,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext under the name the code also reads it by. */
     public static final ProvidableCompositionLocal<Context> b = LocalContext;
 
+    /** LocalView under the name the code also reads it by. */
+    public static final ProvidableCompositionLocal<View> f = LocalView;
+
     public static ProvidableCompositionLocal<Context> getLocalContext() { return LocalContext; }
 
     public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() { return LocalConfiguration; }

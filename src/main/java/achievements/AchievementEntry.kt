@@ -1,0 +1,4 @@
+package achievements
+
+/** A rated belveto chart (app.belveto.storage.ScoreEntry) under the name UiHelpers' belveto rows use. */
+typealias AchievementEntry = app.belveto.storage.ScoreEntry

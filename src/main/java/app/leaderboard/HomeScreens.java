@@ -1,0 +1,173 @@
+package app.leaderboard;
+
+import android.content.Context;
+
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotFlowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.UiNodes;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.cache.ui.CacheDefaults;
+import app.cache.ui.CacheViewModel;
+import app.cache.ui.ComposeScreenLambda;
+import app.rank.FirstRank;
+import app.rank.PlayedRank;
+import app.rank.RatingRank;
+import app.rank.ScoreRank;
+import app.state.ContextStateHolder;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import navigation.NavigationController;
+
+import runtime.MutableState;
+
+/**
+ * The home screen (route "front") and its own parts: the top bar ("主页", refresh when the setting
+ * shows it, switch game, settings) over the pull-to-refresh body (RewardsContent 0: the nameplate,
+ * then the sections in the user's order, or the empty-data warning); the "最近动态", "排行榜" and
+ * "出勤记录" sections; and the empty-data warning and dialog. The names the app calls them by hand on to
+ * these (home.HomeScreenInfo, ComposeEncoderSupport, app.ui.RankingContent, app.report.RecordCard,
+ * app.screen2.ScreenUtils).
+ */
+public final class HomeScreens {
+    private HomeScreens() {}
+
+    /** The home view model: one per owner, a ChartModel (LeaderboardViewModel's one class). */
+    static ChartModel model(Composer composer) {
+        return new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)).get(ChartModel.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void HomeScreen(Object navController, Composer composer, int changed) {
+        Z1.B_2 nav = (Z1.B_2) navController;
+        ChartModel model = model(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CacheViewModel cache = (CacheViewModel) composer.consume(CacheDefaults.defaultState);
+        ContextStateHolder settings = new ContextStateHolder(context);
+        State<String> order = SnapshotFlowKt.collectAsState(settings.tabOrder, "", composer);
+        State<Boolean> showRefresh = SnapshotFlowKt.collectAsState(settings.toggleFlow, false, composer);
+        ModelRefreshAction refresh = new ModelRefreshAction(model, cache, context, 0);
+        pullrefresh.PullRefreshState pullRefresh = new pullrefresh.PullRefreshState((Boolean) cache.busy.getValue(), refresh);
+        ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        Function2<Object, Object, Object> refreshButton = showRefresh.getValue() ? (c, flags) -> {
+            IconButtonKt.IconButton(refresh, null, true, null, null, ComposableCache.refreshActionContent, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        } : null;
+        Function2<Object, Object, Object> topBar = (c, flags) -> {
+            AppBarKt.CenterAlignedTopAppBar(ComposableCache.homeTopBarContent, null, refreshButton, new ComposeScreenLambda(nav, 1, model),
+                    null, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new RewardsContent(pullRefresh, cache, scroll, model, (NavigationController) nav, (MutableState) order), composer, 0, 0);
+    }
+
+    /** "最近动态": the recent plays of the game shown (ContentLambda 0); "查看全部" opens the recent page. */
+    public static void RecentSection(Object navController, Composer composer, int changed) {
+        Z1.B_2 nav = (Z1.B_2) navController;
+        ChartModel model = model(composer);
+        State<Object> uiState = SnapshotFlowKt.collectAsState(model.uiState, composer);
+        section(composer, "最近动态", "查看全部", new NavigationAction(model, (NavigationController) nav, 1), (c, flags) -> {
+            CrossfadeKt.Crossfade(((ChartUiState) uiState.getValue()).a, null, null, "home recent crossfade",
+                    new ContentLambda((navigation.NavHostController) nav, model, (MutableState) uiState, 0), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "排行榜": the player's own ranks in the game shown; "查看排行榜" opens the leaderboard (members). */
+    public static void RankingSection(Object navController, Composer composer, int changed) {
+        Z1.B_2 nav = (Z1.B_2) navController;
+        ChartModel model = model(composer);
+        State<Object> uiState = SnapshotFlowKt.collectAsState(model.uiState, composer);
+        List ranks = ((ChartUiState) uiState.getValue()).leaderboardEntries();
+        section(composer, "排行榜", "查看排行榜", new NavigationAction(model, (NavigationController) nav, 0), (c, flags) -> {
+            for (Object rank : ranks) {
+                UiNodes.text(c, rankText(rank), null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "出勤记录": the player's latest day of play in the game shown (the summary the home loaded). */
+    public static void AttendanceSection(Object navController, Composer composer, int changed) {
+        ChartModel model = model(composer);
+        State<Object> uiState = SnapshotFlowKt.collectAsState(model.uiState, composer);
+        ChartUiState state = (ChartUiState) uiState.getValue();
+        UiNodes.layout(composer, "Column", null, (Function2<Object, Object, Object>) (c, flags) -> {
+            UiNodes.text(c, "出勤记录", null);
+            if (state.noSummary) {
+                UiNodes.text(c, "暂无数据", null);
+            } else {
+                UiNodes.text(c, state.summaryDate, null);
+                UiNodes.text(c, state.summaryCount, null);
+                UiNodes.text(c, state.summaryLabel, null);
+                UiNodes.text(c, state.summaryScore, null);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** One own rank as a line: its board and the place, or that it is not had. */
+    private static String rankText(Object rank) {
+        if (rank instanceof RatingRank) return "Rating #" + ((RatingRank) rank).rank;
+        if (rank instanceof PlayedRank) return "游玩次数 #" + ((PlayedRank) rank).rank;
+        if (rank instanceof ScoreRank) return "总分 #" + ((ScoreRank) rank).rank;
+        if (rank instanceof FirstRank) return "第一名 #" + ((FirstRank) rank).rank;
+        return "暂无排名";
+    }
+
+    /** A home section: its title and link in a row, then its content. */
+    private static void section(Composer composer, String title, String link, Function0<?> onLink, Function2<Object, Object, Object> content) {
+        UiNodes.layout(composer, "Column", null, (Function2<Object, Object, Object>) (c, flags) -> {
+            UiNodes.layout(c, "Row", null, (Function2<Object, Object, Object>) (rc, rf) -> {
+                UiNodes.text(rc, title, null);
+                ButtonKt.TextButton(onLink, null, true, null, null, null, null, null, null,
+                        (Function2<Object, Object, Object>) (bc, bf) -> {
+                            UiNodes.text(bc, link, null);
+                            return Unit.INSTANCE;
+                        }, (Composer) rc, 0, 0);
+                return Unit.INSTANCE;
+            }, null);
+            UiNodes.content(content, c);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Shown instead of the home's sections while the player has no data in the game shown. */
+    public static void EmptyDataWarning(int changed, Composer composer) {
+        UiNodes.layout(composer, "Column", null, (Function2<Object, Object, Object>) (c, flags) -> {
+            UiNodes.content(ComposableCache.emptyDataWarningContent, c);
+            UiNodes.content(ComposableCache.notFoundWarningContent, c);
+            UiNodes.content(ComposableCache.firstSubscribeWarningContent, c);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The alert of a player card whose game has no data: "数据不存在", what to do, and "好的". */
+    public static void ConfirmDialog(Object onConfirm, Object onDismiss, Composer composer, int changed) {
+        Function2<Object, Object, Object> confirmButton = (c, flags) -> {
+            ButtonKt.TextButton(onConfirm, null, true, null, null, null, null, null, null, ComposableCache.okTextButtonContent,
+                    (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, ComposableCache.emptyDataWarningContent,
+                ComposableCache.notFoundWarningContent, ComposableCache.firstSubscribeWarningContent, null, 0L, 0L, 0L, 0L,
+                0f, null, composer, 0, 0, 0);
+    }
+}

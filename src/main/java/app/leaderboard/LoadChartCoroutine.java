@@ -1,0 +1,119 @@
+package app.leaderboard;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.premium.PremiumDispatcher;
+import app.premium.PremiumLogger;
+import app.premium.PremiumManager;
+import app.premium.PrimaryModeState;
+import app.premium.RatingItem;
+import app.premium.ScoreItem;
+import app.premium.SecondaryModeState;
+
+import concurrency.BuildersKt;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import ratingdata.DecimalRatingData;
+import ratingdata.DecimalRatingProfile;
+import ratingdata.IntegerRatingData;
+import ratingdata.IntegerRatingProfile;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import core.ResultKt;
+import core.Unit;
+
+import storage.ProfileInfo;
+
+import suspending.SuspendLambda;
+
+/**
+ * Loads the home state of the game shown from the player's stores (profile and rating, the rating
+ * lists the bars stand for, recent plays, whether each game has data), then the player's own ranks from the
+ * server (loadRanks), then checks them (ResetListCoroutine fetches a missing one once more).
+ */
+public final class LoadChartCoroutine extends SuspendLambda implements Function2 {
+    public final ChartModel model;
+    private int label;
+
+    public LoadChartCoroutine(ChartModel chartModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = chartModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadChartCoroutine(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadChartCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                Object value;
+                do {
+                    value = this.model.uiState.getValue();
+                } while (!this.model.uiState.compareAndSet(value, fromStores((ChartUiState) value)));
+                this.label = 1;
+                Object ranks = LeaderboardRankFetchKt.loadRanks(this.model, this);
+                if (ranks == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return ranks;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), null, null, new ResetListCoroutine(this.model, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    /** The state with what the stores hold for its game. */
+    private static ChartUiState fromStores(ChartUiState state) {
+        int game = state.a;
+        ProfileInfo profile = game == 0 ? PremiumLogger.profile : PremiumDispatcher.profile;
+        List recent = game == 0 ? PremiumLogger.entries : PremiumDispatcher.entries;
+        int bars = game == 0 ? DecimalRatingData.entries.size() : IntegerRatingData.entries.size() + IntegerRatingData.extraEntries.size();
+        String rating = game == 0 ? String.format(Locale.ENGLISH, "%.2f", DecimalRatingProfile.getCurrent().getRating())
+                : String.valueOf(IntegerRatingProfile.getCurrent().getRating());
+        List heights = new ArrayList();
+        for (int i = 0; i < bars; i++) {
+            heights.add(new h1.e_2(LeaderboardViewModel.BAR_HEIGHT));
+        }
+        List scoreItems = new ArrayList();
+        for (Object entry : PremiumLogger.entries) {
+            scoreItems.add(new ScoreItem(entry));
+        }
+        List ratingItems = new ArrayList();
+        for (Object entry : PremiumDispatcher.entries) {
+            ratingItems.add(new RatingItem(entry));
+        }
+        List songList = game == 0 ? songs.ChunithmSongStore.songs : songs.MaimaiSongStore.songs;
+        return state.with(ChartUiState.NICKNAME, profile.nickname)
+                .with(ChartUiState.RATING, rating)
+                .with(ChartUiState.TITLE, profile.title)
+                .with(ChartUiState.PRIMARY_READY, !PrimaryModeState.isEmpty)
+                .with(ChartUiState.SECONDARY_READY, !SecondaryModeState.isEmpty)
+                .with(ChartUiState.RATING_LIST_READY, bars > 0)
+                .with(ChartUiState.RECENT_AVAILABLE, !recent.isEmpty())
+                .with(ChartUiState.HAS_DATA, !songList.isEmpty())
+                .with(ChartUiState.SCORE_ITEMS, scoreItems)
+                .with(ChartUiState.RATING_ITEMS, ratingItems)
+                .with(game == 0 ? ChartUiState.YELLOW_BARS : ChartUiState.BLUE_BARS, bars)
+                .with(ChartUiState.BAR_HEIGHTS, heights);
+    }
+}

@@ -1,0 +1,12 @@
+package app.preference;
+
+/**
+ * Lambdas of the preference row that capture nothing. semantics is the properties block of the
+ * row's Modifier.semantics(mergeDescendants = true): it sets no property, the merge alone makes
+ * the row one element for accessibility.
+ */
+public final class PreferenceLambdas {
+    public static final A9.c_2 semantics = properties -> m9.A_2.a;
+
+    private PreferenceLambdas() {}
+}

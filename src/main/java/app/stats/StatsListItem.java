@@ -1,0 +1,98 @@
+package app.stats;
+
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+
+import app.belveto.levels.LevelsUiState;
+import app.belveto.storage.CollectionEntry;
+import app.leaderboard.SongListNavItem;
+import app.levels.PrivatixLevelsUiState;
+import app.privatix.storage.PrivatixScoreEntry;
+import app.songdetail.Layouts;
+import app.songdetail.SongDetailDefaults;
+import app.songstore.BelvetoSongStore;
+import app.songstore.PrivatixSongStore;
+
+import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
+import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A row of a level page's lists, chosen by kind: 2 a privatix record (song, difficulty, score), 3 a
+ * privatix song the player has not played on the level, 4 and 5 the same for belveto. A tap opens
+ * the song's detail page.
+ */
+public final class StatsListItem implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final Object navController;
+    public final State state;
+
+    public StatsListItem(int kind, Object navController, a0.W_2 state) {
+        this.kind = kind;
+        this.navController = navController;
+        this.state = (State) state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        int i = (Integer) index;
+        switch (kind) {
+            case 2: {
+                PrivatixScoreEntry record = (PrivatixScoreEntry) ((PrivatixLevelsUiState) state.getValue()).levelEntries.get(i);
+                row(record.title + "  " + SongDetailDefaults.privatixDifficulties.get(record.levelIndex), String.valueOf(record.score),
+                        "privatix", indexOf(PrivatixSongStore.musicList, record.musicId, 0), (Composer) composer);
+                break;
+            }
+            case 3: {
+                PrivatixMusicEntry song = (PrivatixMusicEntry) ((PrivatixLevelsUiState) state.getValue()).musicEntries.get(i);
+                row(song.getTitle(), "暂未游玩", "privatix", PrivatixSongStore.musicList.indexOf(song), (Composer) composer);
+                break;
+            }
+            case 4: {
+                CollectionEntry record = (CollectionEntry) ((LevelsUiState) state.getValue()).levelEntries.get(i);
+                row(record.title + "  " + SongDetailDefaults.belvetoDifficulties.get(record.levelIndex),
+                        String.format(Locale.ROOT, "%.4f%%", record.score), "belveto",
+                        indexOf(BelvetoSongStore.musicList, record.musicId, 1), (Composer) composer);
+                break;
+            }
+            case 5: {
+                BelvetoMusicEntry song = (BelvetoMusicEntry) ((LevelsUiState) state.getValue()).musicEntries.get(i);
+                row(song.getTitle(), "暂未游玩", "belveto", BelvetoSongStore.musicList.indexOf(song), (Composer) composer);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The position in the song list of the song with the music id. */
+    private static int indexOf(List songs, Object musicId, int game) {
+        for (int i = 0; i < songs.size(); i++) {
+            Object id = game == 0 ? (Object) ((PrivatixMusicEntry) songs.get(i)).getMusicID() : ((BelvetoMusicEntry) songs.get(i)).getMusicID();
+            if (id.equals(musicId)) return i;
+        }
+        return -1;
+    }
+
+    private void row(String title, String detail, String game, int songIndex, Composer composer) {
+        Function3<Object, Object, Object, Object> body = (column, c, ch) -> {
+            Layouts.text((Composer) c, title);
+            Layouts.text((Composer) c, detail);
+            return Unit.INSTANCE;
+        };
+        CardKt.Card((Function0<Object>) () -> {
+            if (songIndex >= 0) ((NavController) navController).navigate(SongListNavItem.songList.route + "/" + game + "/" + songIndex);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, body, composer, 0, 0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.content;
+
+import Y.w2_2;
+
+import a0.q_2;
+
+import m9.A_2;
+
+/** An icon button's content (kind 3, the only kind callers make): the icon with its description. */
+public final class IconContentLambda implements A9.e_2 {
+    public final Object icon;
+    public final int kind;
+    public final String contentDescription;
+
+    public IconContentLambda(Object icon, int kind, String contentDescription) {
+        this.icon = icon;
+        this.kind = kind;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            w2_2.a(this.icon, this.contentDescription, null, 0L, composer, 0, 12);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package cache;
+
+import app.cache.ui.CacheScreenLambda;
+
+/** CacheScreenLambda under the name one of its buttons uses. */
+public final class CacheClearAction extends CacheScreenLambda {
+    public CacheClearAction(Object first, int kind, Object second) {
+        super(first, kind, second);
+    }
+}

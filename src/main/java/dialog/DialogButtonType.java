@@ -1,0 +1,9 @@
+package dialog;
+
+/**
+ * Which of a dialog's two buttons an event is about.
+ */
+public enum DialogButtonType {
+    Positive,
+    Negative
+}

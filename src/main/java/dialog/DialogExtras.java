@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Extra settings a dialog frame is given; the app gives none.
+ */
+public final class DialogExtras {
+}

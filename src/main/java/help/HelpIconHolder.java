@@ -1,0 +1,8 @@
+package help;
+
+/** The upload help action's icon (Filled.Help), built on first use by ActionLambda. */
+public final class HelpIconHolder {
+    public static vector.ImageVector icon;
+
+    private HelpIconHolder() {}
+}

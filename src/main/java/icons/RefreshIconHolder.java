@@ -1,0 +1,10 @@
+package icons;
+
+import vector.ImageVector;
+
+/** The home top bar's refresh icon (Filled.Refresh), built on first use by ScreenContent. */
+public final class RefreshIconHolder {
+    public static ImageVector refreshIcon;
+
+    private RefreshIconHolder() {}
+}

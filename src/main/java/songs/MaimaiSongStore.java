@@ -1,0 +1,8 @@
+package songs;
+
+import java.util.List;
+
+/** The belveto song list (app.songstore.BelvetoSongStore.musicList) under the name `songs`. */
+public final class MaimaiSongStore extends app.songstore.BelvetoSongStore {
+    public static final List songs = musicList;
+}

@@ -1,0 +1,10 @@
+package swapicon;
+
+import vector.ImageVector;
+
+/** The home top bar's switch-game icon (Filled.SwapHoriz), built on first use by ScreenContent. */
+public final class SwapIconHolder {
+    public static ImageVector swapIcon;
+
+    private SwapIconHolder() {}
+}

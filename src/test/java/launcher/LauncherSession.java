@@ -1,0 +1,56 @@
+package launcher;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import support.App;
+
+/**
+ * One session of the app: starts the server stand-in and MainActivity, prints the screen, then
+ * reads commands from standard input until it ends:
+ *   tap TEXT | type FIELD = VALUE | back | wait [TEXT] | screen
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherSession {
+    @Test
+    public void run() throws IOException {
+        App app = App.withServer().launch();
+        System.out.println(app.screen().text());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.substring(command.length()).trim();
+            try {
+                switch (command) {
+                    case "tap": app.tap(rest); break;
+                    case "type": {
+                        int eq = rest.indexOf('=');
+                        if (eq < 0) throw new IllegalArgumentException("type FIELD = VALUE");
+                        app.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                        break;
+                    }
+                    case "back": app.back(); break;
+                    case "wait":
+                        if (rest.isEmpty()) app.settle(); else app.waitFor(rest);
+                        break;
+                    case "screen": break;
+                    default: throw new IllegalArgumentException("commands: tap TEXT | type FIELD = VALUE | back | wait [TEXT] | screen");
+                }
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("! " + e.getMessage());
+                continue;
+            }
+            System.out.println("> " + line);
+            System.out.println(app.screen().text());
+        }
+        app.stop();
+    }
+}

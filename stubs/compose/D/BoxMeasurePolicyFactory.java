@@ -1,0 +1,15 @@
+// Stand-in for foundation's maybeCachedBoxMeasurePolicy under the name the code uses
+// (D.BoxMeasurePolicyFactory).
+package D;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+public final class BoxMeasurePolicyFactory {
+    private BoxMeasurePolicyFactory() {}
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ClipboardManager.
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public interface ClipboardManager {
+    void setText(AnnotatedString text);
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's columnMeasurePolicy under the name the code uses
+// (app.arrange.BoxLayoutFactory).
+package app.arrange;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+
+public final class BoxLayoutFactory {
+    private BoxLayoutFactory() {}
+
+    /** columnMeasurePolicy */
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

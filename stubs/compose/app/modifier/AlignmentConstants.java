@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment constants under the names the code calls (app.modifier.AlignmentConstants).
+package app.modifier;
+
+public final class AlignmentConstants {
+    private AlignmentConstants() {}
+
+    public static final androidx.compose.ui.BiasAlignment centered = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.Start;
+}

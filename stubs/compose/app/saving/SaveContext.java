@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaverScope, the receiver of a listSaver's save half.
+package app.saving;
+
+public interface SaveContext {
+    default boolean canBeSaved(Object value) {
+        return true;
+    }
+}

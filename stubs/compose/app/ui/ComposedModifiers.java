@@ -1,0 +1,16 @@
+// Stand-in for Compose's materializeModifier under the name the code calls (app.ui.ComposedModifiers).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    /** materializeModifier(composer, modifier) */
+    public static ModifierImpl materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

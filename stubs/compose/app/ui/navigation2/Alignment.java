@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under the name the code calls (app.ui.navigation2.Alignment).
+package app.ui.navigation2;
+
+public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+}

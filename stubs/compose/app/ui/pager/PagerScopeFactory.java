@@ -1,0 +1,6 @@
+// Stand-in for foundation's PagerState under the name the code uses
+// (app.ui.pager.PagerScopeFactory); implemented by H.e_2.
+package app.ui.pager;
+
+public interface PagerScopeFactory extends pager.PagerScopeFactory {
+}

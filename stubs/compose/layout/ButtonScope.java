@@ -1,0 +1,6 @@
+// Stand-in for foundation's RowScope (a button's or row's content receiver) under the name the code
+// uses (layout.ButtonScope); implemented by RowScopeInstance.
+package layout;
+
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+}

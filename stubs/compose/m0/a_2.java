@@ -1,0 +1,16 @@
+// Stand-in for Compose's materializeModifier under the name the code calls (m0.a_2).
+package m0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** materializeModifier(composer, modifier) */
+    public static ModifierImpl d(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

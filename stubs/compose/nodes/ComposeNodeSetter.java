@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type under the name the code calls (nodes.ComposeNodeSetter).
+package nodes;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Object, kotlin.Unit> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for accompanist-permissions' PermissionState under the name permissions.UpdaterSource.
+package permissions;
+
+public interface UpdaterSource {
+    String getPermission();
+
+    boolean isGranted();
+
+    void launchPermissionRequest();
+}

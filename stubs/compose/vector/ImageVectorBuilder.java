@@ -1,0 +1,11 @@
+// Stand-in name (vector.ImageVectorBuilder) for Compose's ImageVector.Builder.
+package vector;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ImageVectorBuilder extends ImageVector.Builder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                              long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

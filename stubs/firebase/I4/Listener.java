@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' EventHandler (I4.Listener).
+package I4;
+
+public interface Listener {
+}

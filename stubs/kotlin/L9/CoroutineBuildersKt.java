@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (with default arguments) under the name the code uses (L9.CoroutineBuildersKt.A).
+package L9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {}
+
+    public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return coroutines.BuildersKt.launch$default(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (the code writes through it with compareAndSet) under the name the code uses (app.flow.StateFlow).
+package app.flow;
+
+public interface StateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+}

@@ -1,0 +1,11 @@
+// The cover image address of a belveto song on the app's server (app.util.CoverUrls), in the form the
+// code uses for privatix covers ({baseUrl}/api/privatix/cover?musicId=).
+package app.util;
+
+public final class CoverUrls {
+    private CoverUrls() {}
+
+    public static String belvetoCoverUrl(String musicId) {
+        return app.server.ServerConfigHolder.getBaseUrl() + "/api/belveto/cover?musicId=" + musicId;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's coroutine suspension marker under the name the code uses (intrinsics.CoroutineSuspendedMarker):
+// hands out the library's own marker (IntrinsicsKt.getCOROUTINE_SUSPENDED()).
+package intrinsics;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSuspendedMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSuspendedMarker() {}
+}
