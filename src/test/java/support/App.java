@@ -62,6 +62,16 @@ public final class App {
         }
     }
 
+    /** A registered user (password as the app sends it), logged in through the login form. */
+    public App loginAs(String username, String password) {
+        server.addUser(username, app.effect.EmptyMap.encode(password));
+        launch();
+        type("用户名", username);
+        type("密码", password);
+        tap("登录");
+        return waitFor("传分");
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
