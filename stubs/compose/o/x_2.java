@@ -1,19 +1,28 @@
 // Stand-in for an R8-merged class (o.x_2): foundation's border, Compose's clip, animation's
-// Crossfade and togetherWith. Borders and clips are not drawn on the printed screen, so those
+// AnimatedContent and togetherWith. Borders and clips are not drawn on the printed screen, so those
 // modifiers are returned as given.
 package o;
 
-import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierImpl;
 
 public final class x_2 {
     private x_2() {}
 
-    /** Crossfade(targetState, modifier, animationSpec, label, content) */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): its caller's
+     * content takes (AnimatedContentScope, target), so, as Crossfade does, a box composing it for the target at once.
+     */
     public static void a(Object targetState, Object modifier, Object animationSpec, Object unused3, String label, Object unused5,
             Object content, Composer composer, int changed, int defaults) {
-        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> keyed = (innerComposer, innerChanged) -> {
+            c.startMovableGroup(-310290901, targetState);
+            androidx.compose.ui.node.UiNodes.content(content, composer, androidx.compose.animation.AnimatedContentScopeInstance.INSTANCE, targetState);
+            c.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.UiNodes.layout(composer, "Box", modifier, keyed, null);
     }
 
     /** Modifier.border(width, brush, shape) */

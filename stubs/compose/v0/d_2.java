@@ -1,7 +1,7 @@
-// Stand-in name (v0.d_2) for Compose's DrawScope: D() its draw context, e() its size; the stand-in draws nothing, so drawRect (b0) and drawArc (x0) do nothing.
+// Stand-in name (v0.d_2) for Compose's DrawScope (the Kotlin-facing one is its super type): D() its draw context, e() its size; the stand-in draws nothing, so drawRect (b0) and drawArc (x0) do nothing.
 package v0;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     Context D();
 
     long e();

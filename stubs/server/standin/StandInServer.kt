@@ -116,6 +116,12 @@ class StandInServer private constructor(private val http: HttpServer) {
 
     @Synchronized fun addFishAccount(username: String, password: String) { fishAccounts[username] = password }
 
+    /** The fish site's tokens run out: each must be got again by logging in. */
+    @Synchronized fun expireFishTokens() = fishTokens.clear()
+
+    /** Whether the user's uploads go on to the fish site (the uploader page's switch). */
+    @Synchronized fun forwards(username: String): Boolean = user(username).forward
+
     /** A value the app bound to the user ("bindQQ", "fishToken"), or null. */
     @Synchronized fun bound(username: String, key: String): String? = user(username).bound[key]
 

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 public final class ActionSet {
     private ActionSet() {}
 
-    public static final i0.a_2 leftButtonText = label("取消");
-    public static final i0.a_2 rightButtonText = label("发送");
+    public static final i0.a_2 leftButtonText = buttonLabel("取消");
+    public static final i0.a_2 rightButtonText = buttonLabel("发送");
     public static final i0.a_2 primaryLabel = label("回复");
     public static final i0.a_2 secondaryLabel = label("删除");
     public static final ImageVector primaryIcon = icon("Filled.Reply");
@@ -31,6 +31,14 @@ public final class ActionSet {
 
     private static i0.a_2 label(String text) {
         return new i0.a_2(text.hashCode(), (Function2<Object, Object, Object>) (composer, changed) -> {
+            Layouts.text((Composer) composer, text);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A button's label: button content also takes the button's row scope. */
+    private static i0.a_2 buttonLabel(String text) {
+        return new i0.a_2(text.hashCode(), (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Layouts.text((Composer) composer, text);
             return Unit.INSTANCE;
         }, false);

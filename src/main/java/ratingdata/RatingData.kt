@@ -40,10 +40,9 @@ object DecimalRatingData {
     private fun rated(records: List<Any>): List<ChunithmSongEntry> {
         val songs = PrivatixSongStore.musicList.filterIsInstance<PrivatixMusicEntry>()
         return records.filterIsInstance<PrivatixScoreEntry>().mapNotNull { record ->
-            val index = songs.indexOfFirst { it.musicID == record.musicId }
-            val song = songs.getOrNull(index) ?: return@mapNotNull null
+            val song = songs.firstOrNull { it.musicID == record.musicId } ?: return@mapNotNull null
             if (record.levelIndex !in song.charts.constants.indices) null
-            else ChunithmSongEntry(index, song, record.levelIndex, record.score)
+            else ChunithmSongEntry(song, record.levelIndex, record.score)
         }.sortedByDescending { it.rating }
     }
 }
@@ -72,9 +71,8 @@ object IntegerRatingData {
         val songs = BelvetoSongStore.musicList.filterIsInstance<BelvetoMusicEntry>()
         val newest = songs.lastOrNull()?.basicInfo?.from
         val rated = best.filterIsInstance<CollectionEntry>().mapNotNull { record ->
-            val index = songs.indexOfFirst { it.musicID == record.musicId }
-            val song = songs.getOrNull(index) ?: return@mapNotNull null
-            if (record.levelIndex !in song.constants.indices) null else ScoreEntry(index, song, record.levelIndex, record.score)
+            val song = songs.firstOrNull { it.musicID == record.musicId } ?: return@mapNotNull null
+            if (record.levelIndex !in song.constants.indices) null else ScoreEntry(song, record.levelIndex, record.score)
         }.sortedByDescending { it.rating }
         entries = rated.filter { it.music.basicInfo.from != newest }.take(35)
         extraEntries = rated.filter { it.music.basicInfo.from == newest }.take(15)

@@ -2,7 +2,7 @@ package songs;
 
 import java.util.List;
 
-/** The privatix song list (app.songstore.PrivatixSongStore.musicList) under the name `songs`. */
+/** The privatix song ids (app.songstore.PrivatixSongStore.ids) under the name `songs`. */
 public final class ChunithmSongStore extends app.songstore.PrivatixSongStore {
-    public static final List songs = musicList;
+    public static final List songs = ids;
 }

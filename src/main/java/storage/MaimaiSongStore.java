@@ -2,7 +2,7 @@ package storage;
 
 import java.util.List;
 
-/** The belveto song list (app.songstore.BelvetoSongStore.musicList) under the name `songs`. */
+/** The belveto song ids (app.songstore.BelvetoSongStore.ids) under the name `songs`. */
 public final class MaimaiSongStore extends app.songstore.BelvetoSongStore {
-    public static final List songs = musicList;
+    public static final List songs = ids;
 }

@@ -2,9 +2,13 @@ package storage
 
 import kotlinx.serialization.Serializable
 
-/** The player's profile of one game as the home and the collection pages show it (privatix: also PremiumStore.source). */
+/**
+ * The player's profile of one game as the home and the collection pages show it (privatix: also
+ * PremiumStore.source); the rating as a whole number and, for privatix's decimal one, as it is.
+ */
 @Serializable
-data class ProfileInfo(@JvmField val rating: Int = 0, @JvmField val playCount: Int = 0, @JvmField val title: String = "", @JvmField val nickname: String = "") : model.LoadFavoritesCoroutine
+data class ProfileInfo(@JvmField val rating: Int = 0, @JvmField val playCount: Int = 0, @JvmField val title: String = "", @JvmField val nickname: String = "",
+                       @JvmField val decimalRating: Double = 0.0) : model.LoadFavoritesCoroutine
 
 /** One title (trophy) the player owns: [selected] is 1 for the one in use. */
 @Serializable

@@ -14,7 +14,7 @@ import support.App;
 /**
  * One session of the app: starts the server stand-in and MainActivity, prints the screen, then
  * reads commands from standard input until it ends:
- *   tap TEXT | type FIELD = VALUE | back | wait [TEXT] | screen
+ *   tap TEXT | type FIELD = VALUE | drag TEXT > TARGET | back | wait [TEXT] | screen
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
@@ -37,12 +37,19 @@ public class LauncherSession {
                         app.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                         break;
                     }
+                    case "drag": {
+                        int gt = rest.indexOf('>');
+                        if (gt < 0) throw new IllegalArgumentException("drag TEXT > TARGET");
+                        app.screen().drag(rest.substring(0, gt).trim(), rest.substring(gt + 1).trim());
+                        app.settle();
+                        break;
+                    }
                     case "back": app.back(); break;
                     case "wait":
                         if (rest.isEmpty()) app.settle(); else app.waitFor(rest);
                         break;
                     case "screen": break;
-                    default: throw new IllegalArgumentException("commands: tap TEXT | type FIELD = VALUE | back | wait [TEXT] | screen");
+                    default: throw new IllegalArgumentException("commands: tap TEXT | type FIELD = VALUE | drag TEXT > TARGET | back | wait [TEXT] | screen");
                 }
             } catch (RuntimeException | AssertionError e) {
                 System.out.println("! " + e.getMessage());

@@ -64,12 +64,39 @@ public final class App {
 
     /** A registered user (password as the app sends it), logged in through the login form. */
     public App loginAs(String username, String password) {
+        return register(username, password).logIn(username, password);
+    }
+
+    /** Registers a user on the server stand-in, so that player data can be put in before logging in. */
+    public App register(String username, String password) {
         server.addUser(username, app.effect.EmptyMap.encode(password));
+        return this;
+    }
+
+    /** Logs a registered user in through the login form. */
+    public App logIn(String username, String password) {
         launch();
         type("用户名", username);
         type("密码", password);
         tap("登录");
         return waitFor("传分");
+    }
+
+    /**
+     * Loads the player's data from the server into the home as a user who cannot pull to refresh
+     * does: switches on the home's refresh button (主页 settings), taps it, and waits until the
+     * home shows the text.
+     */
+    public App refreshHome(String text) {
+        tap("设置");
+        tap("主页");
+        tap("显示刷新按钮");
+        back();
+        back();
+        // the setting reaches the home when the settings store has written it
+        waitFor("刷新");
+        tap("刷新");
+        return waitFor(text);
     }
 
     public MainActivity activity() {

@@ -104,12 +104,16 @@ public final class HomeScreens {
         });
     }
 
-    /** "出勤记录": the player's latest day of play in the game shown (the summary the home loaded). */
+    /** "出勤记录": the player's latest day of play in the game shown (the summary the home loaded); a tap opens the play log. */
     public static void AttendanceSection(Object navController, Composer composer, int changed) {
         ChartModel model = model(composer);
         State<Object> uiState = SnapshotFlowKt.collectAsState(model.uiState, composer);
         ChartUiState state = (ChartUiState) uiState.getValue();
-        UiNodes.layout(composer, "Column", null, (Function2<Object, Object, Object>) (c, flags) -> {
+        Object openLog = androidx.compose.foundation.ClickableKt.clickable(null, () -> {
+            Z1.B_2.n((Z1.B_2) navController, HomeRoute.HOME.route + "/log", null, 6);
+            return Unit.INSTANCE;
+        });
+        UiNodes.layout(composer, "Column", openLog, (Function2<Object, Object, Object>) (c, flags) -> {
             UiNodes.text(c, "出勤记录", null);
             if (state.noSummary) {
                 UiNodes.text(c, "暂无数据", null);

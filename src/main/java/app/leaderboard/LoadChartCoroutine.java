@@ -103,6 +103,14 @@ public final class LoadChartCoroutine extends SuspendLambda implements Function2
             ratingItems.add(new RatingItem(entry));
         }
         List songList = game == 0 ? songs.ChunithmSongStore.songs : songs.MaimaiSongStore.songs;
+        // The rating section shows a selected chart as soon as it has bars: the first bar's, until one is touched.
+        if (game == 0 && !DecimalRatingData.entries.isEmpty()) {
+            state = state.with(ChartUiState.SELECTED_ENTRY, DecimalRatingData.entries.get(0)).with(ChartUiState.SELECTED_BAR, 0);
+        } else if (game == 1 && bars > 0) {
+            boolean old = !IntegerRatingData.entries.isEmpty();
+            state = state.with(ChartUiState.SELECTED_RECORD, (old ? IntegerRatingData.entries : IntegerRatingData.extraEntries).get(0))
+                    .with(ChartUiState.SELECTED_LABEL, old ? "旧曲" : "新曲").with(ChartUiState.SELECTED_POSITION, 1).with(ChartUiState.SELECTED_BAR, 0);
+        }
         return state.with(ChartUiState.NICKNAME, profile.nickname)
                 .with(ChartUiState.RATING, rating)
                 .with(ChartUiState.TITLE, profile.title)

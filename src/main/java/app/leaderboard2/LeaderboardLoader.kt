@@ -36,7 +36,7 @@ internal class LeaderboardLoader(private val source: LeaderboardStore, completio
                 var items: List<BelvetoLeaderboardEntry> = emptyList()
                 if (leaderboardType.isNotEmpty()) {
                     try {
-                        // The game name is sent as the token.
+                        // The signed-in user's token is sent.
                         val response = ServerConfigHolder.server.request(
                             "POST", "api/belveto/leaderboard/${leaderboardType}", token = gameName
                         )

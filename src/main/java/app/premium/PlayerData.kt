@@ -66,7 +66,8 @@ object PlayerData {
         val recent = records(answer["recent"], game)
         val best = records(answer["best"], game)
         val history = array(answer["history"]).map { profileStats(it.jsonObject) }
-        val info = ProfileInfo(number(profile, "rating").toInt(), number(profile, "playCount").toInt(), text(profile, "title"), text(profile, "nickname"))
+        val info = ProfileInfo(number(profile, "rating").toInt(), number(profile, "playCount").toInt(), text(profile, "title"), text(profile, "nickname"),
+            number(profile, "rating"))
         if (game == 0) {
             PremiumLogger.profile = info
             PremiumLogger.source = info

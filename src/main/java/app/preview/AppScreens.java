@@ -573,11 +573,11 @@ public abstract class AppScreens {
         composer.r(false);
         m9.A_2 unit = m9.A_2.a;
         Q9.e_2 scope = (Q9.e_2) coroutineScope;
-        // Keyed on the constant m9.A_2.a, so the key never changes between passes.
+        // Keyed on the order, so the check runs again once the stored order arrives.
         a0.d_2.g(
                 new ReorderCheckEffect(scope, (runtime.ComposeContext) tabTitles, stateHolder, null),
                 composer,
-                unit);
+                tabTitles.getValue());
         Y3.b(
                 null,
                 i0.b_2.c(1341115628, composer,

@@ -152,7 +152,7 @@ fun AppNavHost(navController: NavHostController) {
     val viewModel = viewModel<LoginViewModel>()
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { Y.D4() }
     // Plain remember, so these values reset on configuration change.
     val seedPhrase = remember { mutableStateOf("") }
     val statusMessage = remember { mutableStateOf("") }

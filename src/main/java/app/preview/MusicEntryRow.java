@@ -141,11 +141,14 @@ public final class MusicEntryRow {
     }
 
     private static void toggle(MutableState<Boolean> state, Object label, Composer composer) {
-        Layouts.row(composer, null, () -> {
-            CheckboxKt.Checkbox(state.getValue(), (Function1<Object, Object>) checked -> {
-                state.setValue((Boolean) checked);
-                return Unit.INSTANCE;
-            }, null, true, null, null, composer, 0, 0);
+        // The whole row is toggleable, as the filter dialogs' rows (FilterItemRow) are.
+        Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(Modifier.Companion, state.getValue(), true, null,
+                (Function1<Boolean, Object>) checked -> {
+                    state.setValue(checked);
+                    return Unit.INSTANCE;
+                });
+        Layouts.row(composer, toggleable, () -> {
+            CheckboxKt.Checkbox(state.getValue(), null, null, true, null, null, composer, 0, 0);
             androidx.compose.ui.node.UiNodes.content(label, composer);
         });
     }
@@ -154,7 +157,11 @@ public final class MusicEntryRow {
         ButtonKt.TextButton((Function0<Object>) () -> {
             dialog.setValue(true);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+        }, null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            // The labels are (composer, changed) slots; a button's content also takes its row scope.
+            androidx.compose.ui.node.UiNodes.content(label, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     private static void clearButton(Runnable clear, Object icon, Composer composer) {
@@ -213,9 +220,12 @@ public final class MusicEntryRow {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(names.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
                         String name = names.get((Integer) index);
-                        Layouts.row((Composer) c, null, () -> {
-                            CheckboxKt.Checkbox(Boolean.TRUE.equals(selection.get((Integer) index)),
-                                    new FilterToggleAction(selection, name, model), null, true, null, null, (Composer) c, 0, 0);
+                        boolean checked = Boolean.TRUE.equals(selection.get((Integer) index));
+                        FilterToggleAction toggle = new FilterToggleAction(selection, name, model);
+                        // The whole row is toggleable, as the genre and version rows (FilterItemRow) are.
+                        Modifier row = androidx.compose.foundation.selection.ToggleableKt.toggleable(Modifier.Companion, checked, true, null, toggle);
+                        Layouts.row((Composer) c, row, () -> {
+                            CheckboxKt.Checkbox(checked, null, null, true, null, null, (Composer) c, 0, 0);
                             Layouts.text((Composer) c, name);
                         });
                         return Unit.INSTANCE;

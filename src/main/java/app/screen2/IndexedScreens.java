@@ -74,7 +74,7 @@ public final class IndexedScreens {
         model.score = String.valueOf(record.score);
         model.rate = PlayerData.rate(0, record.score);
         model.difficultyName = (String) SongDetailDefaults.privatixDifficulties.get(record.levelIndex);
-        model.showExtra = true;
+        model.showExtra = false;
         model.jumpEnabled = model.privatixEntry != null;
     }
 

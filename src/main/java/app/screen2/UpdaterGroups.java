@@ -166,8 +166,10 @@ public final class UpdaterGroups {
             return Unit.INSTANCE;
         };
         Function2 submit = (c2, flags) -> {
+            // The button's content is a RowScope lambda; the label is a plain composable.
+            Function3 label = (row, c3, f3) -> SettingsComposables.settingsLambda12.invoke(c3, f3);
             androidx.compose.material3.ButtonKt.TextButton(new SettingsEffectLambda(scope, model, snackbar, uploadGame), null, true, null,
-                    null, null, null, null, null, SettingsComposables.settingsLambda12, (Composer) c2, 0, 0);
+                    null, null, null, null, null, label, (Composer) c2, 0, 0);
             return Unit.INSTANCE;
         };
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new SetFlagLambda(model, 1), submit, null, null, null,

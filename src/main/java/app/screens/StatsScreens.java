@@ -42,8 +42,12 @@ public final class StatsScreens {
     /** The page of the chart difficulty of the song at index of the game's song list (0 privatix, 1 belveto). */
     public static void NavBarHost(int game, int index, int difficulty, Z1.B_2 nav, Composer composer) {
         UiState model = model(composer);
+        // The belveto statistics page is the Kotlin song screens' (ScreenUtils.BelvetoChartDetail): it reads the song from their model.
+        app.ui.song.SongViewModel songs = ViewModelKt.viewModel(app.ui.song.SongViewModel.class,
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0), null, null, null, composer, 0, 0);
         ComposerImpl.of(composer).remember(() -> {
             model.selectSong(game, index);
+            songs.setMusic(game, index);
             return Unit.INSTANCE;
         });
         State<Object> state = SnapshotFlowKt.collectAsState(model.uiStore, composer);
@@ -52,6 +56,10 @@ public final class StatsScreens {
         // The selected tab follows the pager once it stops scrolling.
         EffectsKt.LaunchedEffect(game == 0 ? new SelectTabCoroutine((H.e_2) pager, (a0.b0_2) selectedTab, null)
                 : new PageLoadContinuation((H.e_2) pager, (a0.b0_2) selectedTab, null), composer, pager.getCurrentPage(), pager.isScrollInProgress());
+        // A tapped tab brings its page (SelectTabAction only selects the tab).
+        EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                pager.animateScrollToPage(selectedTab.getIntValue(), 0f, null, (kotlin.coroutines.Continuation) continuation),
+                composer, selectedTab.getIntValue());
         Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
             Composer content = (Composer) c;
             Layouts.column(content, null, () -> {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import java.util.Locale;
+
 import storage.ProfileInfo;
 
 /**
@@ -59,7 +61,8 @@ public final class CollectionScreens {
         ProfileInfo info = (ProfileInfo) model(composer).source;
         Function3<Object, Object, Object, Object> card = (column, c, changed) -> {
             Layouts.text((Composer) c, "Rating");
-            Layouts.text((Composer) c, String.valueOf(info.rating));
+            // The privatix rating has decimals (its whole number, rating, drops them).
+            Layouts.text((Composer) c, String.format(Locale.ENGLISH, "%.2f", info.decimalRating));
             Layouts.text((Composer) c, "游玩次数");
             Layouts.text((Composer) c, String.valueOf(info.playCount));
             return Unit.INSTANCE;

@@ -39,6 +39,7 @@ public final class ChartUrlLoader extends t9.j_2 implements A9.e_2 {
         m9.n_2.n(result);
         String chartBaseUrl = c6.d_2.a;
         SongDetailViewModel viewModel = this.viewModel;
+        viewModel.previewDifficulty = this.difficulty;
         String musicIdText = null;
         // Without a music entry the id becomes "-1".
         PrivatixMusicEntry musicEntry = viewModel.privatixEntry;

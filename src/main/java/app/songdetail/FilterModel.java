@@ -108,10 +108,12 @@ public class FilterModel extends songdetail.SongDetailModel {
     }
 
     private static void refill(List<String> options, List<String> values, k0.o_2 selection) {
-        if (options.equals(values)) return;
-        options.clear();
-        options.addAll(values);
-        selection.clear();
+        // The option lists are shared (LevelNameTable); a new model's selections still need their slots.
+        if (!options.equals(values)) {
+            options.clear();
+            options.addAll(values);
+            selection.clear();
+        }
         size(selection, values.size());
     }
 

@@ -47,6 +47,8 @@ public class SongDetailViewModel extends androidx.lifecycle.X_2 {
     public final ArrayList privatixDifficulties = new ArrayList();
     public final ArrayList belvetoDifficulties = new ArrayList();
     public GameType gameType;
+    /** The difficulty whose chart preview URLs were last built (ChartUrlLoader), -1 before. */
+    public int previewDifficulty = -1;
     /** The chart preview's images get one slot per preview image type. */
     public final O9.n0_2 uiState = O9.a0_2.c(new SongDetailUiState(Collections.emptyList(), false,
             new ArrayList(Collections.nCopies(app.privatix.ApiConstants.previewAssetKeys.size(), null)), false, false, false, Collections.emptyList()));
@@ -86,8 +88,9 @@ public class SongDetailViewModel extends androidx.lifecycle.X_2 {
     }
 
     /**
-     * Called once the loader has filled the song in: the song id, and a colour per shown constant
-     * (the privatix loader leaves out "0.0" constants, so the colours follow the charts kept).
+     * Called once the loader has filled the song in: the song id, a colour per shown constant
+     * (the privatix loader leaves out "0.0" constants, so the colours follow the charts kept), and
+     * the privatix chart preview's URLs for this song.
      */
     void songLoaded() {
         List colors = new ArrayList();
@@ -104,6 +107,11 @@ public class SongDetailViewModel extends androidx.lifecycle.X_2 {
             }
         }
         difficultyColors = colors;
+        // The preview may have asked for its URLs before the song was filled in: build them again with its id.
+        if (gameType == GameType.PRIVATIX && previewDifficulty >= 0) {
+            BuildersKt.launch(androidx.lifecycle.Q_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ChartUrlLoader(this, previewDifficulty, null));
+        }
     }
 
     /** Flips the favourite flag on the server; the answer (the player's favourites) sets loved. */

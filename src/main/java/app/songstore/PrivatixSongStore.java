@@ -1,6 +1,10 @@
 package app.songstore;
 
+import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
+
+import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The privatix song list (PrivatixMusicEntry, in the server's order), loaded from the server: one
@@ -8,4 +12,17 @@ import java.util.ArrayList;
  */
 public class PrivatixSongStore {
     public static final ArrayList musicList = new ArrayList();
+
+    /** The songs' ids (musicID) in the list's order, following the list: a song's place here is its song page's index. */
+    public static final List<Integer> ids = new AbstractList<Integer>() {
+        @Override
+        public Integer get(int index) {
+            return ((PrivatixMusicEntry) musicList.get(index)).getMusicID();
+        }
+
+        @Override
+        public int size() {
+            return musicList.size();
+        }
+    };
 }

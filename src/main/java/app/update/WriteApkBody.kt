@@ -2,7 +2,7 @@ package app.update
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
@@ -14,7 +14,8 @@ import java.io.IOException
 
 /**
  * The APK download's body handler: writes the answer to [destFile] with its progress (0..1) in
- * the view model's progressState, then clears checkingUpdate and asks Android to install the file.
+ * the view model's progressState, then clears checkingUpdate and asks Android to install the file
+ * (handed over through the manifest's FileProvider: Android refuses file:// addresses in intents).
  * A status other than 200 throws, which updateLauncher reports.
  */
 fun writeApkBody(destFile: File, updateState: UpdateViewModel, context: Context): suspend (HttpResponse) -> Unit = { response ->
@@ -36,7 +37,7 @@ fun writeApkBody(destFile: File, updateState: UpdateViewModel, context: Context)
         updateState.checkingUpdate.value = false
         context.startActivity(
             Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(destFile), "application/vnd.android.package-archive")
+                .setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", destFile), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
     }

@@ -1,5 +1,5 @@
 // Stand-in for material3's ModalBottomSheet: while it is called, a "BottomSheet" node with its
-// ColumnScope content; and rememberModalBottomSheetState.
+// ColumnScope content, dismissed by the back key; and rememberModalBottomSheetState.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -15,6 +15,8 @@ public final class ModalBottomSheetKt {
                                         long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
                                         Object content, Composer composer, int changed, int changed1, int defaults) {
         UiNodes.layout(composer, "BottomSheet", modifier, content, ColumnScopeInstance.INSTANCE);
+        // As on a device, the back key dismisses the sheet.
+        if (onDismissRequest != null) androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest, composer);
     }
 
     public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,

@@ -113,7 +113,7 @@ public final class EffectsKt {
 
         ScopeHolder(CoroutineScope parent) {
             Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-            this.scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+            this.scope = new scopes.ContextScopeImpl(parent.getCoroutineContext().plus(job));
         }
 
         @Override public void onRemembered() {}

@@ -6,13 +6,12 @@ import formatting.ScoreFormat;
 
 /**
  * A belveto chart the player has played, with its rating (the rating lists, ratingdata): the song
- * (its id, songId, and its position in the song list, songKey), the difficulty, the achievement
+ * (its id, under the names songId and songKey), the difficulty, the achievement
  * rate in percent, its rate ("SSS+" .. "D") and the rating it gives. The home's compiled code reads
  * the fields under letters (o music, d levelIndex, b title, f achievement, p rank).
  */
 public final class ScoreEntry {
-    public final String songId;
-    public final int songKey;
+    public final String songId, songKey;
     public final BelvetoMusicEntry music, o;
     public final int levelIndex, d;
     public final String title, b;
@@ -20,9 +19,8 @@ public final class ScoreEntry {
     public final String rank, p;
     public final int rating;
 
-    public ScoreEntry(int songKey, BelvetoMusicEntry music, int levelIndex, double achievement) {
-        this.songId = music.getMusicID();
-        this.songKey = songKey;
+    public ScoreEntry(BelvetoMusicEntry music, int levelIndex, double achievement) {
+        this.songId = this.songKey = music.getMusicID();
         this.music = this.o = music;
         this.levelIndex = this.d = levelIndex;
         this.title = this.b = music.getTitle();

@@ -308,11 +308,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // tab's slots instead of reusing them for the other tab.
                         if (selectedTab == 0) {
                             composer.startReplaceGroup(-126915381);
-                            UiHelpers.ScoreRatingGrid((Z1.B_2) contentLambda2, (a0.q_2) composer, 8);
+                            UiHelpers.AchievementRatingGrid((Z1.B_2) contentLambda2, (a0.q_2) composer, 8);
                             composer.end(false);
                         } else if (selectedTab == 1) {
                             composer.startReplaceGroup(-126820211);
-                            UiHelpers.AchievementRatingGrid((Z1.B_2) contentLambda2, (a0.q_2) composer, 8);
+                            UiHelpers.ScoreRatingGrid((Z1.B_2) contentLambda2, (a0.q_2) composer, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-126755824);

@@ -71,6 +71,8 @@ public final class NavGraphBuilderLambda implements Function1<Object, Object> {
             route(builder, app.screens2.CollectionScreens.route(kind), new app.screens2.CollectionScreens.Route(nav, kind));
         }
         route(builder, front + "/leaderboard", new NavScreenIndexContent(nav, 2));
+        // The rating list, opened by the rating section's "显示全部" (A6.c_2).
+        route(builder, front + "/rating", new NavScreenContent(nav, 14));
         route(builder, front + "/recent", new NavScreenContent(nav, 15));
         route(builder, front + "/recent/belveto/{index}", new NavScreenIndexContent(nav, 10));
         route(builder, front + "/recent/privatix/{index}", new NavScreenIndexContent(nav, 11));

@@ -189,7 +189,7 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope13, "$this$composable", navBackStackEntry13, "it");
-                ScreenUtils.RecordsScreen((androidx.navigation.NavController) this.state);
+                ScreenUtils.StatsScreen(this.state, composer13, 8);
                 return Unit.a;
             case 13:
                 AnimatedContentScope scope14 = (AnimatedContentScope) obj;

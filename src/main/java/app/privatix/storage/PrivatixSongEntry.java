@@ -6,7 +6,7 @@ import formatting.ScoreFormat;
 
 /**
  * A privatix chart the player has played, with its rating (the rating lists, ratingdata): the
- * song and its position in the song list (id), the difficulty, the score and the rating it gives.
+ * song and its id (musicID), the difficulty, the score and the rating it gives.
  * Every one is made as an entries.ChunithmSongEntry, the name the home state keeps it under; the
  * home's compiled code reads the fields under letters (h music, c levelIndex, b title, d score).
  */
@@ -18,8 +18,8 @@ public class PrivatixSongEntry {
     public final int score, d;
     public final double rating;
 
-    protected PrivatixSongEntry(int id, PrivatixMusicEntry music, int levelIndex, int score) {
-        this.id = id;
+    protected PrivatixSongEntry(PrivatixMusicEntry music, int levelIndex, int score) {
+        this.id = music.getMusicID();
         this.music = this.h = music;
         this.levelIndex = this.c = levelIndex;
         this.title = this.b = music.getTitle();

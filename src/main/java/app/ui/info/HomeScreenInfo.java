@@ -11,7 +11,8 @@ import app.player.ui.SongDetailViewModel;
 /**
  * The record page's detail cards (ScoreCardContent kinds): belveto, its judgement table with the
  * combo (1) and the multiplayer card with the sync (2); privatix, its judgement counts and details
- * (0); the difficulty (3), on the belveto side and as privatix's extra card.
+ * (0); the difficulty (3) as the extra card (the page's own first card already shows it, so the
+ * record page shows no extra card).
  */
 public final class HomeScreenInfo {
     private HomeScreenInfo() {}
@@ -23,7 +24,6 @@ public final class HomeScreenInfo {
     }
 
     public static void belvetoDetails(int changed, Composer composer) {
-        card(3, composer);
         card(1, composer);
         card(2, composer);
     }

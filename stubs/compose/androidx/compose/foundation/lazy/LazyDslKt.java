@@ -1,5 +1,6 @@
 // Stand-in for foundation's LazyColumn and LazyRow: the content runs on a LazyListScope, then every
-// item it added is composed, in order (UiNodes.list).
+// item it added is composed, in order (UiNodes.list). A list scrolled by its LazyListState shows
+// which item is first on screen (firstVisibleItem).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
@@ -14,18 +15,21 @@ public final class LazyDslKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                                   Composer composer, int changed, int defaults) {
-        lazyList("LazyColumn", modifier, content, composer);
+        lazyList("LazyColumn", modifier, state, content, composer);
     }
 
     public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
                                Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                                Composer composer, int changed, int defaults) {
-        lazyList("LazyRow", modifier, content, composer);
+        lazyList("LazyRow", modifier, state, content, composer);
     }
 
-    private static void lazyList(String kind, Object modifier, Object content, Composer composer) {
+    private static void lazyList(String kind, Object modifier, Object state, Object content, Composer composer) {
         E.j_2 scope = new E.j_2();
         ((Function1) content).invoke(scope);
-        UiNodes.list(composer, kind, modifier, scope.entries(composer));
+        androidx.compose.ui.node.LayoutNode node = UiNodes.list(composer, kind, modifier, scope.entries(composer));
+        int first = state instanceof LazyListState ? ((LazyListState) state).getFirstVisibleItemIndex() : 0;
+        if (first != 0) node.set("firstVisibleItem", first);
+        else node.props.remove("firstVisibleItem");
     }
 }

@@ -21,6 +21,12 @@ public class LayoutNode {
     public Object modifier;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A reorderable item's drop action: a finished drag onto the place of the given item. */
+    public Function1<LayoutNode, ?> onDrop;
+    /** A pointerInteropFilter's handler: takes the node's touches as MotionEvents. */
+    public Function1<Object, ?> onTouch;
+    /** The width in pixels the node was drawn at (a Canvas); touches are placed along it. */
+    public float width;
     public boolean enabled = true;
 
     public LayoutNode(String kind) {
@@ -53,6 +59,8 @@ public class LayoutNode {
             } else if (element instanceof androidx.compose.ui.SemanticsElement) {
                 androidx.compose.ui.SemanticsElement semantics = (androidx.compose.ui.SemanticsElement) element;
                 set(semantics.key, semantics.value);
+            } else if (element instanceof androidx.compose.ui.PointerInteropElement) {
+                onTouch = ((androidx.compose.ui.PointerInteropElement) element).onTouchEvent;
             }
         }
     }

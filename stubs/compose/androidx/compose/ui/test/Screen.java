@@ -68,6 +68,7 @@ public final class Screen {
         }
         if (node.onClick != null) line.append(" [click]");
         if (node.onValueChange != null) line.append(" [edit]");
+        if (node.onDrop != null) line.append(" [drag]");
         if (!node.enabled) line.append(" [disabled]");
         return line.toString();
     }
@@ -102,6 +103,40 @@ public final class Screen {
             }
         }
         throw new AssertionError("no text field shows \"" + field + "\"\n" + text());
+    }
+
+    /** Drags the reorderable item that shows text onto the place of the item that shows onto. */
+    public void drag(String text, String onto) {
+        draggable(text).onDrop.invoke(draggable(onto));
+    }
+
+    private LayoutNode draggable(String text) {
+        for (LayoutNode node : find(root(), text, false)) {
+            for (LayoutNode at = node; at != null; at = at.parent) if (at.onDrop != null) return at;
+        }
+        throw new AssertionError("nothing to drag shows \"" + text + "\"\n" + text());
+    }
+
+    /** Touches the first node of this kind that takes touches (a Canvas) at a fraction of its width: a finger down, then up. */
+    public void touch(String kind, float fraction) {
+        LayoutNode node = touchable(root(), kind);
+        if (node == null) throw new AssertionError("no " + kind + " takes touches\n" + text());
+        float x = fraction * node.width;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, 0f, 0);
+            node.onTouch.invoke(event);
+            event.recycle();
+        }
+    }
+
+    private static LayoutNode touchable(LayoutNode node, String kind) {
+        if (node.onTouch != null && node.kind.equals(kind)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = touchable(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Goes back, as the system back key does. */

@@ -12,7 +12,9 @@ import android.util.Log;
 import app.server.ServerConfigHolder;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.URI;
+import java.net.UnknownHostException;
 
 /**
  * The score-upload proxy: a foreground VPN service. The start action establishes a tunnel that
@@ -58,7 +60,7 @@ public final class ChafenqiProxy extends VpnService {
             return;
         }
         Builder builder = new Builder().setSession("传分代理").setMtu(10000)
-                .addAddress("10.1.10.1", 32).addRoute("0.0.0.0", 0).addDnsServer("8.8.8.8");
+                .addAddress(ip("10.1.10.1"), 32).addRoute(ip("0.0.0.0"), 0).addDnsServer(ip("8.8.8.8"));
         if (Util.DEFAULT_MODE == 0) {
             try {
                 builder.addDisallowedApplication(getPackageName());
@@ -77,6 +79,15 @@ public final class ChafenqiProxy extends VpnService {
         int port = server.getPort() != -1 ? server.getPort() : "https".equals(server.getScheme()) ? 443 : 80;
         Tun2Http.jni_start(this.tunnel.getFd(), false, 3, server.getHost(), port);
         Log.i(TAG, "Proxy started to " + server.getHost() + ":" + port);
+    }
+
+    /** A numeric address (no lookup is made for a literal). */
+    private static InetAddress ip(String literal) {
+        try {
+            return InetAddress.getByName(literal);
+        } catch (UnknownHostException e) {
+            throw new IllegalArgumentException(literal, e);
+        }
     }
 
     private void stop() {

@@ -270,7 +270,8 @@ public final class a_2 {
 
     /**
      * The preference library's slider preference: its title and summary, then a slider at value that
-     * hands each new value to onValueChange.
+     * hands each new value to onValueChange. The row takes the slider's values, as a field found by
+     * the preference's title.
      */
     public static void p(Object receiver, float value, Object onValueChange, Object modifier, Object enabled, Object title, Object icon,
                          Object valueRange, Object summary, Object steps, Object onValueChangeFinished, Object colors, Composer composer,
@@ -280,7 +281,8 @@ public final class a_2 {
             SliderKt.Slider(value, onValueChange, null, true, null, 0, onValueChangeFinished, null, null, composer, 0, 0);
             return Unit.INSTANCE;
         };
-        UiNodes.layout(composer, "SliderPreference", modifier, column, null);
+        androidx.compose.ui.node.LayoutNode row = UiNodes.layout(composer, "SliderPreference", modifier, column, null);
+        for (androidx.compose.ui.node.LayoutNode child : row.children) if ("Slider".equals(child.kind)) row.onValueChange = child.onValueChange;
     }
 
     /*
