@@ -15,6 +15,8 @@ import support.App;
  * One session of the app: starts the server stand-in and MainActivity, prints the screen, then
  * reads commands from standard input until it ends:
  *   tap TEXT | type FIELD = VALUE | drag TEXT > TARGET | back | wait [TEXT] | screen
+ * and, to put data into the server stand-in as the game's site would:
+ *   songs GAME JSON | data USER GAME KIND JSON   (GAME 0 privatix, 1 belveto)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
@@ -44,12 +46,22 @@ public class LauncherSession {
                         app.settle();
                         break;
                     }
+                    case "songs": {
+                        String[] parts = rest.split("\\s+", 2);
+                        app.server.putSongList(Integer.parseInt(parts[0]), parts[1]);
+                        break;
+                    }
+                    case "data": {
+                        String[] parts = rest.split("\\s+", 4);
+                        app.server.putPlayerData(parts[0], Integer.parseInt(parts[1]), parts[2], parts[3]);
+                        break;
+                    }
                     case "back": app.back(); break;
                     case "wait":
                         if (rest.isEmpty()) app.settle(); else app.waitFor(rest);
                         break;
                     case "screen": break;
-                    default: throw new IllegalArgumentException("commands: tap TEXT | type FIELD = VALUE | drag TEXT > TARGET | back | wait [TEXT] | screen");
+                    default: throw new IllegalArgumentException("commands: tap TEXT | type FIELD = VALUE | drag TEXT > TARGET | back | wait [TEXT] | screen | songs GAME JSON | data USER GAME KIND JSON");
                 }
             } catch (RuntimeException | AssertionError e) {
                 System.out.println("! " + e.getMessage());
