@@ -17,9 +17,9 @@ public class HomeTest {
             + "\"charts\":{\"constants\":[3.0,7.5,11.0,13.7,0,0],\"chartList\":[{\"enabled\":true},{\"enabled\":true},{\"enabled\":true},{\"enabled\":true},{\"enabled\":false}],\"worldsEnd\":{\"enabled\":false}}}]";
     /** Gamma Beat is of an older version, Delta Wave of the newest one (the list's last song). */
     static final String BELVETO_SONGS = "[{\"musicID\":\"201\",\"title\":\"Gamma Beat\",\"type\":\"DX\",\"constants\":[2.0,6.5,9.8,12.9,13.6],\"level\":[\"2\",\"6\",\"9+\",\"12+\",\"13+\"],"
-            + "\"basicInfo\":{\"artist\":\"Artist G\",\"genre\":\"maimai\",\"bpm\":170,\"from\":\"FESTiVAL\"}},"
+            + "\"basicInfo\":{\"artist\":\"Artist G\",\"genre\":\"Pop\",\"bpm\":170,\"from\":\"Version 3\"}},"
             + "{\"musicID\":\"202\",\"title\":\"Delta Wave\",\"type\":\"SD\",\"constants\":[1.0,5.0,8.0,11.5],\"level\":[\"1\",\"5\",\"8\",\"11+\"],"
-            + "\"basicInfo\":{\"artist\":\"Artist D\",\"genre\":\"POPS\",\"bpm\":120,\"from\":\"BUDDiES\"}}]";
+            + "\"basicInfo\":{\"artist\":\"Artist D\",\"genre\":\"POPS\",\"bpm\":120,\"from\":\"Version 4\"}}]";
 
     private App app;
 
@@ -145,7 +145,7 @@ public class HomeTest {
         app.waitFor("新曲 #1");
         assertTrue(app.screen().text(), at("新曲 #1") < at("11.5/"));
         app.tap("新曲 #1").waitFor("BPM: 120");
-        assertTrue(app.screen().text(), app.screen().shows("Delta Wave") && app.screen().shows("BUDDiES"));
+        assertTrue(app.screen().text(), app.screen().shows("Delta Wave") && app.screen().shows("Version 4"));
     }
 
     @Test

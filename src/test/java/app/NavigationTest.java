@@ -26,7 +26,7 @@ public class NavigationTest {
             + "\"charts\":[{\"notes\":[100,20,10,5,8],\"charter\":\"-\"},{\"notes\":[200,20,10,5,8],\"charter\":\"-\"},"
             + "{\"notes\":[300,20,10,5,8],\"charter\":\"c1\"},{\"notes\":[400,20,10,5,8],\"charter\":\"c2\"},"
             + "{\"notes\":[500,30,20,10,9],\"charter\":\"c3\"}],\"chartIds\":[0,1,2,3,4],"
-            + "\"basicInfo\":{\"artist\":\"Artist G\",\"genre\":\"maimai\",\"bpm\":170,\"from\":\"FESTiVAL\"}}]";
+            + "\"basicInfo\":{\"artist\":\"Artist G\",\"genre\":\"Pop\",\"bpm\":170,\"from\":\"Version 3\"}}]";
     private static final String PRIVATIX_SONGS = "[{\"musicID\":101,\"title\":\"Alpha Song\",\"artist\":\"Artist A\",\"genre\":\"POPS\","
             + "\"bpm\":180,\"from\":\"NEW\",\"charts\":{\"constants\":[3.0,7.5,11.0,13.7,0,0],\"chartList\":[{\"enabled\":true},"
             + "{\"enabled\":true},{\"enabled\":true},{\"enabled\":true},{\"enabled\":false}],\"worldsEnd\":{\"enabled\":false}}}]";

@@ -29,7 +29,7 @@ public class RecordsTest {
 
     /** One belveto song (the record page jumps to it). */
     private static final String BELVETO_SONGS = "[{\"musicID\":\"202\",\"title\":\"Delta Wave\",\"type\":\"SD\",\"constants\":[1.0,5.0,8.0,11.5],"
-            + "\"level\":[\"1\",\"5\",\"8\",\"11+\"],\"basicInfo\":{\"artist\":\"Artist D\",\"genre\":\"POPS\",\"bpm\":120,\"from\":\"BUDDiES\"}}]";
+            + "\"level\":[\"1\",\"5\",\"8\",\"11+\"],\"basicInfo\":{\"artist\":\"Artist D\",\"genre\":\"POPS\",\"bpm\":120,\"from\":\"Version 4\"}}]";
 
     /**
      * Plays on eight days, newest first (local time): two on the newest day, one at midnight

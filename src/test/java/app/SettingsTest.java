@@ -31,7 +31,7 @@ public class SettingsTest {
     private static final String MENU = "绑定账号、兑换会员、登出";
     private static final String SONG = "[{\"musicID\":\"201\",\"title\":\"%s\",\"type\":\"DX\",\"constants\":[2.0],\"level\":[\"2\"],"
             + "\"charts\":[{\"notes\":[100,20,10,5,8],\"charter\":\"-\"}],\"chartIds\":[0],"
-            + "\"basicInfo\":{\"artist\":\"A\",\"genre\":\"maimai\",\"bpm\":170,\"from\":\"FESTiVAL\"}}]";
+            + "\"basicInfo\":{\"artist\":\"A\",\"genre\":\"Pop\",\"bpm\":170,\"from\":\"Version 3\"}}]";
 
     private App app;
 

@@ -30,7 +30,7 @@ public class SongsTest {
             + "{\"musicID\":101,\"title\":\"Alpha Song\",\"artist\":\"Artist A\",\"genre\":\"POPS\",\"bpm\":180,\"from\":\"NEW\",\"charts\":{"
             + "\"constants\":[3.0,7.5,11.0,13.7,0,0],\"chartList\":[{\"enabled\":true},{\"enabled\":true},{\"enabled\":true},"
             + "{\"enabled\":true},{\"enabled\":false}],\"worldsEnd\":{\"enabled\":false}}},"
-            + "{\"musicID\":102,\"title\":\"Beta Tune\",\"artist\":\"Artist B\",\"genre\":\"VARIETY\",\"bpm\":150,\"from\":\"SUN\",\"charts\":{"
+            + "{\"musicID\":102,\"title\":\"Beta Tune\",\"artist\":\"Artist B\",\"genre\":\"VARIETY\",\"bpm\":150,\"from\":\"Version 2\",\"charts\":{"
             + "\"constants\":[2.0,6.0,10.5,12.8,14.5,0],\"chartList\":[{\"enabled\":true},{\"enabled\":true},{\"enabled\":true},"
             + "{\"enabled\":true},{\"enabled\":true}],\"worldsEnd\":{\"enabled\":false}}}]";
     static final String BELVETO = "["
@@ -38,12 +38,12 @@ public class SongsTest {
             + "\"level\":[\"2\",\"6\",\"9+\",\"12+\",\"13+\"],\"charts\":[{\"notes\":[100,20,10,5,8],\"charter\":\"-\"},"
             + "{\"notes\":[200,20,10,5,8],\"charter\":\"-\"},{\"notes\":[300,20,10,5,8],\"charter\":\"c1\"},"
             + "{\"notes\":[400,20,10,5,8],\"charter\":\"Charter M\"},{\"notes\":[500,30,20,10,9],\"charter\":\"c3\"}],"
-            + "\"chartIds\":[0,1,2,3,4],\"basicInfo\":{\"artist\":\"Artist G\",\"genre\":\"maimai\",\"bpm\":170,\"from\":\"FESTiVAL\"}},"
+            + "\"chartIds\":[0,1,2,3,4],\"basicInfo\":{\"artist\":\"Artist G\",\"genre\":\"Pop\",\"bpm\":170,\"from\":\"Version 3\"}},"
             + "{\"musicID\":\"202\",\"title\":\"Delta Wave\",\"type\":\"SD\",\"constants\":[1.0,5.0,8.0,11.5],"
             + "\"level\":[\"1\",\"5\",\"8\",\"11+\"],\"charts\":[{\"notes\":[100,20,10,8],\"charter\":\"-\"},"
             + "{\"notes\":[100,20,10,8],\"charter\":\"-\"},{\"notes\":[100,20,10,8],\"charter\":\"d1\"},"
             + "{\"notes\":[100,20,10,8],\"charter\":\"d2\"}],\"chartIds\":[0,1,2,3],"
-            + "\"basicInfo\":{\"artist\":\"Artist D\",\"genre\":\"POPS\",\"bpm\":120,\"from\":\"BUDDiES\"}}]";
+            + "\"basicInfo\":{\"artist\":\"Artist D\",\"genre\":\"POPS\",\"bpm\":120,\"from\":\"Version 4\"}}]";
 
     private App app;
 
@@ -161,7 +161,7 @@ public class SongsTest {
         app.tap("分类").tap("POPS").tap("确定");
         assertTrue(shows("Delta Wave [SD]"));
         assertFalse(shows("Gamma Beat [DX]"));
-        app.tap("版本").tap("FESTiVAL").tap("确定");
+        app.tap("版本").tap("Version 3").tap("确定");
         assertFalse("genre and version filters both apply", shows("Delta Wave [SD]"));
         app.tap("清除分类条件");
         assertTrue(shows("Gamma Beat [DX]"));
@@ -179,7 +179,7 @@ public class SongsTest {
         app.tap("Gamma Beat").waitFor("Artist G");
         String screen = app.screen().text();
         assertTrue(screen, shows("BPM: 170"));
-        assertTrue(screen, shows("FESTiVAL"));
+        assertTrue(screen, shows("Version 3"));
         for (String constant : new String[] {"2.0", "6.5", "9.8", "12.9", "13.6"}) assertTrue(screen, shows(constant));
         assertTrue(screen, screen.contains("source=\"" + app.server.getAddress() + "/api/belveto/cover?musicId=201\""));
         assertTrue(screen, shows("Re:Master 13.6"));
