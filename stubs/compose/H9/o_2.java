@@ -1,15 +1,10 @@
-// Stand-in for an R8-merged class (H9.o_2): foundation's LazyColumn and LazyRow, cached icons, the
-// Home icon, and Kotlin's KType-to-Java-type conversion.
+// Stand-in for an R8-merged class (H9.o_2): foundation's LazyColumn and LazyRow, cached icons and
+// the Home icon.
 package H9;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-import java.lang.reflect.Type;
-
-import kotlin.reflect.KType;
-import kotlin.reflect.TypesJVMKt;
 
 public final class o_2 {
     private o_2() {}
@@ -47,10 +42,5 @@ public final class o_2 {
             home = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return home;
-    }
-
-    /** KType.javaType (forceWrapper only matters for primitive types, which callers do not pass) */
-    public static Type x(KType type, boolean forceWrapper) {
-        return TypesJVMKt.getJavaType(type);
     }
 }

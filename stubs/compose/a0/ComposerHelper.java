@@ -1,12 +1,12 @@
-// Stand-in for Compose's composer helpers under the name the code calls (a0.ComposerHelper); each hands on to the full one.
+// Stand-in for Compose's composer helpers under the name the code calls (a0.ComposerHelper); it
+// extends the full one (invalidApplier, set, updateChangedFlags) and its short names hand on to it.
+// a0.d_2, the merged holder of the same short names, extends it.
 package a0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-@SuppressWarnings("unchecked")
-public final class ComposerHelper {
-    private ComposerHelper() {}
+public class ComposerHelper extends androidx.compose.runtime.ComposerHelper {
+    protected ComposerHelper() {}
 
     /** invalidApplier() */
     public static void M() {
@@ -21,18 +21,5 @@ public final class ComposerHelper {
     /** invalidApplier() */
     public static void checkNodeCreated() {
         androidx.compose.runtime.ComposerHelper.invalidApplier();
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposerHelper.invalidApplier();
-    }
-
-    /** Updater.set(setter, value) */
-    public static void set(Object setter, Composer composer, Object value) {
-        androidx.compose.runtime.ComposerHelper.set(setter, composer, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

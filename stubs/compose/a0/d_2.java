@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime's top-level functions under their merged obfuscated holder (a0.d_2):
-// each hands on to the full one.
+// each hands on to the full one; M (invalidApplier) and Y (Updater.set) it inherits from
+// a0.ComposerHelper, another name of it.
 package a0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerHelper;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -20,18 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d_2 {
+public final class d_2 extends ComposerHelper {
     private d_2() {}
-
-    /** invalidApplier() */
-    public static void M() {
-        ComposerHelper.invalidApplier();
-    }
-
-    /** Updater.set(setter, value) */
-    public static void Y(Object setter, Composer composer, Object value) {
-        ComposerHelper.set(setter, composer, value);
-    }
 
     /** updateChangedFlags(flags) */
     public static int d0(int flags) {

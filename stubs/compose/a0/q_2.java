@@ -23,12 +23,6 @@ public interface q_2 extends runtime.SlotComposer {
 
     default void P() { skipToGroupEnd(); }
 
-    default void R() { startDefaults(); }
-
-    default void s() { endDefaults(); }
-
-    default boolean z() { return getDefaultsInvalid(); }
-
     default void V(int key) { startReplaceGroup(key); }
 
     default void W(int key) { startReplaceableGroup(key); }
@@ -63,5 +57,5 @@ public interface q_2 extends runtime.SlotComposer {
 
     default Object l(Object local) { return consume((CompositionLocal<?>) local); }
 
-    default PersistentCompositionLocalHashMap n() { return (PersistentCompositionLocalHashMap) getCurrentCompositionLocalMap(); }
+    default PersistentCompositionLocalHashMap n() { return getCurrentCompositionLocalMap(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageLoader: the app-wide loader's settings (memory and disk cache, request
-// defaults). Images are not fetched; AsyncImage shows its model (URL) instead.
+// Stand-in for Coil's ImageLoader: the app-wide loader, built from its settings (memory and disk
+// cache, request defaults). Images are not fetched; AsyncImage shows its model (URL) instead.
 package coil;
 
 import android.content.Context;
@@ -10,23 +10,11 @@ import kotlin.Lazy;
 
 public final class ImageLoader {
     public final Context context;
-    private final Lazy<?> memoryCache;
-    private final Lazy<?> diskCache;
     public final DefaultRequestOptions defaults;
 
     ImageLoader(Builder builder) {
         this.context = builder.context;
-        this.memoryCache = builder.memoryCache;
-        this.diskCache = builder.diskCache;
         this.defaults = builder.defaults;
-    }
-
-    public Object getMemoryCache() {
-        return memoryCache == null ? null : memoryCache.getValue();
-    }
-
-    public Object getDiskCache() {
-        return diskCache == null ? null : diskCache.getValue();
     }
 
     public static final class Builder {

@@ -1,13 +1,9 @@
-// Stand-in for Compose's composer helpers under the name the code calls (compose.ComposerHelper); each hands on to the full one.
+// Stand-in for Compose's updateChangedFlags under the name the code calls (compose.ComposerHelper):
+// it inherits it from the full one (androidx.compose.runtime.RecomposeScopeImplKt).
 package compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-@SuppressWarnings("unchecked")
-public final class ComposerHelper {
+public final class ComposerHelper extends RecomposeScopeImplKt {
     private ComposerHelper() {}
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 }

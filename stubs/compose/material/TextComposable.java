@@ -1,18 +1,8 @@
-// Stand-in name (material.TextComposable) for material3's Text; hands on to androidx.compose.material3.TextKt.
+// Stand-in name (material.TextComposable) for material3's Text; inherits text from androidx.compose.material3.AppDialogComposable.
 package material;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
+import androidx.compose.material3.AppDialogComposable;
 
-public final class TextComposable {
+public final class TextComposable extends AppDialogComposable {
     private TextComposable() {}
-
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
 }

@@ -1,17 +1,6 @@
-// Stand-in name (material.TextKt) for material3's Text; hands on to androidx.compose.material3.TextKt.
+// Stand-in name (material.TextKt) for material3's Text; inherits it from androidx.compose.material3.TextKt.
 package material;
 
-import androidx.compose.runtime.Composer;
-
-public final class TextKt {
+public final class TextKt extends androidx.compose.material3.TextKt {
     private TextKt() {}
-
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
 }

@@ -2,8 +2,6 @@
 package permissions;
 
 public interface UpdaterSource {
-    String getPermission();
-
     boolean isGranted();
 
     void launchPermissionRequest();

@@ -16,9 +16,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     int currentKey = 0;
     Object applier = ComposerImpl.StandInApplier.INSTANCE;
 
-    @Override
-    PersistentCompositionLocalHashMap getCurrentCompositionLocalMap();
-
     default boolean isSkipping() { return getSkipping(); }
 
     default boolean skipping() { return getSkipping(); }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's composer helpers under the name the code calls (runtime.ComposerHelper); each hands on to the full one.
+// Stand-in for Compose's composer helpers under the name the code calls (runtime.ComposerHelper): it
+// extends the full one (invalidApplier, set, updateChangedFlags); its other members hand on to the full functions.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotFlowKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings("unchecked")
-public final class ComposerHelper {
+public final class ComposerHelper extends androidx.compose.runtime.ComposerHelper {
     private ComposerHelper() {}
 
     /** Updater.set(setter, value) */
@@ -57,10 +57,6 @@ public final class ComposerHelper {
         EffectsKt.LaunchedEffect(block, composer, key);
     }
 
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposerHelper.invalidApplier();
-    }
-
     /** invalidApplier() */
     public static void invalidNode() {
         androidx.compose.runtime.ComposerHelper.invalidApplier();
@@ -82,11 +78,6 @@ public final class ComposerHelper {
     }
 
     /** Updater.set(setter, value) */
-    public static void set(Object setter, Composer composer, Object value) {
-        androidx.compose.runtime.ComposerHelper.set(setter, composer, value);
-    }
-
-    /** Updater.set(setter, value) */
     public static void setNodeValue(Object setter, Composer composer, Object value) {
         androidx.compose.runtime.ComposerHelper.set(setter, composer, value);
     }
@@ -104,10 +95,6 @@ public final class ComposerHelper {
     /** invalidApplier() */
     public static void throwInvalidNode() {
         androidx.compose.runtime.ComposerHelper.invalidApplier();
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set(setter, value) */

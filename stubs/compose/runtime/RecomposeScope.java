@@ -3,6 +3,6 @@
 // is androidx.compose.runtime.RecomposeScopeImpl, which extends this chain of names.
 package runtime;
 
-public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScope {
     public Object block;
 }

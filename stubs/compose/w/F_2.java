@@ -1,6 +1,5 @@
-// Stand-in: Compose animation's EnterTransition under the name w.F_2 (a = plus).
+// Stand-in: Compose animation's EnterTransition under the name w.F_2 (EnterTransition.a is plus under this name).
 package w;
 
 public interface F_2 {
-    F_2 a(F_2 other);
 }

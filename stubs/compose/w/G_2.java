@@ -1,6 +1,5 @@
-// Stand-in: Compose animation's ExitTransition under the name w.G_2 (a = plus).
+// Stand-in: Compose animation's ExitTransition under the name w.G_2 (ExitTransition.a is plus under this name).
 package w;
 
 public interface G_2 {
-    G_2 a(G_2 other);
 }

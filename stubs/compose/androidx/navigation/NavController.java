@@ -27,10 +27,6 @@ public class NavController extends nav.ContentLambda {
         this.context = context;
     }
 
-    public final NavGraph getGraph() {
-        return graph;
-    }
-
     /** Sets the graph once and opens its start destination; a later graph from the same host is the same one. */
     public final void setGraph(NavGraph graph) {
         if (this.graph != null) return;
@@ -98,10 +94,6 @@ public class NavController extends nav.ContentLambda {
     /** currentBackStackEntry, read as a Compose state. */
     public final NavBackStackEntry getCurrentBackStackEntry() {
         return currentEntry.getValue();
-    }
-
-    public final kotlinx.coroutines.flow.StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
-        return currentEntryFlow;
     }
 
     /** The system back key pops this controller while it has more than one entry. */

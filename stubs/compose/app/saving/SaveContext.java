@@ -2,7 +2,4 @@
 package app.saving;
 
 public interface SaveContext {
-    default boolean canBeSaved(Object value) {
-        return true;
-    }
 }

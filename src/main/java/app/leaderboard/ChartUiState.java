@@ -13,7 +13,8 @@ import java.util.List;
  * object is a D_2, so it answers to all of them. It has the 38 positions that the copy calls
  * (copy, copy$default, D_2.a) pass; a position is kept under each name its readers use (the
  * letters are TypedValueDecoder's names). Positions 14 to 17, 21 to 24, 26, 31 and 32 are set by
- * no caller and read by no one; copies carry them along.
+ * no caller and read by no one, and 30 (RANKS_RETRIED, set when a missing rank is fetched again) is
+ * read by no one; copies carry them along.
  */
 public abstract class ChartUiState {
     public static final int GAME = 0, NICKNAME = 1, RATING = 2, TITLE = 3, PRIMARY_READY = 4, RATING_LIST_READY = 5,
@@ -50,8 +51,6 @@ public abstract class ChartUiState {
     /** 28 and 29: the selected bar and the bars' heights (Dp values). */
     public final int C;
     public final List D, selection;
-    /** 30: set when a rank was missing and is being fetched again. */
-    public final boolean ranksRetried;
     /** 33 to 37: whether the play summary is still missing, and its date, count, label and score. */
     public final boolean noSummary;
     public final String summaryDate, summaryCount, summaryLabel, summaryScore;
@@ -79,7 +78,6 @@ public abstract class ChartUiState {
         B = ratingEntry = (ChunithmSongEntry) values[SELECTED_ENTRY];
         C = (Integer) values[SELECTED_BAR];
         D = selection = (List) values[BAR_HEIGHTS];
-        ranksRetried = (Boolean) values[RANKS_RETRIED];
         noSummary = (Boolean) values[NO_SUMMARY];
         summaryDate = (String) values[SUMMARY_DATE];
         summaryCount = (String) values[SUMMARY_COUNT];

@@ -4,15 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.premium.PremiumDispatcher;
 import app.premium.PremiumLogger;
-import app.premium.PremiumManager;
 import app.premium.PrimaryModeState;
 import app.premium.RatingItem;
 import app.premium.ScoreItem;
 import app.premium.SecondaryModeState;
 
 import concurrency.BuildersKt;
-
-import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,62 +21,35 @@ import ratingdata.IntegerRatingData;
 import ratingdata.IntegerRatingProfile;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import core.ResultKt;
-import core.Unit;
 
 import storage.ProfileInfo;
-
-import suspending.SuspendLambda;
 
 /**
  * Loads the home state of the game shown from the player's stores (profile and rating, the rating
  * lists the bars stand for, recent plays, whether each game has data), then the player's own ranks from the
- * server (loadRanks), then checks them (ResetListCoroutine fetches a missing one once more).
+ * server (the fetch of RefreshPrimaryCoroutine), then checks them (ResetListCoroutine fetches a missing one once more).
  */
-public final class LoadChartCoroutine extends SuspendLambda implements Function2 {
-    public final ChartModel model;
-    private int label;
-
+public final class LoadChartCoroutine extends RefreshPrimaryCoroutine {
     public LoadChartCoroutine(ChartModel chartModel, Continuation continuation) {
-        super(2, continuation);
-        this.model = chartModel;
+        super(chartModel, continuation);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new LoadChartCoroutine(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LoadChartCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    void beforeRanks() {
+        Object value;
+        do {
+            value = this.model.uiState.getValue();
+        } while (!this.model.uiState.compareAndSet(value, fromStores((ChartUiState) value)));
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                Object value;
-                do {
-                    value = this.model.uiState.getValue();
-                } while (!this.model.uiState.compareAndSet(value, fromStores((ChartUiState) value)));
-                this.label = 1;
-                Object ranks = LeaderboardRankFetchKt.loadRanks(this.model, this);
-                if (ranks == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ranks;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    void afterRanks() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), null, null, new ResetListCoroutine(this.model, null), 3);
-        return Unit.INSTANCE;
     }
 
     /** The state with what the stores hold for its game. */

@@ -12,7 +12,8 @@ import suspending.SuspendLambda;
 
 /**
  * Fetches the player's own ranks in the game shown once more (ResetListCoroutine starts it when one
- * was missing). RefreshSecondaryCoroutine is the same job under the name used for belveto.
+ * was missing). RefreshSecondaryCoroutine is the same job under the name used for belveto;
+ * LoadChartCoroutine is this fetch with its work before and after it.
  */
 public class RefreshPrimaryCoroutine extends SuspendLambda implements Function2 {
     public final ChartModel model;
@@ -24,7 +25,7 @@ public class RefreshPrimaryCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new RefreshPrimaryCoroutine(this.model, continuation);
     }
 
@@ -38,6 +39,7 @@ public class RefreshPrimaryCoroutine extends SuspendLambda implements Function2 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
+                beforeRanks();
                 this.label = 1;
                 Object ranks = LeaderboardRankFetchKt.loadRanks(this.model, this);
                 if (ranks == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,6 +52,15 @@ public class RefreshPrimaryCoroutine extends SuspendLambda implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        afterRanks();
         return Unit.INSTANCE;
+    }
+
+    /** Runs before the ranks are fetched (nothing here). */
+    void beforeRanks() {
+    }
+
+    /** Runs once the ranks are fetched (nothing here). */
+    void afterRanks() {
     }
 }

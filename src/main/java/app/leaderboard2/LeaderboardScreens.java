@@ -53,9 +53,7 @@ public final class LeaderboardScreens {
         LeaderboardViewModel.UiState uiState = (LeaderboardViewModel.UiState) SnapshotFlowKt.collectAsState(viewModel.getUiState(), composer).getValue();
         LeaderboardViewModel.State state = (LeaderboardViewModel.State) SnapshotFlowKt.collectAsState(viewModel.getState(), composer).getValue();
         LeaderboardViewModel.FlowState flowState = (LeaderboardViewModel.FlowState) SnapshotFlowKt.collectAsState(viewModel.getStateFlow(), composer).getValue();
-        List<List<LeaderboardRow>> boards = game == 0
-                ? List.of(uiState.getTabConfig(), state.getPrivatixTableRows(), state.getAltTableRows(), flowState.getPrivatixRows())
-                : List.of(flowState.getBelvetoRows(), state.getStatRows(), state.getEntryRows(), uiState.getRows());
+        List<List<LeaderboardRow>> boards = viewModel.boards(uiState, state, flowState);
         a0.W_2 pages = (a0.W_2) c.remember(() -> SnapshotStateKt.mutableStateOf(boards));
         pages.setValue(boards);
         a0.b0_2 selectedTab = (a0.b0_2) c.remember(() -> SnapshotStateKt.mutableIntStateOf(0));

@@ -74,9 +74,10 @@ class LeaderboardViewModel : ViewModel() {
     /** The ranking screen's names (app.ui.ranking.RankingViewModel): the game, and its four boards' rows as pages. */
     val rankingId: Int get() = mode
 
-    private fun boards(): List<List<LeaderboardRow>> =
-        if (mode == 0) listOf(uiState.value.tabConfig, state.value.privatixTableRows, state.value.altTableRows, stateFlow.value.privatixRows)
-        else listOf(stateFlow.value.belvetoRows, state.value.statRows, state.value.entryRows, uiState.value.rows)
+    /** The game's four boards' rows (rating, total score, play count, first places) in these states (the screens pass the ones they collected). */
+    fun boards(ui: UiState = uiState.value, s: State = state.value, f: FlowState = stateFlow.value): List<List<LeaderboardRow>> =
+        if (mode == 0) listOf(ui.tabConfig, s.privatixTableRows, s.altTableRows, f.privatixRows)
+        else listOf(f.belvetoRows, s.statRows, s.entryRows, ui.rows)
 
     private val shownBoards = SnapshotStateKt.mutableStateOf(boards())
 

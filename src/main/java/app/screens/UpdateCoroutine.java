@@ -7,12 +7,7 @@ import app.server.ServerConfigHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
@@ -25,19 +20,9 @@ import org.json.JSONObject;
  * index the song's position in the game's song list, difficulty the chart. A failed request gives
  * an empty leaderboard.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int kind;
-    public final int index;
-    public final int difficulty;
-    public final StatsViewModel viewModel;
-    private int label;
-
+public final class UpdateCoroutine extends ChartAnswerJob {
     public UpdateCoroutine(int kind, int index, int difficulty, StatsViewModel viewModel, Continuation completion) {
-        super(2, completion);
-        this.kind = kind;
-        this.index = index;
-        this.difficulty = difficulty;
-        this.viewModel = viewModel;
+        super(kind, index, difficulty, viewModel, completion);
     }
 
     @Override
@@ -46,40 +31,16 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((UpdateCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    Object request(String musicId, Continuation completion) {
+        return ServerConfigHolder.INSTANCE.fetchChartLeaderboard(kind, musicId, difficulty, completion);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        Object answer = null;
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                String musicId = FetchStatsJob.musicId(kind, index);
-                try {
-                    if (musicId != null) answer = ServerConfigHolder.INSTANCE.fetchChartLeaderboard(kind, musicId, difficulty, this);
-                } catch (Exception e) {
-                    answer = null;
-                }
-                if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return answer;
-                break;
-            case 1:
-                try {
-                    ResultKt.throwOnFailure(result);
-                    answer = result;
-                } catch (Exception e) {
-                    answer = null;
-                }
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    void show(String answer) {
         List rows = new ArrayList();
         if (answer != null) {
             try {
-                JSONArray json = new JSONArray((String) answer);
+                JSONArray json = new JSONArray(answer);
                 for (int i = 0; i < json.length(); i++) {
                     JSONObject row = json.getJSONObject(i);
                     rows.add(kind == 0
@@ -96,6 +57,5 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
         while (!store.compareAndSet(value = store.getValue(), kind == 0
                 ? PageState.copy((PageState) value, false, true, null, rows, null, null, null, 117)
                 : PageState.copy((PageState) value, false, true, null, null, null, null, rows, 61))) {}
-        return Unit.INSTANCE;
     }
 }

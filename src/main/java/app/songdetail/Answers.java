@@ -1,5 +1,7 @@
 package app.songdetail;
 
+import app.belveto.storage.CollectionEntry;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -7,8 +9,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /** The server's answers as the song pages read them (JSON text from app.server.ServerConfigHolder). */
 public final class Answers {
@@ -35,9 +35,8 @@ public final class Answers {
         return element instanceof List ? (List<JsonElement>) element : Collections.emptyList();
     }
 
-    /** A primitive field of a JSON object as text, "" when absent. */
+    /** A primitive field of a JSON object as text, "" when absent (as the records read theirs). */
     public static String field(Map<String, JsonElement> json, String key) {
-        JsonElement value = json.get(key);
-        return value instanceof JsonPrimitive ? JsonElementKt.getJsonPrimitive(value).getContent() : "";
+        return CollectionEntry.text(json, key);
     }
 }

@@ -2,19 +2,12 @@
 package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalOnBackPressedDispatcherOwner {
-    public static final LocalOnBackPressedDispatcherOwner INSTANCE = new LocalOnBackPressedDispatcherOwner();
-
     public static final ProvidableCompositionLocal<OnBackPressedDispatcherOwner> LOCAL =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private LocalOnBackPressedDispatcherOwner() {}
-
-    public final OnBackPressedDispatcherOwner getCurrent(Composer composer, int changed) {
-        return composer.consume(LOCAL);
-    }
 }

@@ -23,7 +23,6 @@ public class EnterTransition implements w.F_2, animation.EnterAnimation {
     }
 
     /** plus, under its obfuscated name. */
-    @Override
     public final EnterTransition a(w.F_2 other) {
         return plus((EnterTransition) other);
     }

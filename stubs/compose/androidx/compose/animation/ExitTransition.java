@@ -23,7 +23,6 @@ public class ExitTransition implements w.G_2, animation.ExitAnimation {
     }
 
     /** plus, under its obfuscated name. */
-    @Override
     public final ExitTransition a(w.G_2 other) {
         return plus((ExitTransition) other);
     }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's ScrollState: the scroll position of a scrolling container. All its
-// content is on the printed screen, so scrolling only moves this value and is never in progress.
+// content is on the printed screen, so scrolling only moves this value.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -22,18 +22,9 @@ public class ScrollState
         return value.getIntValue();
     }
 
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
     /** suspend scrollTo(value): done at once. */
     public Object scrollTo(int value, Continuation<? super Unit> continuation) {
         this.value.setIntValue(Math.max(0, value));
         return Unit.INSTANCE;
-    }
-
-    /** suspend animateScrollTo(value, animationSpec): done at once. */
-    public Object animateScrollTo(int value, Object animationSpec, Continuation<? super Unit> continuation) {
-        return scrollTo(value, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's buttons (Button, TextButton, OutlinedButton, FilledTonalButton): a
+// Stand-in for material3's buttons (Button, TextButton): a
 // clickable node of that kind holding onClick, with its RowScope content inside; shape, colours,
 // elevation, border and padding are ignored.
 package androidx.compose.material3;
@@ -26,17 +26,5 @@ public final class ButtonKt {
                                   Object border, Object contentPadding, Object interactionSource, Object content,
                                   Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                                      Object border, Object contentPadding, Object interactionSource, Object content,
-                                      Composer composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static void FilledTonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                                         Object border, Object contentPadding, Object interactionSource, Object content,
-                                         Composer composer, int changed, int defaults) {
-        button("FilledTonalButton", onClick, modifier, enabled, content, composer, defaults);
     }
 }

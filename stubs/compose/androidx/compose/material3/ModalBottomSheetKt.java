@@ -1,10 +1,9 @@
 // Stand-in for material3's ModalBottomSheet: while it is called, a "BottomSheet" node with its
-// ColumnScope content, dismissed by the back key; and rememberModalBottomSheetState.
+// ColumnScope content, dismissed by the back key.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.UiNodes;
 
 public final class ModalBottomSheetKt {
@@ -17,10 +16,5 @@ public final class ModalBottomSheetKt {
         UiNodes.layout(composer, "BottomSheet", modifier, content, ColumnScopeInstance.INSTANCE);
         // As on a device, the back key dismisses the sheet.
         if (onDismissRequest != null) androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest, composer);
-    }
-
-    public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
-                                                           Composer composer, int changed, int defaults) {
-        return (SheetState) ComposerImpl.of(composer).remember(() -> new SheetState(skipPartiallyExpanded));
     }
 }

@@ -35,19 +35,17 @@ public interface Composer {
     boolean changed(int value);
     boolean changed(long value);
     boolean changed(float value);
-    boolean changed(double value);
     boolean changed(boolean value);
     boolean changedInstance(Object value);
 
     <T> T consume(CompositionLocal<T> key);
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap();
 
     void startReusableNode();
     void startNode();
     void createNode(Function0<?> factory);
     void useNode();
     void endNode();
-    Applier<?> getApplier();
     boolean getInserting();
     int getCompoundKeyHash();
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's composer helpers under the name the code calls
-// (androidx.compose.runtime.ComposerHelper): invalidApplier and Updater.set. The other
-// ComposerHelper names hand on to this one.
+// (androidx.compose.runtime.ComposerHelper): invalidApplier, Updater.set and updateChangedFlags.
+// The other ComposerHelper names extend this one (and hand on to it under their own member names).
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ComposerHelper {
-    private ComposerHelper() {}
+public class ComposerHelper {
+    protected ComposerHelper() {}
 
     /** invalidApplier(): a node was emitted under a composer without the stand-in's applier. */
     public static void invalidApplier() {
@@ -16,5 +16,9 @@ public final class ComposerHelper {
     /** Updater.set(setter, value) on the node being emitted. */
     public static void set(Object setter, Object composer, Object value) {
         ComposeUiNode.set(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -203,8 +203,6 @@ public class ComposerImpl implements Composer
 
     @Override public boolean changed(float value) { return changed((Object) value); }
 
-    @Override public boolean changed(double value) { return changed((Object) value); }
-
     @Override public boolean changed(boolean value) { return changed((Object) value); }
 
     @Override public boolean changedInstance(Object value) {
@@ -306,8 +304,6 @@ public class ComposerImpl implements Composer
         }
         return node;
     }
-
-    @Override public Applier<?> getApplier() { return APPLIER; }
 
     @Override public boolean getInserting() { return true; }
 

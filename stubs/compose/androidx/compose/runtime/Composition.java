@@ -31,7 +31,6 @@ public class Composition {
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
-    private int passes;
     /** The scope effects run in: the main thread, cancelled when the composition is disposed. */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
@@ -63,7 +62,6 @@ public class Composition {
         slots.clear();
         slots.putAll(reached);
         root = newRoot;
-        passes++;
         List<Object> forgotten = new ArrayList<>(forgottenNow);
         forgottenNow.clear();
         for (Object value : forgotten) {
@@ -101,16 +99,8 @@ public class Composition {
         for (Composition composition : ALIVE) composition.invalidate();
     }
 
-    public boolean isRecomposePending() {
-        return scheduled;
-    }
-
     public LayoutNode getRoot() {
         return root;
-    }
-
-    public int getPasses() {
-        return passes;
     }
 
     public void dispose() {

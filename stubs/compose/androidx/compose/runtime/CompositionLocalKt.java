@@ -11,10 +11,6 @@ public final class CompositionLocalKt {
         return new ProvidableCompositionLocal<>(defaultFactory);
     }
 
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
-    }
-
     /** CompositionLocalProvider(values) { content } */
     @SuppressWarnings("unchecked")
     public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2<?, ?, ?> content, Composer composer) {

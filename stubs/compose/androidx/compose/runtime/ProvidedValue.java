@@ -9,8 +9,4 @@ public class ProvidedValue<T> {
         this.compositionLocal = compositionLocal;
         this.value = value;
     }
-
-    public final CompositionLocal<T> getCompositionLocal() { return compositionLocal; }
-
-    public final T getValue() { return value; }
 }

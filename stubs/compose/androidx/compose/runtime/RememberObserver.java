@@ -4,5 +4,4 @@ package androidx.compose.runtime;
 public interface RememberObserver {
     void onRemembered();
     void onForgotten();
-    default void onAbandoned() {}
 }

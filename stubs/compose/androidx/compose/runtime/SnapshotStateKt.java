@@ -10,17 +10,11 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {}
 
     private static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
-    private static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     private static final SnapshotMutationPolicy<Object> NEVER = (a, b) -> false;
 
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
         return (SnapshotMutationPolicy<T>) STRUCTURAL;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutationPolicy<T> referentialEqualityPolicy() {
-        return (SnapshotMutationPolicy<T>) REFERENTIAL;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,23 +1,7 @@
-// Stand-in for Compose's composer helpers under the name the code calls (app.ui.runtime.ComposerHelper); each hands on to the full one.
+// Stand-in for Compose's composer helpers under the name the code calls (app.ui.runtime.ComposerHelper):
+// it extends the full one and inherits its members (invalidApplier, set, updateChangedFlags).
 package app.ui.runtime;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-@SuppressWarnings("unchecked")
-public final class ComposerHelper {
+public final class ComposerHelper extends androidx.compose.runtime.ComposerHelper {
     private ComposerHelper() {}
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposerHelper.invalidApplier();
-    }
-
-    /** Updater.set(setter, value) */
-    public static void set(Object setter, Composer composer, Object value) {
-        androidx.compose.runtime.ComposerHelper.set(setter, composer, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 }

@@ -29,7 +29,6 @@ public final class LoadCacheLambda extends SuspendLambda implements Function2<Ob
     public final String userId;
     public final ia.q_2 json;
     public final B9.u_2 result;
-    public final CacheViewModel model;
     public final Context context;
 
     public LoadCacheLambda(String userId, ia.q_2 json, B9.u_2 result, CacheViewModel model, Context context, Continuation continuation) {
@@ -37,13 +36,12 @@ public final class LoadCacheLambda extends SuspendLambda implements Function2<Ob
         this.userId = userId;
         this.json = json;
         this.result = result;
-        this.model = model;
         this.context = context;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new LoadCacheLambda(userId, json, result, model, context, completion);
+        return new LoadCacheLambda(userId, json, result, null, context, completion);
     }
 
     @Override

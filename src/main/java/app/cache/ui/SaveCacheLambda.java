@@ -31,7 +31,6 @@ public final class SaveCacheLambda extends SuspendLambda implements Function2<Ob
     public final String userId;
     public final ia.q_2 json;
     public final B9.u_2 result;
-    public final CacheViewModel model;
     public final Context context;
 
     public SaveCacheLambda(String userId, ia.q_2 json, B9.u_2 result, CacheViewModel model, Context context, Continuation continuation) {
@@ -39,7 +38,6 @@ public final class SaveCacheLambda extends SuspendLambda implements Function2<Ob
         this.userId = userId;
         this.json = json;
         this.result = result;
-        this.model = model;
         this.context = context;
     }
 
@@ -50,7 +48,7 @@ public final class SaveCacheLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SaveCacheLambda(userId, json, result, model, context, completion);
+        return new SaveCacheLambda(userId, json, result, null, context, completion);
     }
 
     @Override

@@ -19,10 +19,6 @@ public class LazyListState {
         return index.getIntValue();
     }
 
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
     /** suspend scrollToItem(index, scrollOffset): done at once. */
     public Object scrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
         this.index.setIntValue(index);

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (a FunctionN whose last
-// two arguments are the composer and the changed flags) in a group keyed by its key.
+// two arguments are the composer and the changed flags) in a group keyed by its key. The stand-in
+// recomposes everything, so whether the lambda is tracked does not matter.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,12 +15,10 @@ import kotlin.jvm.functions.Function6;
 public class ComposableLambdaImpl implements ComposableLambda, A9.Function2 {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public final void update(Object block) {

@@ -29,8 +29,4 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaImpl composableLambda(int key, Composer composer, Object block) {
         return rememberComposableLambda(key, composer, block);
     }
-
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, block, tracked);
-    }
 }

@@ -17,8 +17,6 @@ public class LayoutNode {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
-    /** The modifier set on the node; clickable and semantics modifiers are read from it. */
-    public Object modifier;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     /** A reorderable item's drop action: a finished drag onto the place of the given item. */
@@ -43,13 +41,8 @@ public class LayoutNode {
         return this;
     }
 
-    public Object get(String key) {
-        return props.get(key);
-    }
-
-    /** Sets the node's modifier and takes from it what can be seen or used on the screen. */
+    /** Takes from the node's modifier what can be seen or used on the screen (clicks, semantics, touches). */
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         if (!(modifier instanceof androidx.compose.ui.Modifier)) return;
         for (androidx.compose.ui.Modifier.Element element : ((androidx.compose.ui.Modifier) modifier).elements()) {
             if (element instanceof androidx.compose.foundation.ClickableElement) {

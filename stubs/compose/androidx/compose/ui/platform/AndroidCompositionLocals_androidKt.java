@@ -30,10 +30,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<View> f = LocalView;
 
     public static ProvidableCompositionLocal<Context> getLocalContext() { return LocalContext; }
-
-    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() { return LocalConfiguration; }
-
-    public static ProvidableCompositionLocal<View> getLocalView() { return LocalView; }
-
-    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() { return LocalLifecycleOwner; }
 }

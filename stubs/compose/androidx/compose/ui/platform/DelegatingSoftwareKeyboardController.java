@@ -1,4 +1,4 @@
-// Stand-in for Compose's keyboard controller: the stand-in has no on-screen keyboard, so hiding and showing it change nothing; it answers to every name the code gives SoftwareKeyboardController.
+// Stand-in for Compose's keyboard controller: the stand-in has no on-screen keyboard, so hiding it changes nothing; it answers to every name the code gives SoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
 public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController
@@ -9,7 +9,4 @@ public final class DelegatingSoftwareKeyboardController implements SoftwareKeybo
         {
     @Override
     public void hide() {}
-
-    @Override
-    public void show() {}
 }

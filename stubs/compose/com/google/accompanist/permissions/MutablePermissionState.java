@@ -32,11 +32,6 @@ public class MutablePermissionState implements permissions.UpdaterSource {
     }
 
     @Override
-    public final String getPermission() {
-        return permission;
-    }
-
-    @Override
     public final boolean isGranted() {
         return granted.getValue();
     }

@@ -10,10 +10,6 @@ public class TextFieldValue {
         this.selection = selection;
     }
 
-    public final String getText() {
-        return text;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextFieldValue && ((TextFieldValue) other).text.equals(text)
