@@ -3,9 +3,6 @@ package app.screens;
 import app.songstore.BelvetoSongStore;
 import app.songstore.PrivatixSongStore;
 
-import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
-import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,10 +47,8 @@ abstract class ChartAnswerJob extends SuspendLambda implements Function2<Object,
 
     /** The server's id of the song at index of the game's song list, or null. */
     static String musicId(int game, int index) {
-        java.util.List songs = game == 0 ? PrivatixSongStore.musicList : BelvetoSongStore.musicList;
-        if (index < 0 || index >= songs.size()) return null;
-        return game == 0 ? String.valueOf(((PrivatixMusicEntry) songs.get(index)).getMusicID())
-                : ((BelvetoMusicEntry) songs.get(index)).getMusicID();
+        java.util.List ids = game == 0 ? PrivatixSongStore.ids : BelvetoSongStore.ids;
+        return index < 0 || index >= ids.size() ? null : String.valueOf(ids.get(index));
     }
 
     @Override

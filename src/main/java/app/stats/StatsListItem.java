@@ -18,7 +18,6 @@ import app.songstore.PrivatixSongStore;
 import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
 import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
 
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class StatsListItem implements Function4<Object, Object, Object, Ob
             case 2: {
                 PrivatixScoreEntry record = (PrivatixScoreEntry) ((PrivatixLevelsUiState) state.getValue()).levelEntries.get(i);
                 row(record.title + "  " + SongDetailDefaults.privatixDifficulties.get(record.levelIndex), String.valueOf(record.score),
-                        "privatix", indexOf(PrivatixSongStore.musicList, record.musicId, 0), (Composer) composer);
+                        "privatix", PrivatixSongStore.ids.indexOf(record.musicId), (Composer) composer);
                 break;
             }
             case 3: {
@@ -61,7 +60,7 @@ public final class StatsListItem implements Function4<Object, Object, Object, Ob
                 CollectionEntry record = (CollectionEntry) ((LevelsUiState) state.getValue()).levelEntries.get(i);
                 row(record.title + "  " + SongDetailDefaults.belvetoDifficulties.get(record.levelIndex),
                         String.format(Locale.ROOT, "%.4f%%", record.score), "belveto",
-                        indexOf(BelvetoSongStore.musicList, record.musicId, 1), (Composer) composer);
+                        BelvetoSongStore.ids.indexOf(record.musicId), (Composer) composer);
                 break;
             }
             case 5: {
@@ -73,15 +72,6 @@ public final class StatsListItem implements Function4<Object, Object, Object, Ob
                 throw new IllegalArgumentException("kind " + kind);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The position in the song list of the song with the music id. */
-    private static int indexOf(List songs, Object musicId, int game) {
-        for (int i = 0; i < songs.size(); i++) {
-            Object id = game == 0 ? (Object) ((PrivatixMusicEntry) songs.get(i)).getMusicID() : ((BelvetoMusicEntry) songs.get(i)).getMusicID();
-            if (id.equals(musicId)) return i;
-        }
-        return -1;
     }
 
     private void row(String title, String detail, String game, int songIndex, Composer composer) {
