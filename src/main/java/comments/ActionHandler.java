@@ -9,8 +9,6 @@ import app.songdetail.Answers;
 import app.songstore.BelvetoSongStore;
 import app.songstore.PrivatixSongStore;
 
-import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
-import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
 
 import feed.FeedComment;
 
@@ -51,10 +49,9 @@ public class ActionHandler extends androidx.lifecycle.X_2 implements menu.MenuMo
     /** Loads the comments of the song at index in the game's song list. */
     public void handle(int mode, int index) {
         this.mode = mode;
-        List songs = mode == 0 ? PrivatixSongStore.musicList : BelvetoSongStore.musicList;
-        if (index < 0 || index >= songs.size()) return;
-        Object song = songs.get(index);
-        musicId = mode == 0 ? String.valueOf(((PrivatixMusicEntry) song).getMusicID()) : ((BelvetoMusicEntry) song).getMusicID();
+        List ids = mode == 0 ? PrivatixSongStore.ids : BelvetoSongStore.ids;
+        if (index < 0 || index >= ids.size()) return;
+        musicId = String.valueOf(ids.get(index));
         launch(null);
     }
 

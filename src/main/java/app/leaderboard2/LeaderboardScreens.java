@@ -10,7 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.premium.PremiumManager;
 import app.screens.ScreenComposables;
@@ -41,7 +40,7 @@ public final class LeaderboardScreens {
     private static final List<SongStatsTabItem> TABS = List.of(tab("Rating"), tab("总分"), tab("游玩次数"), tab("第一名"));
 
     private static SongStatsTabItem tab(String title) {
-        return new SongStatsTabItem(title, new ImageVector("Outlined.Leaderboard", List.of()), new ImageVector("Filled.Leaderboard", List.of()));
+        return new SongStatsTabItem(title, app.ui.helpers.ComposeEncoderSupport.getOutlinedLeaderboardIcon(), app.screen2.ScreenUtils.getLeaderboardIcon());
     }
 
     public static void RankingScreen(Object navController, Composer composer, int changed) {

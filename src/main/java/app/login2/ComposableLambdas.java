@@ -1,7 +1,5 @@
 package app.login2;
 
-import B9.C_2;
-
 import Y.Q5_2;
 import Y.w2_2;
 
@@ -49,9 +47,6 @@ public final class ComposableLambdas implements A9.e_2 {
     public static final ComposableLambdas CredentialNotice = new ComposableLambdas(0, "用户名和密码仅用于获取水鱼网Token");
     public static final ComposableLambdas SecurityIconBlock = new ComposableLambdas(1, "注意");
 
-    /** Built once, then cached. */
-    private static z0.e_2 infoIcon;
-
     /** 0 a text, 1 an icon with the text as its description, 2 the user's name, 3 the fish binding. */
     public final int kind;
     public final String text;
@@ -70,7 +65,7 @@ public final class ComposableLambdas implements A9.e_2 {
         }
         switch (this.kind) {
             case 1:
-                w2_2.a(infoIcon(), this.text, null, 0L, composer, 48, 12);
+                w2_2.a(android.support.v4.media.session.a_2.K(), this.text, null, 0L, composer, 48, 12);
                 break;
             case 2:
                 show(PremiumManager.userId, composer);
@@ -87,34 +82,5 @@ public final class ComposableLambdas implements A9.e_2 {
 
     private static void show(String text, q_2 composer) {
         Q5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** Icons.Filled.Info */
-    private static z0.e_2 infoIcon() {
-        if (infoIcon == null) {
-            z0.d_2 builder = new z0.d_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            t0.W_2 fill = new t0.W_2(t0.u_2.b);
-            C_2 path = R1.a_2.f(12.0F, 2.0F);
-            path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.p(4.48F, 10.0F, 10.0F, 10.0F);
-            path.p(10.0F, -4.48F, 10.0F, -10.0F);
-            path.p(-4.48F, -10.0F, -10.0F, -10.0F);
-            path.f();
-            path.n(13.0F, 17.0F);
-            path.m(-2.0F, 0.0F);
-            path.m(0.0F, -6.0F);
-            path.m(2.0F, 0.0F);
-            path.m(0.0F, 6.0F);
-            path.f();
-            path.n(13.0F, 9.0F);
-            path.m(-2.0F, 0.0F);
-            path.m(0.0F, -2.0F);
-            path.m(2.0F, 0.0F);
-            path.m(0.0F, 2.0F);
-            path.f();
-            z0.d_2.a(builder, path.v, 0, fill);
-            infoIcon = builder.b();
-        }
-        return infoIcon;
     }
 }

@@ -12,6 +12,7 @@ import app.privatix.storage.PrivatixScoreEntry
 import app.server.ServerConfigHolder
 import app.server.ServerException
 import app.songstore.BelvetoSongStore
+import app.songdetail.FilterModel
 import app.songstore.PrivatixSongStore
 import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry
 import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry
@@ -139,12 +140,6 @@ object PlayerData {
         val size get() = records.size + unplayed.size
     }
 
-    /** Privatix level names from chart constants: 1 .. 6, then 7, 7+ .. 15, 15+ (x.5 and up is "x+"). */
-    private fun privatixLevel(constant: Double): String {
-        val whole = constant.toInt()
-        return if (whole >= 7 && constant - whole >= 0.5) "$whole+" else "$whole"
-    }
-
     private val rates = listOf("SSS+", "SSS", "SS+", "SS", "S+", "S", "AAA", "AA", "A", "BBB", "BB", "B", "C", "D")
     private val privatixLimits = listOf(1009000, 1007500, 1005000, 1000000, 990000, 975000, 950000, 925000, 900000, 800000, 700000, 600000, 500000)
     private val belvetoLimits = listOf(100.5, 100.0, 99.5, 99.0, 98.0, 97.0, 94.0, 90.0, 80.0, 75.0, 70.0, 60.0, 50.0)
@@ -185,7 +180,7 @@ object PlayerData {
                 song as PrivatixMusicEntry
                 // The last constant is World's End, which has no level.
                 song.charts.constants.take(5).forEachIndexed { difficulty, constant ->
-                    if (constant > 0) chart(song, song.musicID, difficulty, privatixLevel(constant))
+                    if (constant > 0) chart(song, song.musicID, difficulty, FilterModel.privatixLevel(constant))
                 }
             }
         } else {

@@ -104,8 +104,7 @@ public final class ScreenUtils {
 
     /** The UTC midnight (as the date picker gives days) of the local day a record was played on. */
     private static long dayMillis(Object record) {
-        int time = record instanceof app.belveto.storage.CollectionEntry ? ((app.belveto.storage.CollectionEntry) record).timestamp
-                : ((app.privatix.storage.PrivatixScoreEntry) record).timestamp;
+        int time = ((records.SongInfo) record).getTimestamp();
         return java.time.Instant.ofEpochSecond(time).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
                 .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }

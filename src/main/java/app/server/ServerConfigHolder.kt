@@ -89,10 +89,12 @@ object ServerConfigHolder {
         put("password", password)
     }
 
+    /** The token a login at [endpoint] answers with; throws on a wrong name or password. */
+    internal suspend fun token(endpoint: String, username: String, password: String): String =
+        Json.parseToJsonElement(call("POST", endpoint, body = credentials(username, password))).jsonObject["token"]!!.jsonPrimitive.content
+
     /** The app's own login; returns the session token, throws on a wrong name or password. */
-    suspend fun login(username: String, encodedPassword: String): String =
-        Json.parseToJsonElement(call("POST", "api/user/login", body = credentials(username, encodedPassword)))
-            .jsonObject["token"]!!.jsonPrimitive.content
+    suspend fun login(username: String, encodedPassword: String): String = token("api/user/login", username, encodedPassword)
 
     /** True when registered; a taken name throws [LoadProfileCoroutine]. */
     suspend fun register(username: String, encodedPassword: String): Boolean = try {
@@ -183,10 +185,7 @@ object LoginApiHolder {
 
     /** The site's token, or "" when the name or password is wrong. */
     suspend fun login(username: String, password: String): String = try {
-        Json.parseToJsonElement(ServerConfigHolder.call("POST", "fish/login", body = buildJsonObject {
-            put("username", username)
-            put("password", password)
-        })).jsonObject["token"]!!.jsonPrimitive.content
+        ServerConfigHolder.token("fish/login", username, password)
     } catch (e: ServerException) {
         if (e.status == 401) "" else throw e
     }

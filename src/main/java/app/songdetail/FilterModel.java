@@ -125,13 +125,15 @@ public class FilterModel extends songdetail.SongDetailModel {
     public songdetail.SongListState filtered(int game) {
         songdetail.SongListState result = new songdetail.SongListState();
         List source = game == 0 ? PrivatixSongStore.musicList : BelvetoSongStore.musicList;
+        String text = query.getValue().trim().toLowerCase(Locale.ROOT);
         for (Object entry : source) {
-            if (passes(game, entry)) result.add(entry);
+            if (passes(game, entry, text)) result.add(entry);
         }
         return result;
     }
 
-    private boolean passes(int game, Object item) {
+    /** Whether the song passes the search (text, trimmed and in lower case) and every filter that is on. */
+    private boolean passes(int game, Object item, String text) {
         String id, title, artist, genre, version;
         List<String> levels = new ArrayList<>();
         List<Double> constants = new ArrayList<>();
@@ -158,7 +160,6 @@ public class FilterModel extends songdetail.SongDetailModel {
             constants.addAll(entry.getConstants());
             levels.addAll(entry.getLevel());
         }
-        String text = query.getValue().trim().toLowerCase(Locale.ROOT);
         if (!text.isEmpty() && !title.toLowerCase(Locale.ROOT).contains(text) && !artist.toLowerCase(Locale.ROOT).contains(text)) {
             return false;
         }

@@ -58,8 +58,6 @@ public class ActionCallback implements Action1 {
     }
 
     private static Object playedAt(Object record) {
-        return record instanceof app.belveto.storage.CollectionEntry
-                ? ((app.belveto.storage.CollectionEntry) record).timestamp
-                : ((app.privatix.storage.PrivatixScoreEntry) record).timestamp;
+        return ((records.SongInfo) record).getTimestamp();
     }
 }

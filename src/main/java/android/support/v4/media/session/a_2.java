@@ -216,9 +216,7 @@ public final class a_2 {
      */
     public static void n(int game, int index, int level, int changed, Z1.B_2 navController, Composer composer) {
         List records = game == 1 ? app.premium.PremiumDispatcher.entries : app.premium.PremiumLogger.entries;
-        Object musicId = game == 1
-                ? ((com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry) app.songstore.BelvetoSongStore.musicList.get(index)).getMusicID()
-                : (Object) ((com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry) app.songstore.PrivatixSongStore.musicList.get(index)).getMusicID();
+        Object musicId = game == 1 ? app.songstore.BelvetoSongStore.ids.get(index) : app.songstore.PrivatixSongStore.ids.get(index);
         List plays = new java.util.ArrayList();
         for (Object record : records) {
             boolean same = game == 1
