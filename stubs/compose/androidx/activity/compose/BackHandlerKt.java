@@ -21,12 +21,7 @@ public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, Function0<?> onBack, Composer composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startGroup(-361453782);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
-            remembered = new Callback(enabled);
-            c.updateRememberedValue(remembered);
-        }
-        Callback callback = (Callback) remembered;
+        Callback callback = (Callback) c.remember(() -> new Callback(enabled));
         callback.onBack = onBack;
         callback.setEnabled(enabled);
         OnBackPressedDispatcherOwner owner = c.consume(LocalOnBackPressedDispatcherOwner.LOCAL);

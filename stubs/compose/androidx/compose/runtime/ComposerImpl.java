@@ -12,6 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -224,6 +225,18 @@ public class ComposerImpl implements Composer
         return value;
     }
 
+    /** remember(keys, calculation): made again by calculation when a key changed since the last pass. */
+    public Object remember(Object[] keys, Function0<?> calculation) {
+        boolean changed = false;
+        for (Object key : keys) changed |= changed(key);
+        Object value = rememberedValue();
+        if (changed || value == Composer.Companion.Empty) {
+            value = calculation.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     // ---- composition locals ----
 
     @Override @SuppressWarnings("unchecked")
@@ -248,8 +261,7 @@ public class ComposerImpl implements Composer
 
     @Override public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
         Map<CompositionLocal<?>, Object> all = new IdentityHashMap<>();
-        List<Map<CompositionLocal<?>, Object>> frames = new ArrayList<>(locals);
-        for (int i = frames.size() - 1; i >= 0; i--) all.putAll(frames.get(i));
+        for (Iterator<Map<CompositionLocal<?>, Object>> frames = locals.descendingIterator(); frames.hasNext(); ) all.putAll(frames.next());
         return new androidx.compose.runtime.internal.PersistentCompositionLocalHashMap(all);
     }
 

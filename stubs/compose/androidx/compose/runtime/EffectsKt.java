@@ -19,21 +19,11 @@ import kotlinx.coroutines.JobKt;
 public final class EffectsKt {
     private EffectsKt() {}
 
-    private static boolean keysChanged(ComposerImpl composer, Object[] keys) {
-        boolean changed = false;
-        for (Object key : keys) changed |= composer.changed(key);
-        return changed;
-    }
-
     /** LaunchedEffect(keys, block): block is a suspend CoroutineScope.() -> Unit. */
     public static void LaunchedEffect(Function2<?, ?, ?> block, Composer composer, Object... keys) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startGroup(-1288466761);
-        boolean changed = keysChanged(c, keys);
-        Object holder = c.rememberedValue();
-        if (changed || holder == Composer.Companion.Empty) {
-            c.updateRememberedValue(new LaunchedEffectImpl(c.composition.scope, block));
-        }
+        c.remember(keys, () -> new LaunchedEffectImpl(c.composition.scope, block));
         c.endGroup();
     }
 
@@ -41,11 +31,7 @@ public final class EffectsKt {
     public static void DisposableEffect(Function1<?, ?> effect, Composer composer, Object... keys) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startGroup(-1371986847);
-        boolean changed = keysChanged(c, keys);
-        Object holder = c.rememberedValue();
-        if (changed || holder == Composer.Companion.Empty) {
-            c.updateRememberedValue(new DisposableEffectImpl(effect));
-        }
+        c.remember(keys, () -> new DisposableEffectImpl(effect));
         c.endGroup();
     }
 
@@ -57,13 +43,9 @@ public final class EffectsKt {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startGroup(773894976);
-        Object holder = c.rememberedValue();
-        if (holder == Composer.Companion.Empty) {
-            holder = new ScopeHolder(c.composition.scope);
-            c.updateRememberedValue(holder);
-        }
+        ScopeHolder holder = (ScopeHolder) c.remember(() -> new ScopeHolder(c.composition.scope));
         c.endGroup();
-        return ((ScopeHolder) holder).scope;
+        return holder.scope;
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {

@@ -23,29 +23,22 @@ internal inline fun <R> inGroup(lambda: Any, block: (ComposerImpl) -> R): R {
     }
 }
 
-private fun <T> cache(composer: ComposerImpl, invalid: Boolean, calculation: () -> T): T {
-    var value = composer.rememberedValue()
-    if (invalid || value === Composer.Companion.Empty) {
-        value = calculation()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
+@Suppress("UNCHECKED_CAST")
+private fun <T> cache(composer: ComposerImpl, keys: Array<Any?>, calculation: () -> T): T = composer.remember(keys, calculation) as T
 
 @Composable
-fun <T> remember(calculation: () -> T): T = inGroup(calculation) { cache(it, false, calculation) }
+fun <T> remember(calculation: () -> T): T = inGroup(calculation) { cache(it, arrayOf(), calculation) }
 
 @Composable
-fun <T> remember(key1: Any?, calculation: () -> T): T = inGroup(calculation) { cache(it, it.changed(key1), calculation) }
+fun <T> remember(key1: Any?, calculation: () -> T): T = inGroup(calculation) { cache(it, arrayOf(key1), calculation) }
 
 @Composable
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    inGroup(calculation) { cache(it, it.changed(key1) or it.changed(key2), calculation) }
+    inGroup(calculation) { cache(it, arrayOf(key1, key2), calculation) }
 
 @Composable
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    inGroup(calculation) { cache(it, it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
+    inGroup(calculation) { cache(it, arrayOf(key1, key2, key3), calculation) }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = SnapshotStateKt.structuralEqualityPolicy()): MutableState<T> =
     SnapshotStateKt.mutableStateOf(value, policy)

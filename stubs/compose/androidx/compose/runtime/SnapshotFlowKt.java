@@ -19,12 +19,7 @@ public final class SnapshotFlowKt {
     public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startGroup(-1439883919);
-        Object holder = c.rememberedValue();
-        if (holder == Composer.Companion.Empty) {
-            holder = new SnapshotMutableStateImpl<>(initial, SnapshotStateKt.neverEqualPolicy());
-            c.updateRememberedValue(holder);
-        }
-        MutableState<T> state = (MutableState<T>) holder;
+        MutableState<T> state = (MutableState<T>) c.remember(() -> new SnapshotMutableStateImpl<>(initial, SnapshotStateKt.neverEqualPolicy()));
         EffectsKt.LaunchedEffect(new CollectBlock<>(flow, state), composer, flow);
         c.endGroup();
         return state;

@@ -34,14 +34,11 @@ public final class NavHostKt {
                                Function1<? super NavGraphBuilder, ?> builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startGroup(-1372513484);
-        boolean keysChanged = c.changed(startDestination) | c.changed(route);
-        Object graph = c.rememberedValue();
-        if (keysChanged || graph == Composer.Companion.Empty) {
+        Object graph = c.remember(new Object[] {startDestination, route}, () -> {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
-            graph = graphBuilder.build();
-            c.updateRememberedValue(graph);
-        }
+            return graphBuilder.build();
+        });
         navController.setGraph((NavGraph) graph);
         OnBackPressedDispatcherOwner backOwner = c.consume(LocalOnBackPressedDispatcherOwner.LOCAL);
         if (backOwner != null) {

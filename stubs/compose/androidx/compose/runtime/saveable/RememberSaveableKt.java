@@ -13,13 +13,7 @@ public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startGroup(-1770945943);
-        boolean changed = false;
-        for (Object input : inputs) changed |= c.changed(input);
-        Object value = c.rememberedValue();
-        if (changed || value == Composer.Companion.Empty) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
+        Object value = c.remember(inputs, init);
         c.endGroup();
         return value;
     }

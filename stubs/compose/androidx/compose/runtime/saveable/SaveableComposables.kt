@@ -5,16 +5,9 @@
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.inGroup
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
-    val composer = ComposerImpl.current()
-    composer.startGroup(init.javaClass.hashCode())
-    try {
-        @Suppress("UNCHECKED_CAST")
-        return RememberSaveableKt.rememberSaveable(arrayOf(*inputs), null, null, init, composer) as T
-    } finally {
-        composer.endGroup()
-    }
-}
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
+    inGroup(init) { RememberSaveableKt.rememberSaveable(arrayOf(*inputs), null, null, init, it) as T }

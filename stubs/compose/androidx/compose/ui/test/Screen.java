@@ -80,29 +80,17 @@ public final class Screen {
 
     /** Taps the node that shows this text, or the nearest clickable node around it. */
     public void tap(String text) {
-        for (LayoutNode node : find(root(), text, false)) {
-            for (LayoutNode at = node; at != null; at = at.parent) {
-                if (at.onClick != null) {
-                    if (!at.enabled) throw new AssertionError("\"" + text + "\" is disabled\n" + text());
-                    at.onClick.invoke();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap shows \"" + text + "\"\n" + text());
+        LayoutNode at = nearest(text, false, node -> node.onClick != null);
+        if (at == null) throw new AssertionError("nothing to tap shows \"" + text + "\"\n" + text());
+        if (!at.enabled) throw new AssertionError("\"" + text + "\" is disabled\n" + text());
+        at.onClick.invoke();
     }
 
     /** Types into the text field whose label, placeholder or value is this text. */
     public void type(String field, String value) {
-        for (LayoutNode node : find(root(), field, true)) {
-            for (LayoutNode at = node; at != null; at = at.parent) {
-                if (at.onValueChange != null) {
-                    at.onValueChange.invoke(value);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no text field shows \"" + field + "\"\n" + text());
+        LayoutNode at = nearest(field, true, node -> node.onValueChange != null);
+        if (at == null) throw new AssertionError("no text field shows \"" + field + "\"\n" + text());
+        at.onValueChange.invoke(value);
     }
 
     /** Drags the reorderable item that shows text onto the place of the item that shows onto. */
@@ -111,10 +99,17 @@ public final class Screen {
     }
 
     private LayoutNode draggable(String text) {
-        for (LayoutNode node : find(root(), text, false)) {
-            for (LayoutNode at = node; at != null; at = at.parent) if (at.onDrop != null) return at;
+        LayoutNode at = nearest(text, false, node -> node.onDrop != null);
+        if (at == null) throw new AssertionError("nothing to drag shows \"" + text + "\"\n" + text());
+        return at;
+    }
+
+    /** The first node, in search order, that shows text or holds one that does, and has what is asked. */
+    private LayoutNode nearest(String text, boolean fieldsFirst, java.util.function.Predicate<LayoutNode> has) {
+        for (LayoutNode node : find(root(), text, fieldsFirst)) {
+            for (LayoutNode at = node; at != null; at = at.parent) if (has.test(at)) return at;
         }
-        throw new AssertionError("nothing to drag shows \"" + text + "\"\n" + text());
+        return null;
     }
 
     /** Touches the first node of this kind that takes touches (a Canvas) at a fraction of its width: a finger down, then up. */
