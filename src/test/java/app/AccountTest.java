@@ -153,8 +153,7 @@ public class AccountTest {
     /** Logs alice in with a profile on the server, and loads it on the home page (its refresh button). */
     private void homeWithData() {
         app.server.putPlayerData("alice", 1, "profile", "{\"nickname\":\"Alice\",\"rating\":12345,\"title\":\"Tb\",\"playCount\":77}");
-        app.logIn("alice", PASSWORD);
-        app.tap("设置").tap("主页").tap("显示刷新按钮").back().back().tap("刷新").waitFor("查看排行榜");
+        app.logIn("alice", PASSWORD).refreshHome("查看排行榜");
     }
 
     /** The activity ends and MainActivity starts again, as on the next start of the app. */

@@ -75,8 +75,7 @@ public class HomeTest {
         assertTrue(at("Alice") < at("Star Player") && at("Star Player") < at("最近动态"));
         assertTrue(at("最近动态") < at("Rating分析") && at("Rating分析") < at("排行榜") && at("排行榜") < at("出勤记录"));
         app.tap("设置").tap("主页").tap("主页排序");
-        app.screen().drag("出勤记录", "最近动态");
-        app.settle();
+        app.drag("出勤记录", "最近动态");
         app.back().back().back().waitFor("出勤记录");
         assertTrue(at("Alice") < at("出勤记录") && at("出勤记录") < at("最近动态") && at("最近动态") < at("Rating分析"));
     }

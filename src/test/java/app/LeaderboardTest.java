@@ -68,7 +68,7 @@ public class LeaderboardTest {
 
     /** Waits until the four boards have loaded (the requests run at once), then compares them. */
     private void assertBoards(List<String> expected) {
-        for (int i = 0; i < 200 && !boards().equals(expected); i++) app.settle();
+        app.settleUntil(() -> boards().equals(expected));
         assertEquals(expected, boards());
     }
 
@@ -135,7 +135,7 @@ public class LeaderboardTest {
         app.server.stop();
         app.tap("查看排行榜");
         // the four requests fail (nothing answers): the code logs each failure and leaves the board empty
-        for (int i = 0; i < 200 && failedBoards().size() < 4; i++) app.settle();
+        app.settleUntil(() -> failedBoards().size() >= 4);
         assertEquals(Set.of("rating", "totalScore", "totalCount", "first"), failedBoards());
         assertEquals(app.screen().text(), List.of("", "", "", ""), boards());
         assertTrue(app.screen().text(), app.screen().shows("第一名"));

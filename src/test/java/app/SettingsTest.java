@@ -89,8 +89,7 @@ public class SettingsTest {
         app.logIn("alice", "secret1").refreshHome("Alice");
         assertOrder("最近动态", "Rating分析", "排行榜", "出勤记录");
         app.tap("设置").tap("主页").tap("主页排序").waitFor("重设排序");
-        app.screen().drag("出勤记录", "最近动态");
-        app.settle();
+        app.drag("出勤记录", "最近动态");
         app.back().back().back().waitFor("Alice");
         assertOrder("出勤记录", "最近动态", "Rating分析", "排行榜");
 
@@ -190,7 +189,7 @@ public class SettingsTest {
 
     /** Lets the app work until the screen no longer shows the text (at most as long as App.waitFor waits). */
     private void waitUntilGone(String text) {
-        for (int i = 0; i < 200 && app.screen().shows(text); i++) app.settle();
+        app.settleUntil(() -> !app.screen().shows(text));
         assertFalse(app.screen().text(), app.screen().shows(text));
     }
 

@@ -31,7 +31,6 @@ import java.net.URI;
 import java.net.URL;
 import java.time.Duration;
 import java.util.concurrent.ExecutionException;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -186,13 +185,13 @@ public class UploaderTest {
         app = App.withServer().loginAs("alice", "pw123456");
         app.tap("设置").tap("快捷设置").waitFor("与传分设置保持一致").tap("与传分设置保持一致").waitFor("目标游戏");
         app.tap("目标游戏").tap("中二节奏").tap("自动复制传分链接").tap("自动跳转至微信");
-        settleUntil(() -> switchOn("自动跳转至微信"));
+        app.settleUntil(() -> switchOn("自动跳转至微信"));
         while (android().getNextStartedActivity() != null) {}
         ShadowVpnService.setPrepareResult(null);
 
         Robolectric.buildService(UpdaterTileService.class).create().get().onClick();
         ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        settleUntil(clipboard::hasPrimaryClip);
+        app.settleUntil(clipboard::hasPrimaryClip);
         assertTrue(copied(), copied().startsWith(app.server.getAddress() + "/upload/privatix/"));
         app.settle();
         assertEquals(Uri.parse("weixin://"), android().getNextStartedActivity().getData());
@@ -272,7 +271,7 @@ public class UploaderTest {
 
         bindFishAccount();
         app.tap("传分").waitFor("同步到水鱼网").tap("同步到水鱼网");
-        settleUntil(() -> app.server.forwards("alice"));
+        app.settleUntil(() -> app.server.forwards("alice"));
         assertTrue(app.server.forwards("alice"));
     }
 
@@ -289,11 +288,6 @@ public class UploaderTest {
         app.server.addFishAccount("fishy", "fishpw");
         app.tap("主页").tap("设置").waitFor("绑定账号、兑换会员、登出").tap("用户").waitFor("绑定水鱼网账号").tap("绑定水鱼网账号").waitFor("登录水鱼网");
         app.type("用户名", "fishy").type("密码", "fishpw").tap("绑定").waitFor("已绑定");
-    }
-
-    /** Lets background work post its results until the condition holds (10 s at most). */
-    private void settleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) app.settle();
     }
 
     private boolean switchOn(String label) {

@@ -42,8 +42,7 @@ public class LauncherSession {
                     case "drag": {
                         int gt = rest.indexOf('>');
                         if (gt < 0) throw new IllegalArgumentException("drag TEXT > TARGET");
-                        app.screen().drag(rest.substring(0, gt).trim(), rest.substring(gt + 1).trim());
-                        app.settle();
+                        app.drag(rest.substring(0, gt).trim(), rest.substring(gt + 1).trim());
                         break;
                     }
                     case "songs": {

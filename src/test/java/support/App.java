@@ -7,6 +7,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import app.server.ServerConfigHolder;
+
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.test.Screen;
@@ -35,7 +39,7 @@ public final class App {
     /** Starts the server stand-in; call launch() after putting data in. */
     public static App withServer() {
         StandInServer server = StandInServer.start();
-        System.setProperty("app.serverAddress", server.getAddress());
+        System.setProperty(ServerConfigHolder.ADDRESS_PROPERTY, server.getAddress());
         return new App(server);
     }
 
@@ -126,6 +130,11 @@ public final class App {
         throw new AssertionError("the screen never showed \"" + text + "\"\n" + screen().text());
     }
 
+    /** Lets background work post its results until the condition holds (about as long as waitFor waits). */
+    public void settleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) settle();
+    }
+
     public App tap(String text) {
         screen().tap(text);
         settle();
@@ -134,6 +143,12 @@ public final class App {
 
     public App type(String field, String value) {
         screen().type(field, value);
+        settle();
+        return this;
+    }
+
+    public App drag(String text, String onto) {
+        screen().drag(text, onto);
         settle();
         return this;
     }
@@ -147,7 +162,7 @@ public final class App {
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
-        System.clearProperty("app.serverAddress");
+        System.clearProperty(ServerConfigHolder.ADDRESS_PROPERTY);
     }
 
     private static void pause(long millis) {
