@@ -30,6 +30,15 @@ public class a_2 {
         app.ui.screens.ScreenUtils.MusicStatView(stat, new app.model.ChunithmChart(item.entry.getCharts().constants.get(item.key), ""));
     }
 
+    /**
+     * The belveto chart detail (restart: app.screens.UpdateDialogContent kind 0), R8 merged here: the
+     * chart of the detail item drawn by app.ui.screens.ScreenUtils.BelvetoChartDetail.
+     */
+    public static void m(int musicId, int difficulty, String type, app.songdetail.BelvetoDetailItem item, a0.q_2 composer, int changed) {
+        app.ui.screens.ScreenUtils.BelvetoChartDetail(musicId, difficulty, type,
+                new app.model.MaimaiChart(item.entry.getConstants().get(difficulty), item.entry.getCharts().get(difficulty).charter));
+    }
+
     /** An app screen R8 merged here (restart: NavComposableInvoker kind 1). No body in the code; nothing navigates here. */
     public static void c(int arg1, int arg2, int changed, Object nav, Object composer) {
     }

@@ -73,7 +73,7 @@ public final class ModelAction implements A9.a_2 {
          case 6: {
             PagesViewModel model = (PagesViewModel)this.target;
             B9.l.f(model, "$model");
-            throw new UnsupportedOperationException("PagesViewModel has no state"); // no body in the code: nothing builds variant 6
+            return (float)model.state.value;
          }
          case 7: {
             Q0_2 progress = (Q0_2)this.target;

@@ -54,21 +54,26 @@ public final class UpdateDialogContent implements A9.e_2 {
         switch (kind) {
             case 0: {
                 int v = (Integer) param2;
-                // Both kinds call the Kotlin functions, which take no composer or flags.
-                app.ui.screens.ScreenUtils.BelvetoChartDetail(
+                // Kind 0 passes the composer before the flags. Kind 1 passes the flags first and
+                // the two strings last.
+                D9.a_2.m(
                         arg1,
                         arg2,
                         currentVersionCode,
-                        new app.model.MaimaiChart(((BelvetoDetailItem) latestVersionCode).entry.getConstants().get(arg2), ((BelvetoDetailItem) latestVersionCode).entry.getCharts().get(arg2).charter)
+                        (BelvetoDetailItem) latestVersionCode,
+                        p,
+                        a0.d_2.d0(changed | 1)
                 );
                 return m9.A_2.a;
             }
             // latestVersionCode must be a String here, and the second constructor guarantees this.
             default: {
                 int v = (Integer) param2;
-                app.preview.ComposeScreensKt.VersionUpdateDialog(
+                n9.m_2.c(
                         arg1,
                         arg2,
+                        a0.d_2.d0(changed | 1),
+                        p,
                         currentVersionCode,
                         (String) latestVersionCode
                 );

@@ -32,6 +32,8 @@ public final class PagesViewModel extends X_2 {
    public final CourseEntry selectedItem;
    public final List headers;
    public final List links;
+   /** The value ModelAction 6 reads as a float; nothing in the code sets it. */
+   public final State state = new State();
 
    public PagesViewModel() {
       PremiumManager manager = PremiumManager.instance;
@@ -79,5 +81,9 @@ public final class PagesViewModel extends X_2 {
       }
 
       this.groupedByType = grouped;
+   }
+
+   public static final class State {
+      public float value;
    }
 }
