@@ -1,7 +1,9 @@
-// The cover image address of a belveto song on the app's server (app.util.CoverUrls), in the form the
-// code uses for privatix covers ({baseUrl}/api/privatix/cover?musicId=).
 package app.util;
 
+/**
+ * The cover image address of a belveto song on the app's server, in the form the code uses for
+ * privatix covers ({baseUrl}/api/privatix/cover?musicId=).
+ */
 public final class CoverUrls {
     private CoverUrls() {}
 

@@ -1,6 +1,5 @@
 // Stand-in for Compose runtime's PersistentHashMap under its obfuscated name (f0.c_2): an immutable
-// map on the read-only map base the app carries (app.preview.ReadOnlyMap), "w" being its size; kept
-// beside that base in the app's sources.
+// map on the read-only map base the app carries (app.preview.ReadOnlyMap), "w" being its size.
 package f0;
 
 import java.util.Collections;
