@@ -168,12 +168,9 @@ object ServerConfigHolder {
     suspend fun fetchAcknowledgements(): String = call("GET", "api/app/acknowledgements")
 }
 
-/** The latest app version as the server gives it (`AndroidConfig` callers read the version* names). */
+/** The latest app version as the server gives it. */
 @Serializable
-data class VersionInfo(val name: String, val code: String) {
-    val versionName: String get() = name
-    val versionCode: String get() = code
-}
+data class VersionInfo(val name: String, val code: String)
 
 /** A server answer other than 200. */
 class ServerException(val status: Int, message: String) : IOException("HTTP $status: $message")

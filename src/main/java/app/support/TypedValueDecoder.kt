@@ -21,6 +21,9 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import app.ui.O
+import app.ui.P
+import app.ui.a
 
 @OptIn(ExperimentalSerializationApi::class)
 abstract class TypedValueDecoder : Decoder, CompositeDecoder {

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.ComposerImpl
 
 /*
- * The composer's fields as this package's compiled-form composables read them (composer.O,
+ * The composer's fields as the compiled-form composables read them (composer.O,
  * composer.P, composer.a): Kotlin reaches the obfuscated composer's constant fields only through
  * the type, so they are given here as properties of the composer.
  */
