@@ -686,7 +686,7 @@ public abstract class TextFieldKt {
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1449801359);
-        // The loading dialog is composed only while showLoading is true.
+        // The loading dialog is composed only while noticeVisible is true.
         if ((Boolean) model.noticeVisible.getValue()) {
             app.preview.AppScreens.plainDialog(new ModelFlagSetter(model, 1), (a0.q_2) composer, 0);
         }

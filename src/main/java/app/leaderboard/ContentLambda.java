@@ -788,7 +788,7 @@ public final class ContentLambda implements Function3 {
                     ButtonComponent.DropdownItem(ActionSet.primaryLabel, new NavigationCallback(this$0 = (ActionHandler) this.thirdCapture, uiState = (ChartUiState) this.secondCapture, (MutableState) this.firstCapture, 10), null, ActionSet.primaryIcon, null, false, null, null, null, composer9, 3078, 500);
                     this$0.actions.getClass();
                     // The second item appears only when PremiumManager.authToken equals the
-                    // selected key in the UI state.
+                    // comment's username.
                     if (Intrinsics.areEqual(PremiumManager.authToken, uiState.username)) {
                         ButtonComponent.DropdownItem(ActionSet.secondaryLabel, new ActionClick(this$0, 16, uiState), null, ActionSet.secondaryIcon, null, false, null, null, null, composer9, 3078, 500);
                     }

@@ -23,7 +23,7 @@ internal class LeaderboardLoader(private val source: LeaderboardStore, completio
             // update can rerun this block when the state changes concurrently, which would repeat
             // the request.
             source.uiState.update {
-                val gameName = source.token
+                val token = source.token
                 // The endpoint is picked from the entry type
                 val leaderboardType = when (BelvetoLeaderboardEntry::class) {
                     PrivatixRatingEntry::class, BelvetoRatingEntry::class -> "rating"
@@ -38,7 +38,7 @@ internal class LeaderboardLoader(private val source: LeaderboardStore, completio
                     try {
                         // The signed-in user's token is sent.
                         val response = ServerConfigHolder.server.request(
-                            "POST", "api/belveto/leaderboard/${leaderboardType}", token = gameName
+                            "POST", "api/belveto/leaderboard/${leaderboardType}", token = token
                         )
                         val str = response.bodyAsText()
                         items = Json.decodeFromString<List<BelvetoLeaderboardEntry>>(str)

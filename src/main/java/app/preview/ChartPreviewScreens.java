@@ -128,7 +128,7 @@ public abstract class ChartPreviewScreens {
             Integer refreshValue = refreshKey.g();
             a0.d_2.g(new ModelRefreshCoroutine(viewModel, refreshKey, null), composer, refreshValue);
             composer.V(-1599221535);
-            // The sheet is composed only while showSheet is true and leaves the composition when
+            // The sheet is composed only while chartExpanded is true and leaves the composition when
             // it turns false.
             if (((SongDetailUiState) uiState.getValue()).chartExpanded) {
                 H2_2.j(new ModelRefreshAction(viewModel, 0), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,

@@ -81,7 +81,7 @@ public final class SongListItems implements A9.g {
                 if ((intValue3 & 112) == 0) {
                     intValue3 |= composer3.e(((Number) obj2).intValue()) ? 32 : 16;
                 }
-                // topScores and recentScores must hold ScoreEntry elements, unlike the two song
+                // pastEntries and newEntries must hold ScoreEntry elements, unlike the two song
                 // lists.
                 if ((intValue3 & 721) != 144 || !composer3.A()) {
                     UiHelpers.AchievementEntryRow((ScoreEntry) this.viewModel.pastEntries.get(((Number) obj2).intValue()), ((Number) obj2).intValue(), this.navigation, composer3, (intValue3 & 112) | 520);

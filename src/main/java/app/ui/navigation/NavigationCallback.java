@@ -223,7 +223,7 @@ public final class NavigationCallback implements A9.a_2 {
                 B9.l.f(songDetailViewModel, "$model");
                 PrivatixDetailItem privatixRecordEntity = (PrivatixDetailItem) thirdArg;
                 B9.l.f(privatixRecordEntity, "$info");
-                // With songId 12 and key 3, the path is the song list route followed by
+                // With musicIndex 12 and key 3, the path is the song list route followed by
                 // /privatix/stats/12/3.
                 B_2.n(contentLambda6, SongListNavItem.songList.route + "/privatix/stats/" + songDetailViewModel.musicIndex + "/" + privatixRecordEntity.key, null, 6);
                 return m9.A_2.a;
