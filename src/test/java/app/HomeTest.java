@@ -76,7 +76,9 @@ public class HomeTest {
         assertTrue(at("最近动态") < at("Rating分析") && at("Rating分析") < at("排行榜") && at("排行榜") < at("出勤记录"));
         app.tap("设置").tap("主页").tap("主页排序");
         app.drag("出勤记录", "最近动态");
-        app.back().back().back().waitFor("出勤记录");
+        app.back().back().back();
+        // the order reaches the home when the settings store has written it
+        app.settleUntil(() -> app.screen().text().indexOf("出勤记录") < app.screen().text().indexOf("最近动态"));
         assertTrue(at("Alice") < at("出勤记录") && at("出勤记录") < at("最近动态") && at("最近动态") < at("Rating分析"));
     }
 
