@@ -1,6 +1,6 @@
 // Stand-in name (j8.i_2) for the chart library's chart host: c = the cartesian chart drawn for a
 // model (chart, model, scroll state, zoom state, ranges, previous model), shown as a "Chart" node
-// (the stand-in draws no chart).
+// with the model's y values where the model is given as its series (the stand-in draws no chart).
 package j8;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,6 @@ public final class i_2 {
 
     public static void c(Object chart, Object model, G_2 scrollState, J_2 zoomState, Object ranges, Object previousModel,
                          Composer composer, int changed) {
-        UiNodes.leaf(composer, "Chart", null, null);
+        UiNodes.leaf(composer, "Chart", model instanceof java.util.List ? model.toString() : null, null);
     }
 }

@@ -1,13 +1,14 @@
 package app.leaderboard;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.UiNodes;
+
+import app.songdetail.Layouts;
 
 import graphics.ColorStopList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import navigation.NavigationController;
@@ -43,12 +44,12 @@ public final class HomeContentLambda implements Function3<Object, Object, Object
         RedeemClickAction onClick = new RedeemClickAction((ChartModel) model, (NavigationController) navController,
                 (MutableState) uiState, (MutableState) showDialog, kind);
         Modifier modifier = ClickableKt.clickable(Modifier.Companion, onClick);
-        UiNodes.layout(composer, "Column", modifier, (Function2<Object, Object, Object>) (c, flags) -> {
-            UiNodes.text(c, state.nickname, null);
-            UiNodes.text(c, "Rating " + state.rating, null);
-            if (!state.title.isEmpty()) UiNodes.text(c, state.title, null);
-            return Unit.INSTANCE;
-        }, null);
+        Composer c = (Composer) composer;
+        Layouts.column(c, modifier, () -> {
+            Layouts.text(c, state.nickname);
+            Layouts.text(c, "Rating " + state.rating);
+            if (!state.title.isEmpty()) Layouts.text(c, state.title);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotFlowKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.UiNodes;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -25,6 +25,7 @@ import app.rank.FirstRank;
 import app.rank.PlayedRank;
 import app.rank.RatingRank;
 import app.rank.ScoreRank;
+import app.songdetail.Layouts;
 import app.state.ContextStateHolder;
 
 import java.util.List;
@@ -32,6 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavigationController;
 
@@ -98,7 +100,7 @@ public final class HomeScreens {
         List ranks = ((ChartUiState) uiState.getValue()).leaderboardEntries();
         section(composer, "排行榜", "查看排行榜", new NavigationAction(model, (NavigationController) nav, 0), (c, flags) -> {
             for (Object rank : ranks) {
-                UiNodes.text(c, rankText(rank), null);
+                Layouts.text((Composer) c, rankText(rank));
             }
             return Unit.INSTANCE;
         });
@@ -109,22 +111,21 @@ public final class HomeScreens {
         ChartModel model = model(composer);
         State<Object> uiState = SnapshotFlowKt.collectAsState(model.uiState, composer);
         ChartUiState state = (ChartUiState) uiState.getValue();
-        Object openLog = androidx.compose.foundation.ClickableKt.clickable(null, () -> {
+        Modifier openLog = androidx.compose.foundation.ClickableKt.clickable(null, () -> {
             Z1.B_2.n((Z1.B_2) navController, HomeRoute.HOME.route + "/log", null, 6);
             return Unit.INSTANCE;
         });
-        UiNodes.layout(composer, "Column", openLog, (Function2<Object, Object, Object>) (c, flags) -> {
-            UiNodes.text(c, "出勤记录", null);
+        Layouts.column(composer, openLog, () -> {
+            Layouts.text(composer, "出勤记录");
             if (state.noSummary) {
-                UiNodes.text(c, "暂无数据", null);
+                Layouts.text(composer, "暂无数据");
             } else {
-                UiNodes.text(c, state.summaryDate, null);
-                UiNodes.text(c, state.summaryCount, null);
-                UiNodes.text(c, state.summaryLabel, null);
-                UiNodes.text(c, state.summaryScore, null);
+                Layouts.text(composer, state.summaryDate);
+                Layouts.text(composer, state.summaryCount);
+                Layouts.text(composer, state.summaryLabel);
+                Layouts.text(composer, state.summaryScore);
             }
-            return Unit.INSTANCE;
-        }, null);
+        });
     }
 
     /** One own rank as a line: its board and the place, or that it is not had. */
@@ -138,29 +139,26 @@ public final class HomeScreens {
 
     /** A home section: its title and link in a row, then its content. */
     private static void section(Composer composer, String title, String link, Function0<?> onLink, Function2<Object, Object, Object> content) {
-        UiNodes.layout(composer, "Column", null, (Function2<Object, Object, Object>) (c, flags) -> {
-            UiNodes.layout(c, "Row", null, (Function2<Object, Object, Object>) (rc, rf) -> {
-                UiNodes.text(rc, title, null);
+        Layouts.column(composer, null, () -> {
+            Layouts.row(composer, null, () -> {
+                Layouts.text(composer, title);
                 ButtonKt.TextButton(onLink, null, true, null, null, null, null, null, null,
-                        (Function2<Object, Object, Object>) (bc, bf) -> {
-                            UiNodes.text(bc, link, null);
+                        (Function3<Object, Object, Object, Object>) (row, bc, bf) -> {
+                            Layouts.text((Composer) bc, link);
                             return Unit.INSTANCE;
-                        }, (Composer) rc, 0, 0);
-                return Unit.INSTANCE;
-            }, null);
-            UiNodes.content(content, c);
-            return Unit.INSTANCE;
-        }, null);
+                        }, composer, 0, 0);
+            });
+            content.invoke(composer, 0);
+        });
     }
 
     /** Shown instead of the home's sections while the player has no data in the game shown. */
     public static void EmptyDataWarning(int changed, Composer composer) {
-        UiNodes.layout(composer, "Column", null, (Function2<Object, Object, Object>) (c, flags) -> {
-            UiNodes.content(ComposableCache.emptyDataWarningContent, c);
-            UiNodes.content(ComposableCache.notFoundWarningContent, c);
-            UiNodes.content(ComposableCache.firstSubscribeWarningContent, c);
-            return Unit.INSTANCE;
-        }, null);
+        Layouts.column(composer, null, () -> {
+            ComposableCache.emptyDataWarningContent.invoke(composer, 0);
+            ComposableCache.notFoundWarningContent.invoke(composer, 0);
+            ComposableCache.firstSubscribeWarningContent.invoke(composer, 0);
+        });
     }
 
     /** The alert of a player card whose game has no data: "数据不存在", what to do, and "好的". */

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.songdetail.Layouts;
 import app.state.ContextStateHolder;
 import app.ui2.EmptyHolder;
 import app.updater.ActionGroupComposable;
@@ -160,7 +161,7 @@ public final class UpdaterGroups {
                     SettingsComposables.settingsLambda10, null, null, new WidgetItemContent(uploadGame, 0, shown), null, null, null,
                     (Composer) c2, 0, 0, 0);
             PreferenceListKt.item(holder, null, SettingsComposables.settingsLambda11, (Function2) (c3, f3) -> {
-                androidx.compose.ui.node.UiNodes.text(c3, tokenState, null);
+                Layouts.text((Composer) c3, tokenState);
                 return Unit.INSTANCE;
             }, null, c2);
             return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.UiNodes;
 
 import app.about.ContributorLambdas;
+import app.songdetail.Layouts;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class AcknowledgementsContent implements Function3<Object, Object, 
                 list.item(null, null, ContributorLambdas.LOADING_LAMBDA);
             } else {
                 list.items(sponsors.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
-                    UiNodes.text(c, sponsors.get((Integer) index), null);
+                    Layouts.text((Composer) c, sponsors.get((Integer) index));
                     return Unit.INSTANCE;
                 });
             }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotFlowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.node.UiNodes;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -28,14 +28,15 @@ import app.records.BelvetoEntry;
 import app.records.PrivatixEntry;
 import app.score.RatingListBuilder;
 import app.screens.ScreenComposables;
+import app.songdetail.Layouts;
 import app.state.ContextStateHolder;
+import app.ui.navigation2.NavigationScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -83,12 +84,10 @@ public final class PlayLogScreens {
 
     /** A figure of the play log: its label over its value. */
     public static void figure(String label, String value, Object modifier, Composer composer) {
-        Function2<Object, Object, Object> column = (c, ch) -> {
-            UiNodes.text(composer, label, null);
-            UiNodes.text(composer, value, null);
-            return Unit.INSTANCE;
-        };
-        UiNodes.layout(composer, "Column", modifier, column, null);
+        Layouts.column(composer, (Modifier) modifier, () -> {
+            Layouts.text(composer, label);
+            Layouts.text(composer, value);
+        });
     }
 
     /**
@@ -106,16 +105,15 @@ public final class PlayLogScreens {
         }
         MutableIntState page = (MutableIntState) remembered;
         EffectsKt.LaunchedEffect(new ScreenEffectCoroutine(model, (a0.b0_2) page, null), composer, page.getIntValue());
-        Function2<Object, Object, Object> column = (c, ch) -> {
-            UiNodes.content(AttendanceComposables.ratingPageLambda, composer, androidx.compose.animation.AnimatedContentScopeInstance.INSTANCE, page.getIntValue());
+        Layouts.column(composer, null, () -> {
+            NavigationScreensKt.AnimatedTabRow(page.getIntValue(), null, null, null, "animated chart title", null,
+                    AttendanceComposables.ratingPageLambda, (runtime.Composer) composer, 1597440, 46);
             ButtonKt.TextButton((Function0<Unit>) () -> {
                 page.setIntValue(1 - page.getIntValue());
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, new AnnouncementContent(2, page), composer, 0, 0);
-            UiNodes.leaf(composer, "Chart", model.requestQueue.values().toString(), null);
-            return Unit.INSTANCE;
-        };
-        UiNodes.layout(composer, "Column", null, column, null);
+            j8.i_2.c(null, model.requestQueue.values(), null, null, null, null, composer, 0);
+        });
     }
 
     /** Puts each game's days (newest first) into its play-log holder, from the summaries the refresh stored. */

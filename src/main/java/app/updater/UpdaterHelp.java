@@ -4,9 +4,9 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNodes;
 
 import app.screens.ScreenComposables;
+import app.songdetail.Layouts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,9 +29,9 @@ public final class UpdaterHelp {
             UpdaterHelpInfo info = (UpdaterHelpInfo) step;
             Function3<Object, Object, Object, Object> card = (scope, c, flags) -> {
                 IconKt.Icon(info.icon, info.contentDescription, null, 0L, (Composer) c, 0, 0);
-                UiNodes.text(c, info.contentDescription, null);
-                UiNodes.text(c, info.title, null);
-                UiNodes.text(c, info.text, null);
+                Layouts.text((Composer) c, info.contentDescription);
+                Layouts.text((Composer) c, info.title);
+                Layouts.text((Composer) c, info.text);
                 return Unit.INSTANCE;
             };
             CardKt.Card(null, null, null, null, null, card, composer, 0, 0);
