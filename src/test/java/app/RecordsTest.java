@@ -166,6 +166,11 @@ public class RecordsTest {
                 "游玩曲目数"), texts(log, "出勤天数", "切换到Rating"));
         assertEquals(List.of("2023/11/20", "2条记录", "2023/11/19", "1条记录", "2023/11/17", "1条记录"), texts(log, "2023/11/20", "2023/11/16"));
         assertFalse(log, log.contains("2023/11/18"));
+        // The chart shows the plays a day (newest first) and follows its toggle to the ratings and back.
+        String plays = "[2, 1, 1, 1, 1, 1, 1, 2]";
+        assertShows(log, "Chart \"" + plays + "\"");
+        app.tap("切换到Rating").waitFor("[12070, 12060, 12040, 12030, 12020, 12010, 12000, 11900]");
+        app.tap("切换到游玩次数").waitFor(plays);
 
         // The midnight play's day: its rating against the day before, the plays up to it, and its one record.
         String day = app.tap("2023/11/19").waitFor("记录详情").screen().text();
