@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.UiNodes;
 
 import app.settings2.SettingsContentLambda;
+import app.songdetail.Layouts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -34,12 +33,10 @@ public final class ReorderableItemBody implements Function3<Object, Object, Obje
     public Object invoke(Object cardScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String name = StringsKt.split((CharSequence) this.orderState.getValue(), new String[] {"|"}, false, 0).get(this.index);
-        Function2<Object, Object, Object> row = (c, flags) -> {
-            UiNodes.text(composer, name, null);
+        Layouts.row(composer, null, () -> {
+            Layouts.text(composer, name);
             IconButtonKt.IconButton((Function0<Unit>) () -> Unit.INSTANCE, null, true, null, null, SettingsContentLambda.DRAG_HANDLE, composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        UiNodes.layout(composer, "Row", null, row, null);
+        });
         return Unit.INSTANCE;
     }
 }

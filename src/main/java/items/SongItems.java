@@ -2,7 +2,6 @@ package items;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.node.UiNodes;
 
 import android.support.v4.media.session.a_2;
 
@@ -10,6 +9,7 @@ import app.belveto.storage.CollectionEntry;
 import app.premium.RatingItem;
 import app.premium.ScoreItem;
 import app.privatix.storage.PrivatixScoreEntry;
+import app.songdetail.Layouts;
 import app.songdetail.SongDetailDefaults;
 
 import java.util.List;
@@ -45,9 +45,9 @@ public final class SongItems {
     }
 
     private static void row(Composer composer, String title, List difficulties, int level, int timestamp, String score) {
-        UiNodes.text(composer, title, null);
-        UiNodes.text(composer, level >= 0 && level < difficulties.size() ? (String) difficulties.get(level) : String.valueOf(level), null);
-        UiNodes.text(composer, a_2.playedAt(timestamp), null);
-        UiNodes.text(composer, score, null);
+        Layouts.text(composer, title);
+        Layouts.text(composer, level >= 0 && level < difficulties.size() ? (String) difficulties.get(level) : String.valueOf(level));
+        Layouts.text(composer, a_2.playedAt(timestamp));
+        Layouts.text(composer, score);
     }
 }

@@ -1,15 +1,15 @@
 package overlay;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNodes;
 
 import functions.Action0;
 
-/** An open anchored panel: a "Panel" node with the panel's content; onDismiss closes it. */
+/** An open anchored panel: a Surface with the panel's content; onDismiss is the caller's close action. */
 public final class PanelContent {
     private PanelContent() {}
 
     public static void panel(PanelLambda content, Action0 onDismiss, Object modifier, Object colors, Composer composer, int changed) {
-        UiNodes.layout(composer, "Panel", modifier, content, null);
+        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
     }
 }

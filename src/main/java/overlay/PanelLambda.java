@@ -1,11 +1,9 @@
 package overlay;
 
-import androidx.compose.ui.node.UiNodes;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The content of an open panel, made from the value the panel was opened with. */
+/** The content of an open panel, made from the value the panel was opened with (a composable content). */
 public final class PanelLambda implements Function2<Object, Object, Object> {
     public final Object content;
 
@@ -14,8 +12,9 @@ public final class PanelLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        UiNodes.content(this.content, composer);
+        ((Function2<Object, Object, Object>) this.content).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

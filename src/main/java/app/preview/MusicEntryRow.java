@@ -140,7 +140,7 @@ public final class MusicEntryRow {
         });
     }
 
-    private static void toggle(MutableState<Boolean> state, Object label, Composer composer) {
+    private static void toggle(MutableState<Boolean> state, Function2<Object, Object, Object> label, Composer composer) {
         // The whole row is toggleable, as the filter dialogs' rows (FilterItemRow) are.
         Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(Modifier.Companion, state.getValue(), true, null,
                 (Function1<Boolean, Object>) checked -> {
@@ -149,17 +149,17 @@ public final class MusicEntryRow {
                 });
         Layouts.row(composer, toggleable, () -> {
             CheckboxKt.Checkbox(state.getValue(), null, null, true, null, null, composer, 0, 0);
-            androidx.compose.ui.node.UiNodes.content(label, composer);
+            label.invoke(composer, 0);
         });
     }
 
-    private static void filterButton(MutableState<Boolean> dialog, Object label, Composer composer) {
+    private static void filterButton(MutableState<Boolean> dialog, Function2<Object, Object, Object> label, Composer composer) {
         ButtonKt.TextButton((Function0<Object>) () -> {
             dialog.setValue(true);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             // The labels are (composer, changed) slots; a button's content also takes its row scope.
-            androidx.compose.ui.node.UiNodes.content(label, c);
+            label.invoke(c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

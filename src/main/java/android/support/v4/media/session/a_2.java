@@ -1,23 +1,24 @@
 package android.support.v4.media.session;
 
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.node.UiNodes;
 
 import app.belveto.storage.CollectionEntry;
 import app.datetime.DateFormatBuilder;
 import app.patterns.FormatPattern;
 import app.privatix.storage.PrivatixScoreEntry;
+import app.songdetail.Layouts;
 import app.stats.NavJumpAction;
+
+import coil.compose.AsyncImageKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -197,13 +198,13 @@ public final class a_2 {
             return Unit.INSTANCE;
         };
         List difficulties = entry != null ? app.songdetail.SongDetailDefaults.belvetoDifficulties : app.songdetail.SongDetailDefaults.privatixDifficulties;
-        Function2<Object, Object, Unit> body = (c, ch) -> {
-            if (!coverUrl.isEmpty()) UiNodes.image(composer, "Image", coverUrl, "歌曲封面", null);
-            UiNodes.text(composer, title, null);
-            UiNodes.text(composer, level >= 0 && level < difficulties.size() ? difficulties.get(level) : String.valueOf(level), null);
-            UiNodes.text(composer, playDate, null);
-            if (!badge.isEmpty()) UiNodes.text(composer, badge, null);
-            UiNodes.text(composer, score, null);
+        Function3<Object, Object, Object, Unit> body = (column, c, ch) -> {
+            if (!coverUrl.isEmpty()) AsyncImageKt.AsyncImage(coverUrl, "歌曲封面", null, (Composer) c);
+            Layouts.text((Composer) c, title);
+            Layouts.text((Composer) c, level >= 0 && level < difficulties.size() ? difficulties.get(level) : String.valueOf(level));
+            Layouts.text((Composer) c, playDate);
+            if (!badge.isEmpty()) Layouts.text((Composer) c, badge);
+            Layouts.text((Composer) c, score);
             return Unit.INSTANCE;
         };
         CardKt.Card(open, modifier, true, null, null, null, null, null, body, composer, 0, 0);
@@ -266,21 +267,12 @@ public final class a_2 {
                 .format(java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()));
     }
 
-    /**
-     * The preference library's slider preference: its title and summary, then a slider at value that
-     * hands each new value to onValueChange. The row takes the slider's values, as a field found by
-     * the preference's title.
-     */
+    /** The preference library's slider preference (sliderprefs.SliderPreferences.slider). */
     public static void p(Object receiver, float value, Object onValueChange, Object modifier, Object enabled, Object title, Object icon,
                          Object valueRange, Object summary, Object steps, Object onValueChangeFinished, Object colors, Composer composer,
                          int changed, int defaults) {
-        Function2<Object, Object, Unit> column = (c, ch) -> {
-            for (Object slot : new Object[] {icon, title, summary}) UiNodes.content(slot, composer);
-            SliderKt.Slider(value, onValueChange, null, true, null, 0, onValueChangeFinished, null, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.LayoutNode row = UiNodes.layout(composer, "SliderPreference", modifier, column, null);
-        for (androidx.compose.ui.node.LayoutNode child : row.children) if ("Slider".equals(child.kind)) row.onValueChange = child.onValueChange;
+        sliderprefs.SliderPreferences.slider(receiver, value, onValueChange, modifier, enabled, title, icon, valueRange, summary, steps,
+                onValueChangeFinished, colors, composer, changed, defaults);
     }
 
     /*
