@@ -34,7 +34,7 @@ import flows.DetailPanel;
 import focus.FocusRequester;
 
 import focuseffects.FocusEffectLambda;
-import focuseffects.TextFieldRestart;
+import ui.overlay.SettingsRowContent;
 
 import functions.Function0;
 import functions.Function1;
@@ -404,7 +404,7 @@ public abstract class TextFieldKt {
         // bits.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldRestart(modifier, state, label, placeholder, flag, maxLines, minLines,
+            restartScope.block = new SettingsRowContent(modifier, state, label, placeholder, flag, maxLines, minLines,
                     keyboardOptions, enabled, showTrailingIcon, prefix, suffix, textStyle, textFieldState,
                     requestFocus, selectionMode, onValueChange, changedFlags, changedFlags1);
         }

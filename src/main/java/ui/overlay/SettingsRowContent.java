@@ -1,14 +1,14 @@
 package ui.overlay;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.forms.TextFieldKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import input.IntRangeSpec;
+import text.IntRangeSpec;
 
-import shapes.Shape;
+import textstyle.TextStyleValue;
 
 import runtime.ComposeContext;
 
@@ -16,19 +16,19 @@ import runtime.Composer;
 
 import runtime.ComposerHelper;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import kotlin.Unit;
 
 import selection.AppScreens;
 
-import styles.TextStyle;
+import textfield.TextFieldState;
 
 /**
  * Stores every argument of one TextField call so the call can be replayed later with the same
  * values.
  */
-public final class SettingsRowContent extends Lambda implements Function2 {
+public final class SettingsRowContent extends Lambda<Object> implements Function2 {
 
     public final Modifier modifier;
     public final ComposeContext arrangement;
@@ -42,8 +42,8 @@ public final class SettingsRowContent extends Lambda implements Function2 {
     public final boolean highlight;
     public final String subtitle;
     public final String description;
-    public final Shape shape;
-    public final TextStyle textStyle;
+    public final TextStyleValue shape;
+    public final TextFieldState textStyle;
     public final boolean expanded;
     public final AppScreens screens;
     public final Function2 content;
@@ -55,7 +55,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
             String title, boolean enabled, int iconRes,
             int labelRes, IntRangeSpec range, boolean checked,
             boolean highlight, String subtitle, String description,
-            Shape shape, TextStyle textStyle, boolean expanded,
+            TextStyleValue shape, TextFieldState textStyle, boolean expanded,
             AppScreens screens, Function2 content, int changed,
             int changed1
     ) {
@@ -94,11 +94,11 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         // composer.
         int intValue = ComposerHelper.updateChangedFlags(this.changed | 1);
         int intValue2 = ComposerHelper.updateChangedFlags(this.changed1);
-        TextStyle textStyle = this.textStyle;
+        TextFieldState textStyle = this.textStyle;
         boolean expanded = this.expanded;
         // All seventeen captured values are forwarded in constructor order. Changing either order
         // puts values into the wrong parameters.
-        TextFieldKt.TextField(
+        TextFieldKt.a(
                 this.modifier, this.arrangement, this.text,
                 this.title, this.enabled, this.iconRes, this.labelRes,
                 this.range, this.checked, this.highlight, this.subtitle,
