@@ -150,9 +150,10 @@ public class SongsTest {
         assertFalse(shows("Delta Wave [SD]"));
         app.tap("清除定数条件");
         assertTrue(shows("Delta Wave [SD]"));
-        app.tap("定数").tap("单一定数").type("定数", "11.5").tap("确定");
-        assertTrue(shows("Delta Wave [SD]"));
-        assertFalse(shows("Gamma Beat [DX]"));
+        // 9.8 typed is the float 9.8f, a little above the double 9.8 of Gamma Beat's Expert.
+        app.tap("定数").tap("单一定数").type("定数", "9.8").tap("确定");
+        assertTrue(shows("Gamma Beat [DX]"));
+        assertFalse(shows("Delta Wave [SD]"));
     }
 
     @Test

@@ -57,9 +57,9 @@ public class FilterModel extends songdetail.SongDetailModel {
     public final k0.o_2 secondaryHistorySelection = new k0.o_2();
     public final k0.o_2 primaryStatsSelection = new k0.o_2();
     public final k0.o_2 secondaryStatsSelection = new k0.o_2();
-    /** The constant range in force (apply orders the bounds). */
-    public double lower;
-    public double upper;
+    /** The constant range in force (apply orders the bounds), in the float precision the bounds are typed in. */
+    public float lower;
+    public float upper;
     /** Per game: the player's favourite and played music ids, from the server. */
     final MutableState<Set<String>> favourites = SnapshotStateKt.mutableStateOf(new HashSet<>());
     final MutableState<Set<String>> played = SnapshotStateKt.mutableStateOf(new HashSet<>());
@@ -73,8 +73,8 @@ public class FilterModel extends songdetail.SongDetailModel {
 
     @Override
     public void apply() {
-        double first = lowerState.getFloatValue();
-        double second = upperState.getFloatValue();
+        float first = lowerState.getFloatValue();
+        float second = upperState.getFloatValue();
         lower = Math.min(first, second);
         upper = Math.max(first, second);
     }
@@ -165,7 +165,7 @@ public class FilterModel extends songdetail.SongDetailModel {
         }
         if (favouritesOnly.getValue() && !favourites.getValue().contains(id)) return false;
         if (playedOnly.getValue() && !played.getValue().contains(id)) return false;
-        if (applyPending.getValue() && constants.stream().noneMatch(c -> c >= lower - 1e-9 && c <= upper + 1e-9)) return false;
+        if (applyPending.getValue() && constants.stream().noneMatch(c -> c.floatValue() >= lower && c.floatValue() <= upper)) return false;
         if (genreFilterEnabled.getValue() && !chosen(game == 0 ? LevelNameTable.primaryHistoryLevels : LevelNameTable.secondaryHistoryLevels,
                 game == 0 ? primaryHistorySelection : secondaryHistorySelection, List.of(genre))) return false;
         if (versionFilterEnabled.getValue() && !chosen(game == 0 ? LevelNameTable.primaryStatsLevels : LevelNameTable.secondaryStatsLevels,
