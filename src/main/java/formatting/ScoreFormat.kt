@@ -6,6 +6,7 @@ import app.privatix.storage.PrivatixSongEntry
 import app.util.Utils
 import kotlin.math.floor
 import kotlin.math.min
+import kotlin.math.round
 
 /**
  * How the rating lists rate and show a play: the cover addresses, the rate of a score, and the
@@ -27,9 +28,9 @@ object ScoreFormat {
     @JvmStatic
     fun rankOf(game: Int, score: Double): String = PlayerData.rate(game, score)
 
-    /** A rating cut to two decimals, as the game shows it. */
+    /** A rating cut to two decimals, as the game shows it; the sum's float error (16.35 as 16.349999...) is rounded off first. */
     @JvmStatic
-    fun roundRating(rating: Double): Double = floor(rating * 100) / 100
+    fun roundRating(rating: Double): Double = floor(round(rating * 1e6) / 1e4) / 100
 
     @JvmStatic
     fun ratingOf(entry: PrivatixSongEntry): Double = entry.rating

@@ -51,7 +51,7 @@ public class HomeTest {
         app.server.putPlayerData("alice", 1, "best", plays);
         app.server.putPlayerData("alice", 1, "recent", plays);
         app.server.putPlayerData("alice", 0, "profile", profile("AliceP", 16.5, "Chuni Title", 55));
-        String privatix = "[{\"musicId\":101,\"title\":\"Alpha Song\",\"difficulty\":3,\"score\":1007600,\"time\":1700000000}]";
+        String privatix = "[{\"musicId\":101,\"title\":\"Alpha Song\",\"difficulty\":3,\"score\":1006000,\"time\":1700000000}]";
         app.server.putPlayerData("alice", 0, "best", privatix);
         app.server.putPlayerData("alice", 0, "recent", privatix);
     }
@@ -166,6 +166,9 @@ public class HomeTest {
         app.tap("收起");
         assertFalse(app.screen().text(), app.screen().shows("Gamma Beat"));
         assertTrue(app.screen().text(), app.screen().shows("展开") && app.screen().shows("Delta Wave"));
+        // privatix: 1006000 on a 13.7 chart rates 15.40 (13.7 + 1.5 + 0.2 lies just under it as a double)
+        app.back().tap("切换游戏").waitFor("AliceP").tap("显示全部").waitFor("Rating列表");
+        assertTrue(app.screen().text(), app.screen().shows("13.7/15.40"));
     }
 
     @Test
