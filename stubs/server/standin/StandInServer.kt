@@ -7,7 +7,7 @@
 //   POST api/user/register   {"username","password"}      200 true | 409 name taken
 //   POST api/user/login      {"username","password"}      200 {"token"} | 401
 //   GET  api/user/premium    Bearer                       true | false (only makePremium or a redeem code sets it)
-//   POST api/user/redeem     Bearer, {"code"}             true (code used up, user premium) | false
+//   POST api/user/redeem     Bearer, {"code"}             true (code used up, user premium) | 400 unknown or used code
 //   POST api/user/bind       {"userId","key","value"}     200 (key "bindQQ", "fishToken", ...)
 //   GET  api/user/upload/status  Bearer                   [belveto stage, privatix stage] (-1 = none)
 //   GET  upload/{game}/{token}   the upload link: the game's token is now kept and its upload starts (stage 0)
@@ -170,7 +170,9 @@ class StandInServer private constructor(private val http: HttpServer) {
             route == "GET api/user/premium" -> JsonPrimitive(me().premium)
             route == "POST api/user/redeem" -> {
                 val user = me()
-                JsonPrimitive(redeemCodes.remove(str("code")).also { if (it) user.premium = true })
+                if (!redeemCodes.remove(str("code"))) throw Failure(400, "unknown or used code")
+                user.premium = true
+                JsonPrimitive(true)
             }
             route == "POST api/user/bind" -> { user(str("userId")).bound[str("key")] = str("value"); JsonPrimitive(true) }
             route == "GET api/user/upload/status" -> JsonArray(me().uploadStatus.map { JsonPrimitive(it) })

@@ -110,8 +110,9 @@ public class AccountTest {
         app.tap("查看排行榜").waitFor("会员功能").tap("获取会员");
         app.tap("兑换");
         assertTrue(app.screen().text(), app.screen().text().contains("Text \"请输入兑换码\""));
-        // A code the server refuses: no success, the code stays in the field (spaces dropped).
-        app.type("请输入兑换码", " NOT-A-CODE ").tap("兑换");
+        snackbarCloses();
+        // A code the server refuses: the failure, the code stays in the field (spaces dropped).
+        app.type("请输入兑换码", " NOT-A-CODE ").tap("兑换").waitFor("兑换失败，请检查兑换码是否有效");
         assertTrue(app.screen().text(), app.screen().text().contains("value=\"NOT-A-CODE\""));
         assertFalse(app.screen().shows("兑换成功"));
         app.type("请输入兑换码", "GIFT-0001").tap("兑换").waitFor("兑换成功");

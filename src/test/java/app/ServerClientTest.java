@@ -41,12 +41,4 @@ public class ServerClientTest {
         assertTrue(app.screen().text(), app.screen().shows("新用户注册"));
         assertFalse(app.screen().shows("传分"));
     }
-
-    @Test
-    public void aRefusedRedeemShowsTheFailure() {
-        app = App.withServer().loginAs("alice", "pw123456");
-        app.tap("设置").tap("用户").tap("兑换会员").tap("获取会员").type("请输入兑换码", "GIFT-0001");
-        app.server.stop();
-        app.tap("兑换").waitFor("兑换失败，请检查兑换码是否有效");
-    }
 }

@@ -105,7 +105,7 @@ object ServerConfigHolder {
 
     suspend fun checkPremium(token: String): Boolean = call("GET", "api/user/premium", token).toBooleanStrict()
 
-    /** Redeems [code] for the user whose token is [key]; true when the code was valid. */
+    /** Redeems [code] for the user whose token is [key]; true when the code was valid, an unknown or used code throws. */
     suspend fun validate(key: String, code: String): Any =
         call("POST", "api/user/redeem", key, buildJsonObject { put("code", code) }).toBooleanStrict()
 
