@@ -162,7 +162,7 @@ public class RecordsTest {
         String log = playLog(false);
         // Eight days (the midnight play only on its own day), ten plays at 4.5 a round, and the
         // rating growth over the newest seven days: (12070 - 12000) / 7.
-        assertEquals(List.of("出勤天数", "8", "游玩曲目数", "10", "预估消费", "￥45.00", "平均游玩次数", "1.25", "近7次Rating平均增长", "10.000",
+        assertEquals(List.of("出勤天数", "8", "游玩曲目数", "10", "预估消费", "￥45.0", "平均游玩次数", "1.25", "近7次Rating平均增长", "10.000",
                 "游玩曲目数"), texts(log, "出勤天数", "切换到Rating"));
         assertEquals(List.of("2023/11/20", "2条记录", "2023/11/19", "1条记录", "2023/11/17", "1条记录"), texts(log, "2023/11/20", "2023/11/16"));
         assertFalse(log, log.contains("2023/11/18"));

@@ -269,8 +269,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.end(true);
                     float playCount = ((StatsState) composeState.getValue()).playCount;
                     // The value is the price from `second` times the play count, computed as
-                    // float and shown as money. For example, 2.3 × 3 gives "￥6.90".
-                    ScreenUtils.statItem("预估消费", "￥" + String.format(java.util.Locale.ROOT, "%.2f", ((Number) ((ComposeState) second).getValue()).floatValue() * playCount), null, composer, 6, 4);
+                    // float. For example, 2.5 × 40 gives "￥100.0".
+                    ScreenUtils.statItem("预估消费", "￥" + ((Number) ((ComposeState) second).getValue()).floatValue() * playCount, null, composer, 6, 4);
                     // Closes the outer column that was opened by the first `startReusableNode`.
                     composer.end(true);
                 }
