@@ -65,7 +65,8 @@ public class LevelsTest {
         a.server.putSongList(1, BELVETO_SONGS);
         a.server.putPlayerData("alice", 1, "profile", "{\"nickname\":\"Bel Alice\",\"rating\":12345,\"title\":\"Rare\",\"playCount\":77}");
         a.server.putPlayerData("alice", 1, "best", "[" + belvetoRecord("201", "Bel One", 0, 100.7) + "," + belvetoRecord("202", "Bel Two", 0, 97.2)
-                + "," + belvetoRecord("203", "Bel Three", 0, 80.0) + "," + belvetoRecord("202", "Bel Two", 3, 99.2) + "]");
+                + "," + belvetoRecord("203", "Bel Three", 0, 80.0) + "," + belvetoRecord("202", "Bel Two", 3, 99.2)
+                + "," + belvetoRecord("201", "Bel One", 3, 100.2) + "]");
         a.server.putPlayerData("alice", 1, "collections", "{"
                 + "\"titles\":[{\"name\":\"Title A\",\"group\":\"Normal\",\"selected\":0},{\"name\":\"Title B\",\"group\":\"Rare\",\"selected\":1}],"
                 + "\"characters\":[{\"id\":\"1\",\"name\":\"Char A\",\"category\":\"Cat1\",\"image\":\"c1.png\",\"selected\":1},"
@@ -139,7 +140,13 @@ public class LevelsTest {
         assertDisabled("降低等级");
         tapTimes("增加等级", 16);
         assertShows("12", "已游玩 1 / 2", "SS: 1", "SSS+: 0", "Bel Two  Master", "99.2000%", "Bel Three");
-        tapTimes("增加等级", 8);
+        // "12+" is all played (its results show); "13" has no play (they don't).
+        a.tap("增加等级");
+        assertShows("12+", "已游玩 1 / 1", "SSS: 1", "Bel One  Master");
+        a.tap("增加等级");
+        assertShows("13", "Bel Four");
+        assertFalse(a.screen().text(), a.screen().text().contains("已游玩"));
+        tapTimes("增加等级", 6);
         assertShows("16");
         assertDisabled("增加等级");
         a.tap("降低等级");

@@ -502,7 +502,7 @@ public final class ContentLambda implements Function3 {
                     composer5.end(true);
                     // The results section is shown only while the state's item list is non-empty.
                     // The change happens with animation rather than at once.
-                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) ((PrivatixLevelsUiState) ((State) this.thirdCapture).getValue()).levelEntries).isEmpty(), null, null, null, null, LevelComposables.levelListItems, composer5, 1572870);
+                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) ((PrivatixLevelsUiState) ((State) this.thirdCapture).getValue()).musicEntries).isEmpty(), null, null, null, null, LevelComposables.levelListItems, composer5, 1572870);
                     LevelSongList.show((NavHostController) this.firstCapture, composer5, 8);
                     // Closes the outer column opened at the start of this case.
                     composer5.end(true);

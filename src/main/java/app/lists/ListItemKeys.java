@@ -13,8 +13,8 @@ import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The item keys of a level page's lists, chosen by kind: 7 the privatix records, 8 the privatix
- * songs, 9 the belveto records, 10 the belveto songs (a record by song and difficulty, a song by id).
+ * The item keys of a level page's lists, chosen by kind: 7 the privatix songs, 8 the privatix
+ * records, 9 the belveto songs, 10 the belveto records (a record by song and difficulty, a song by id).
  */
 public final class ListItemKeys implements Function1<Object, Object> {
     public final State state;
@@ -29,18 +29,18 @@ public final class ListItemKeys implements Function1<Object, Object> {
     public Object invoke(Object index) {
         int i = (Integer) index;
         switch (kind) {
-            case 7: {
-                PrivatixScoreEntry record = (PrivatixScoreEntry) ((PrivatixLevelsUiState) state.getValue()).levelEntries.get(i);
+            case 8: {
+                PrivatixScoreEntry record = (PrivatixScoreEntry) ((PrivatixLevelsUiState) state.getValue()).musicEntries.get(i);
                 return record.musicId + "/" + record.levelIndex;
             }
-            case 8:
-                return "song/" + ((PrivatixMusicEntry) ((PrivatixLevelsUiState) state.getValue()).musicEntries.get(i)).getMusicID();
-            case 9: {
-                CollectionEntry record = (CollectionEntry) ((LevelsUiState) state.getValue()).levelEntries.get(i);
+            case 7:
+                return "song/" + ((PrivatixMusicEntry) ((PrivatixLevelsUiState) state.getValue()).levelEntries.get(i)).getMusicID();
+            case 10: {
+                CollectionEntry record = (CollectionEntry) ((LevelsUiState) state.getValue()).musicEntries.get(i);
                 return record.musicId + "/" + record.levelIndex;
             }
-            case 10:
-                return "song/" + ((BelvetoMusicEntry) ((LevelsUiState) state.getValue()).musicEntries.get(i)).getMusicID();
+            case 9:
+                return "song/" + ((BelvetoMusicEntry) ((LevelsUiState) state.getValue()).levelEntries.get(i)).getMusicID();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -3,8 +3,9 @@ package app.premium;
 import java.util.List;
 
 /**
- * One belveto level's page: the level's songs, the player's entries on it, the player's counts
- * per rate and their total.
+ * One belveto level's page: the level's songs the player has not played (levelEntries), the
+ * player's best records on it (musicEntries: the results show while it holds any), the player's
+ * counts per rate and the level's chart count.
  */
 public final class MusicEntry {
     public final String level;

@@ -76,7 +76,7 @@ object PlayerData {
             refill(PremiumLogger.entries, recent)
             PremiumLogger.summaryBuilder.setSummaries(days(recent, history))
             PremiumLogger.summaryBuilder.setPosition(PremiumLogger.summaryBuilder.summaries.size)
-            refill(PremiumCatalog.ENTRIES, levels(0, best).map { (name, lists) -> LevelCatalogEntry(name, lists.size, lists.records, lists.unplayed, lists.rates) })
+            refill(PremiumCatalog.ENTRIES, levels(0, best).map { (name, lists) -> LevelCatalogEntry(name, lists.size, lists.unplayed, lists.records, lists.rates) })
             PrimaryModeState.isEmpty = profile == null
             ratingdata.DecimalRatingData.fill(best, recent)
         } else {
@@ -85,7 +85,7 @@ object PlayerData {
             refill(PremiumDispatcher.entries, recent)
             PremiumDispatcher.summaryBuilder.setSummaries(days(recent, history))
             PremiumDispatcher.summaryBuilder.setPosition(PremiumDispatcher.summaryBuilder.summaries.size)
-            refill(MusicDatabase.levelData, levels(1, best).map { (name, lists) -> MusicEntry(name, lists.size, lists.records, lists.unplayed, lists.rates) })
+            refill(MusicDatabase.levelData, levels(1, best).map { (name, lists) -> MusicEntry(name, lists.size, lists.unplayed, lists.records, lists.rates) })
             SecondaryModeState.isEmpty = profile == null
             ratingdata.IntegerRatingData.fill(best)
         }

@@ -177,7 +177,7 @@ public final class RecentStatsContent implements A9.f_2 {
                         // A trailing bar for entries.size() uses a fixed color and the same scale.
                         // The bars fill maxWidth exactly only when the counts plus this size add
                         // up to total.
-                        int size = ((LevelsUiState) state.getValue()).musicEntries.size();
+                        int size = ((LevelsUiState) state.getValue()).levelEntries.size();
                         D.e_2.b(composer,
                                 androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(modifier,
                                 t0.u_2.e, rectangle)), 1.0F), (float) size / ((LevelsUiState) state.getValue()).entrySize * maxWidth));
@@ -253,7 +253,7 @@ public final class RecentStatsContent implements A9.f_2 {
                             index++;
                         }
                         composer.r(false);
-                        int size = ((PrivatixLevelsUiState) state.getValue()).musicEntries.size();
+                        int size = ((PrivatixLevelsUiState) state.getValue()).levelEntries.size();
                         D.e_2.b(composer,
                                 androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(modifier,
                                 t0.u_2.e, rectangle)), 1.0F), (float) size / ((PrivatixLevelsUiState) state.getValue()).entrySize * maxWidth));

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of a level page's lists, chosen by kind: 2 a privatix record (song, difficulty, score), 3 a
- * privatix song the player has not played on the level, 4 and 5 the same for belveto. A tap opens
- * the song's detail page.
+ * A row of a level page's lists, chosen by kind: 2 a privatix song the player has not played on the
+ * level (levelEntries), 3 a privatix record (song, difficulty, score; musicEntries), 4 and 5 the same
+ * for belveto. A tap opens the song's detail page.
  */
 public final class StatsListItem implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -45,26 +45,26 @@ public final class StatsListItem implements Function4<Object, Object, Object, Ob
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         switch (kind) {
-            case 2: {
-                PrivatixScoreEntry record = (PrivatixScoreEntry) ((PrivatixLevelsUiState) state.getValue()).levelEntries.get(i);
+            case 3: {
+                PrivatixScoreEntry record = (PrivatixScoreEntry) ((PrivatixLevelsUiState) state.getValue()).musicEntries.get(i);
                 row(record.title + "  " + SongDetailDefaults.privatixDifficulties.get(record.levelIndex), String.valueOf(record.score),
                         "privatix", PrivatixSongStore.ids.indexOf(record.musicId), (Composer) composer);
                 break;
             }
-            case 3: {
-                PrivatixMusicEntry song = (PrivatixMusicEntry) ((PrivatixLevelsUiState) state.getValue()).musicEntries.get(i);
+            case 2: {
+                PrivatixMusicEntry song = (PrivatixMusicEntry) ((PrivatixLevelsUiState) state.getValue()).levelEntries.get(i);
                 row(song.getTitle(), "暂未游玩", "privatix", PrivatixSongStore.musicList.indexOf(song), (Composer) composer);
                 break;
             }
-            case 4: {
-                CollectionEntry record = (CollectionEntry) ((LevelsUiState) state.getValue()).levelEntries.get(i);
+            case 5: {
+                CollectionEntry record = (CollectionEntry) ((LevelsUiState) state.getValue()).musicEntries.get(i);
                 row(record.title + "  " + SongDetailDefaults.belvetoDifficulties.get(record.levelIndex),
                         String.format(Locale.ROOT, "%.4f%%", record.score), "belveto",
                         BelvetoSongStore.ids.indexOf(record.musicId), (Composer) composer);
                 break;
             }
-            case 5: {
-                BelvetoMusicEntry song = (BelvetoMusicEntry) ((LevelsUiState) state.getValue()).musicEntries.get(i);
+            case 4: {
+                BelvetoMusicEntry song = (BelvetoMusicEntry) ((LevelsUiState) state.getValue()).levelEntries.get(i);
                 row(song.getTitle(), "暂未游玩", "belveto", BelvetoSongStore.musicList.indexOf(song), (Composer) composer);
                 break;
             }

@@ -26,7 +26,7 @@ public final class AnnouncementPageViewModel {
     /** "已游玩 played / charts" of the chosen level. */
     public static void visibleSectionTop(int changed, Composer composer) {
         LevelsUiState state = state(composer);
-        Layouts.text(composer, "已游玩 " + state.levelEntries.size() + " / " + state.entrySize);
+        Layouts.text(composer, "已游玩 " + state.musicEntries.size() + " / " + state.entrySize);
     }
 
     /** One line per rate: its label and the player's count on the level. */

@@ -50,7 +50,7 @@ public final class a_2 {
     /** The privatix level page's results: "已游玩 played / charts" of the chosen level. */
     public static void e(int changed, Composer composer) {
         app.levels.PrivatixLevelsUiState state = levelState(composer);
-        app.songdetail.Layouts.text(composer, "已游玩 " + state.levelEntries.size() + " / " + state.entrySize);
+        app.songdetail.Layouts.text(composer, "已游玩 " + state.musicEntries.size() + " / " + state.entrySize);
     }
 
     /** The privatix level page's results: one line per rate, its label and the player's count on the level. */
