@@ -119,6 +119,17 @@ public class HomeTest {
     }
 
     @Test
+    public void switchingBackFromAGameWithoutDataShowsTheCard() {
+        app = App.withServer();
+        app.server.putSongList(1, BELVETO_SONGS);
+        app.register("alice", "secret1");
+        app.server.putPlayerData("alice", 1, "profile", profile("Alice", 12345, "Star Player", 77));
+        home();
+        app.tap("切换游戏").waitFor("数据不存在");
+        app.tap("切换游戏").waitFor("Star Player");
+    }
+
+    @Test
     public void homeShowsThePlayersOwnRanks() {
         server();
         app.register("bob", "x").register("carol", "x").register("dave", "x");

@@ -154,9 +154,10 @@ public final class ScreenContent2 implements A9.f_2 {
                   a0.d_2.Y(L0.i_2.c, composer, materialized);
                   LeaderboardViewModel model = (LeaderboardViewModel)this.third;
                   model.premiumManager.getClass();
-                  // The two checks read retryCount separately; the content is shown unless the
-                  // state for the current mode reports isEmpty.
-                  int mode = PremiumManager.retryCount;
+                  // The first check reads the game from the home state, which the game switch sets
+                  // with retryCount: collected, so the switch draws the check again. The content is
+                  // shown unless the state for the current mode reports isEmpty.
+                  int mode = ((ChartUiState)a0.d_2.y(model.e, composer, 8).getValue()).a;
                   PremiumManager manager = model.premiumManager;
                   // The labeled block lets either empty check skip the nameplate and all sections
                   // through break content; both checks open the same group key.
