@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.premium.PremiumManager;
+import app.premium.SecondaryModeState;
 
 import support.App;
 
@@ -82,12 +83,19 @@ public class AccountTest {
 
     @Test
     public void logsOutFromTheUserPage() {
-        app = App.withServer().register("alice", PASSWORD);
+        app = App.withServer().register("alice", PASSWORD).register("bob", PASSWORD);
         app.server.makePremium("alice");
-        app.logIn("alice", PASSWORD);
+        homeWithData();
         app.tap("设置").tap("用户").tap("登出").tap("确定").waitFor("新用户注册");
         assertFalse("the membership ends with the session", PremiumManager.isPremium);
+        assertTrue("the player's data ends with the session", SecondaryModeState.isEmpty);
+        // The next user, who has no data, sees neither the dialog nor alice's card.
+        app.type("用户名", "bob").type("密码", PASSWORD).tap("登录").waitFor("传分");
+        assertFalse(app.screen().text(), app.screen().shows("确定要登出吗？"));
+        app.tap("主页").waitFor("数据不存在");
+        assertFalse(app.screen().text(), app.screen().shows("Alice"));
         // The session is gone: the next start stays on the form.
+        app.tap("设置").tap("用户").tap("登出").tap("确定").waitFor("新用户注册");
         restart();
         assertTrue(app.screen().text(), app.screen().shows("新用户注册"));
         app.type("用户名", "alice").type("密码", PASSWORD).tap("登录").waitFor("传分");

@@ -21,7 +21,6 @@ public class PremiumDispatcher {
     public static final ArrayList entries = new ArrayList();
     /** Daily play summaries: one builder object, its summaries replaced by the refresh. */
     public static final DailySummaryBuilder summaryBuilder = Summaries.empty();
-    public static RecordStore records = new RecordStore();
     public static RecordCache cache = new RecordCache();
     public static List primary = new ArrayList();
     public static List secondary = new ArrayList();
@@ -32,7 +31,8 @@ public class PremiumDispatcher {
     public static boolean syncEnabled = true;
     public static boolean autoRefresh = true;
 
-    public static void setRecords(RecordStore value) { records = value; }
+    /** Fills the stores from the player's data (PlayerData.fill): an empty one empties them. */
+    public static void setRecords(RecordStore value) { PlayerData.fill(1, value); }
     public static void setCache(RecordCache value) { cache = value; }
     public static void setPrimary(List<Object> value) { primary = value; }
     public static void setSecondary(List<Object> value) { secondary = value; }

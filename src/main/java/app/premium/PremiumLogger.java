@@ -20,7 +20,6 @@ public class PremiumLogger {
     public static final ArrayList entries = new ArrayList();
     /** Daily play summaries: one builder object, its summaries replaced by the refresh. */
     public static final DailySummaryBuilder summaryBuilder = Summaries.empty();
-    public static ScoreRecordStore records = new ScoreRecordStore();
     public static ScoreCache cache = new ScoreCache();
     public static List primary = new ArrayList();
     public static List secondary = new ArrayList();
@@ -35,7 +34,8 @@ public class PremiumLogger {
     public static boolean syncEnabled = true;
     public static boolean autoRefresh = true;
 
-    public static void setRecords(ScoreRecordStore value) { records = value; }
+    /** Fills the stores from the player's data (PlayerData.fill): an empty one empties them. */
+    public static void setRecords(ScoreRecordStore value) { PlayerData.fill(0, value); }
     public static void setCache(ScoreCache value) { cache = value; }
     public static void setPrimary(List<Object> value) { primary = value; }
     public static void setSecondary(List<Object> value) { secondary = value; }

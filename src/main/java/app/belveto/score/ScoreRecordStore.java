@@ -1,5 +1,12 @@
 package app.belveto.score;
 
-/** The player's privatix record store as the logout resets it (a new one is empty). */
-public final class ScoreRecordStore {
+import java.util.HashMap;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * The player's privatix data by kind, as the stores are filled from it (PlayerData.fill, through
+ * ScoreStats.setRecords): a new one is empty, and so are the stores filled from it (the logout).
+ */
+public final class ScoreRecordStore extends HashMap<String, JsonElement> {
 }

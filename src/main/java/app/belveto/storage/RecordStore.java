@@ -1,5 +1,12 @@
 package app.belveto.storage;
 
-/** The player's belveto record store as the logout resets it (a new one is empty). */
-public final class RecordStore {
+import java.util.HashMap;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * The player's belveto data by kind, as the stores are filled from it (PlayerData.fill, through
+ * PlayStats.setRecords): a new one is empty, and so are the stores filled from it (the logout).
+ */
+public final class RecordStore extends HashMap<String, JsonElement> {
 }

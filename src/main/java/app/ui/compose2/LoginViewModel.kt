@@ -36,10 +36,8 @@ class LoginViewModel : X_2() {
     @JvmField val belvetoUpdateDate: MutableState<String> = SnapshotStateKt.mutableStateOf("")
     @JvmField val privatixUpdateDate: MutableState<String> = SnapshotStateKt.mutableStateOf("")
 
-    /** True while logging out. */
-    private val busy: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false)
-
-    fun getBusy(): MutableState<Boolean> = busy
+    /** The log out's confirm dialog ([dialogVisible]), which logging out closes. */
+    fun getBusy(): MutableState<Boolean> = dialogVisible
 
     @JvmField var qqNumber: String = ""
     @JvmField var statusText: String = ""
