@@ -158,7 +158,7 @@ public class AccountTest {
         app.tap("绑定QQ号").waitFor("已绑定QQ: 123456789");
     }
 
-    /** Logs alice in with a profile on the server, and loads it on the home page (its refresh button). */
+    /** Logs alice in with a profile on the server, and waits until her home has loaded it. */
     private void homeWithData() {
         app.server.putPlayerData("alice", 1, "profile", "{\"nickname\":\"Alice\",\"rating\":12345,\"title\":\"Tb\",\"playCount\":77}");
         app.logIn("alice", PASSWORD).refreshHome("查看排行榜");

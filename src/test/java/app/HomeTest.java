@@ -56,7 +56,7 @@ public class HomeTest {
         app.server.putPlayerData("alice", 0, "recent", privatix);
     }
 
-    /** alice logged in, her home refreshed from the server (belveto, the default game). */
+    /** alice logged in, her home loaded from the server (belveto, the default game). */
     private void home() {
         app.logIn("alice", "secret1").refreshHome("出勤记录");
     }
@@ -99,7 +99,9 @@ public class HomeTest {
                 + play("201", "Gamma Beat", 3, 100.5, 1700000000) + "]";
         app.server.putPlayerData("alice", 1, "best", plays);
         app.server.putPlayerData("alice", 1, "recent", plays);
-        app.tap("刷新").waitFor("New Title");
+        app.tap("设置").tap("主页").tap("显示刷新按钮").back().back();
+        // the setting reaches the home when the settings store has written it
+        app.waitFor("刷新").tap("刷新").waitFor("New Title");
         assertTrue(app.screen().text(), at("Re:Master") < at("Delta Wave"));
         assertFalse(app.screen().text(), app.screen().shows("Rating 526"));
         // the rating list reads the new best records too
@@ -116,6 +118,17 @@ public class HomeTest {
         assertFalse(app.screen().text(), app.screen().shows("Delta Wave"));
         app.tap("切换游戏").waitFor("Star Player");
         assertTrue(app.screen().text(), app.screen().shows("Delta Wave"));
+    }
+
+    @Test
+    public void theHomeLoadsThePlayersDataOnceWithoutRefresh() {
+        server();
+        app.logIn("alice", "secret1").waitFor("Star Player");
+        app.server.putPlayerData("alice", 1, "profile", profile("Alice", 12400, "New Title", 78));
+        // that one load took both games: the switches do not load again
+        app.tap("切换游戏").waitFor("AliceP");
+        app.tap("切换游戏").waitFor("Star Player");
+        assertFalse(app.screen().text(), app.screen().shows("New Title"));
     }
 
     @Test

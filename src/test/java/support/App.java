@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import app.premium.PlayStats;
+import app.premium.ScoreStats;
 import app.server.ServerConfigHolder;
 
 import java.util.function.BooleanSupplier;
@@ -44,6 +46,10 @@ public final class App {
     }
 
     public App launch() {
+        // A start is a new process, where the player's data starts due for its auto-refresh; the
+        // tests of a class share one process.
+        PlayStats.setAutoRefresh(true);
+        ScoreStats.setAutoRefresh(true);
         installProviders();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -87,19 +93,11 @@ public final class App {
     }
 
     /**
-     * Loads the player's data from the server into the home as a user who cannot pull to refresh
-     * does: switches on the home's refresh button (主页 settings), taps it, and waits until the
-     * home shows the text.
+     * Waits until the home, which loads the player's data from the server by itself when the home
+     * first shows after a start or a log out (its auto-refresh), is done loading and shows the text.
      */
     public App refreshHome(String text) {
-        tap("设置");
-        tap("主页");
-        tap("显示刷新按钮");
-        back();
-        back();
-        // the setting reaches the home when the settings store has written it
-        waitFor("刷新");
-        tap("刷新");
+        settleUntil(() -> screen().shows(text) && !screen().shows("刷新中"));
         return waitFor(text);
     }
 

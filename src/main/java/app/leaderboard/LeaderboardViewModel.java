@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.cache.ui.CacheViewModel;
 import app.premium.CredentialHolder;
+import app.premium.PlayStats;
 import app.premium.PremiumManager;
+import app.premium.ScoreStats;
 
 import concurrency.BuildersKt;
 
@@ -56,6 +58,16 @@ public abstract class LeaderboardViewModel extends O_2 {
     /** After a refresh the home shows the new data. */
     public final void onRefreshCompleted() {
         reload();
+    }
+
+    /**
+     * Refreshes (refresh) when the home loads a game whose auto-refresh flag is on, at the start and
+     * after a log out; the refresh switches off the flags of the data it loaded. Not while one runs.
+     */
+    public final Object autoRefresh(CacheViewModel cacheViewModel, Context context) {
+        boolean on = PremiumManager.retryCount == 0 ? ScoreStats.autoRefresh : PlayStats.autoRefresh;
+        if (on && !(Boolean) cacheViewModel.busy.getValue()) refresh(cacheViewModel, context);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Loads the player's data from the server into the stores (HomeRefresh), then reloads. */

@@ -172,6 +172,10 @@ public final class RewardsContent implements Function3 {
                     }
                     ComposerHelper.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    // The home loads a game: if its auto-refresh flag is on, the refresh runs once.
+                    android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            ((ChartModel) this.fourth).autoRefresh(cacheViewModel, context), composer, PremiumManager.retryCount);
                     ObservableState busyState = cacheViewModel.busy;
                     Boolean bool = (Boolean) busyState.getValue();
                     bool.getClass();
