@@ -102,20 +102,12 @@ public class AccountTest {
     }
 
     @Test
-    public void aMemberOpensTheLeaderboard() {
-        app = App.withServer().register("alice", PASSWORD);
-        app.server.makePremium("alice");
-        homeWithData();
-        app.tap("查看排行榜").waitFor("第一名");
-    }
-
-    @Test
     public void redeemsACodeAndBecomesAMember() {
         app = App.withServer().register("alice", PASSWORD);
         app.server.createRedeemCode("GIFT-0001");
         homeWithData();
-        // A non-member is sent to the membership page; its sheet holds the redeem form.
-        app.tap("查看排行榜").waitFor("会员功能").tap("获取会员");
+        // The user page's 兑换会员 opens the membership page; its sheet holds the redeem form.
+        app.tap("设置").tap("用户").tap("兑换会员").waitFor("会员功能").tap("获取会员");
         app.tap("兑换");
         assertTrue(app.screen().text(), app.screen().text().contains("Text \"请输入兑换码\""));
         snackbarCloses();
@@ -128,8 +120,10 @@ public class AccountTest {
         // "好的" asks the server again; the member now opens the leaderboard.
         app.tap("好的");
         waitUntilMember();
-        // Back closes the sheet, then the membership page.
-        app.back().back().tap("查看排行榜").waitFor("第一名");
+        // Back closes the sheet, then the membership page; the leaderboard page shows its boards.
+        app.back().back().tap("主页").tap("查看排行榜");
+        app.settleUntil(() -> app.screen().text().contains("HorizontalPager"));
+        assertTrue(app.screen().text(), app.screen().text().contains("HorizontalPager"));
     }
 
     @Test

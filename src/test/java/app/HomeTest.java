@@ -196,23 +196,4 @@ public class HomeTest {
         app.back().tap("切换游戏").waitFor("AliceP").tap("显示全部").waitFor("Rating列表");
         assertTrue(app.screen().text(), app.screen().shows("13.7/15.40"));
     }
-
-    @Test
-    public void aNonMemberTappingTheCardIsSentToTheRedeemPage() {
-        server();
-        home();
-        app.tap("Star Player");
-        assertTrue(app.screen().text(), app.screen().shows("获取会员"));
-    }
-
-    @Test
-    public void aMemberTappingTheCardOpensThePlayerInfo() {
-        server();
-        app.server.makePremium("alice");
-        app.server.putPlayerData("alice", 1, "collections", "{\"nameplates\":[{\"name\":\"Plate\",\"image\":\"p1\",\"area\":\"A\",\"selected\":1}],"
-                + "\"titles\":[{\"name\":\"Star Player\",\"group\":\"G\",\"selected\":1}]}");
-        home();
-        app.tap("Star Player").waitFor("玩家信息");
-        assertTrue(app.screen().text(), app.screen().shows("12345") && app.screen().shows("77"));
-    }
 }

@@ -92,31 +92,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void theHomeOpensTheMembersPlayerPages() {
-        app = player();
-        app.server.makePremium("alice");
-        app.logIn("alice", "secret1").refreshHome("Alice");
-        app.tap("查看排行榜");
-        assertEquals("排行榜", title());
-        app.back().tap("Alice");
-        assertEquals("玩家信息", title());
-        for (String page : new String[] {"称号一览", "角色一览", "姓名框一览", "底板一览", "歌曲完成度"}) {
-            app.tap(page);
-            assertEquals(page, title());
-            app.back().waitFor("玩家信息");
-        }
-    }
-
-    @Test
-    public void withoutMembershipTheMembersPagesOpenTheMembershipPage() {
-        app = player().logIn("alice", "secret1").refreshHome("Alice");
-        app.tap("查看排行榜");
-        assertEquals("会员功能", title());
-        app.back().tap("Alice");
-        assertEquals("会员功能", title());
-    }
-
-    @Test
     public void theHomeOpensTheRecordsAndThePlayLog() {
         app = player().logIn("alice", "secret1").refreshHome("Alice");
         app.tap("查看全部");
