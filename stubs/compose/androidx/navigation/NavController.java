@@ -20,6 +20,7 @@ public class NavController extends nav.ContentLambda {
     private NavGraph graph;
     private final MutableState<NavBackStackEntry> currentEntry = SnapshotStateKt.mutableStateOf(null);
     private OnBackPressedCallback backCallback;
+    private final NavigatorProvider navigatorProvider = new NavigatorProvider();
     /** Back stacks popped with saveState, by the route of their lowest entry. */
     private final java.util.Map<String, java.util.List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
 
@@ -76,6 +77,10 @@ public class NavController extends nav.ContentLambda {
             return;
         }
         backStackChanged();
+    }
+
+    public final NavigatorProvider getNavigatorProvider() {
+        return navigatorProvider;
     }
 
     /** restoreState(navState): the stand-in's saver saves no state (see app.request.ImageRequest), so there is none to give back. */

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +25,8 @@ public final class ImageConfig implements Function1<Object, Object> {
     @Override
     public Object invoke(Object savedState) {
         NavHostController navController = new NavHostController(this.context);
+        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
         navController.restoreState((Bundle) savedState);
         return navController;
     }
