@@ -84,6 +84,7 @@ public final class DailySummaryBuilder {
         // the candidate is no longer after the converted rawMin.
         long whichDayCandidate = firstDateTime.a(ComposeEncoderSupport.defaultDuration()).v.getEpochSecond();
         // walks back one day at a time, collecting the entries of each day
+        boolean previousMatched = false;
         while(whichDayCandidate > second) {
             // The step comes before bucketing. Each window spans [candidate - 86400, candidate],
             // the end excluded. Example: candidate 172800 covers 86400 to 172799.
@@ -170,9 +171,9 @@ public final class DailySummaryBuilder {
                 }
 
                 // previousSummary.stats is always non-null here, but it may be the empty
-                // ProfileStats. Deltas therefore need an earlier summary and a profile matched for
-                // this day.
-                if(latest != null && matchedProfile != null) {
+                // ProfileStats. Deltas therefore need an earlier summary with a matched profile and
+                // a profile matched for this day.
+                if(latest != null && previousMatched && matchedProfile != null) {
                     summary.hasDelta = true;
                     summary.primaryDelta = matchedProfile.primaryValue - latest.primaryValue;
                     summary.secondaryDelta = matchedProfile.secondaryValue - latest.secondaryValue;
@@ -254,6 +255,7 @@ public final class DailySummaryBuilder {
                 }
 
                 this.summaries = n9.n_2.g0((Collection)this.summaries, summary);
+                previousMatched = matchedProfile != null;
             }
         }
 
