@@ -103,7 +103,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
             if (summaryBuilder3 != null && (rankData4 = summaryBuilder3.summaries) != null && (first2 = (StatsItem) ListUtils.first(rankData4)) != null) {
                 score = new Double(first2.getScore());
             } else {
-                score = new Integer(0);
+                score = new Double(0.0);
             }
             // Rounds to a whole number in the default locale, e.g. a score of 1234.6 becomes
             // "1235".
