@@ -102,7 +102,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
             if (summaryBuilder3 != null && (percentData4 = summaryBuilder3.summaries) != null && (first2 = (PercentItem) ListUtils.first(percentData4)) != null) {
                 percent = new Double(first2.getPercent());
             } else {
-                percent = new Integer(0);
+                percent = new Double(0.0);
             }
             // Four decimals plus a literal percent sign, using the default locale's separator. For
             // example, 12.3456789 gives "12.3457%", or "12,3457%" under a comma-decimal locale.
