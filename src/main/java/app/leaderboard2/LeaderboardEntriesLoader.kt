@@ -5,6 +5,7 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import model.AltLeaderboardEntry
 import model.ChunithmLeaderboardEntry
 import model.CountLeaderboardEntry
@@ -25,6 +26,7 @@ suspend fun loadEntries(viewModel: LeaderboardStore) {
     if (!viewModel.state.value.isEntriesLoaded) {
         viewModel.state.update {
             val key = statKey(CountLeaderboardEntry::class)
+            var fetchFailed = false
 
             // An empty key sends no request and stores an empty list.
             val entries: List<CountLeaderboardEntry> = if (key.isEmpty()) {
@@ -36,17 +38,20 @@ suspend fun loadEntries(viewModel: LeaderboardStore) {
                         token = viewModel.token,
                     ).bodyAsText()
                     Json.decodeFromString(ListSerializer(CountLeaderboardEntry.serializer()), raw)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Any failure is logged and stored as an empty list, so the screen shows no
                     // rows.
                     Log.e("CFQServer", "Failed to fetch $key leaderboard for belveto\n$e")
+                    fetchFailed = true
                     emptyList()
                 }
             }
 
-            // The flag is set even after a failure or empty key, so later calls never retry the
-            // fetch.
-            it.copy(entries = entries, isEntriesLoaded = true)
+            // The flag is set even for an empty key; after a failure it stays unset, so a later
+            // call retries the fetch.
+            it.copy(entries = entries, isEntriesLoaded = !fetchFailed)
         }
     }
 
