@@ -2,6 +2,7 @@ package app.leaderboard2
 
 import android.util.Log
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -27,13 +28,14 @@ suspend fun fetchLeaderboard(
         )
         Json.decodeFromString(ListSerializer(RatingLeaderboardEntry.serializer()), responseText)
       } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("CFQServer", "Failed to fetch $jobItem leaderboard for privatix\n$e")
-        emptyList()
+        null
       }
       state.copy(
         isLoading = false,
-        isLoaded = true,
-        missingTabData = leaderboardEntries
+        isLoaded = leaderboardEntries != null,
+        missingTabData = leaderboardEntries ?: emptyList()
       )
     }
   }
