@@ -69,9 +69,9 @@ internal class LeaderboardLoader(private val source: LeaderboardStore, completio
                 allRows.add(
                     LeaderboardRow(
                         index = item.index,
-                        name = item.value.score.toString(),
-                        tag = item.value.name,
-                        value = item.value.tag,
+                        name = item.value.name,
+                        tag = item.value.tag,
+                        value = item.value.score.toString(),
                         time = item.value.rank.toString(),
                         extra = item.value.extra,
                     )

@@ -17,8 +17,8 @@ data class LeaderboardRow(@JvmField val rank: Int, @JvmField val name: String, @
     /** Rating (belveto) and first-places (privatix) boards. */
     constructor(index: Int, rank: String, name: String, title: String, score: String, tags: List<String>?) : this(index, name, score)
 
-    /** Belveto first-places board: its loader passes the entry's score as [name] and the player's name as [tag]. */
-    constructor(index: Int, name: String, tag: String, value: String, time: String, extra: String?) : this(index, tag, name)
+    /** Belveto first-places board; the board ranks by [value] (the score). */
+    constructor(index: Int, name: String, tag: String, value: String, time: String, extra: String?) : this(index, name, value)
 
     /** Privatix total-score and play-count boards. */
     constructor(rank: Int, name: String, accuracyText: String, sub2: String, sub3: String, badge: Any?) : this(rank, name, sub3)
