@@ -2,6 +2,7 @@ package app.leaderboard2
 
 import android.util.Log
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -28,7 +29,7 @@ suspend fun loadStatistics(viewModel: LeaderboardStore) {
             val key = statKey(ScoreLeaderboardEntry::class)
 
             // An empty key sends no request and stores an empty list.
-            val entries: List<ScoreLeaderboardEntry> = if (key.isEmpty()) {
+            val entries: List<ScoreLeaderboardEntry>? = if (key.isEmpty()) {
                 emptyList()
             } else {
                 try {
@@ -38,16 +39,17 @@ suspend fun loadStatistics(viewModel: LeaderboardStore) {
                     ).bodyAsText()
                     Json.decodeFromString(ListSerializer(ScoreLeaderboardEntry.serializer()), raw)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Any failure is logged and stored as an empty list, so the screen shows no
                     // rows instead of an error.
                     Log.e("CFQServer", "Failed to fetch $key leaderboard for belveto\n$e")
-                    emptyList()
+                    null
                 }
             }
 
-            // The flag is set even after a failure or empty key, so later calls never retry the
-            // fetch.
-            it.copy(stats = entries, isStatsLoaded = true)
+            // The flag is set after an empty key but not after a failure, so later calls retry a
+            // failed fetch.
+            it.copy(stats = entries ?: emptyList(), isStatsLoaded = entries != null)
         }
     }
 
