@@ -40,7 +40,7 @@ class PrivatixAltLeaderboardFetcher internal constructor(private val store: Lead
             // The request is repeated if the state changed before the update could be applied.
             while (true) {
                 val s = sN.value
-                val loaded: List<AltLeaderboardEntry> = if (payload.isNotEmpty()) {
+                val loaded: List<AltLeaderboardEntry>? = if (payload.isNotEmpty()) {
                     try {
                         val response = ServerConfigHolder.config.request(
                             "POST",
@@ -49,14 +49,16 @@ class PrivatixAltLeaderboardFetcher internal constructor(private val store: Lead
                         )
                         Json.decodeFromString<List<AltLeaderboardEntry>>(response.bodyAsText(Charsets.UTF_8))
                     } catch (e: Exception) {
+                        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                         Log.e("CFQServer", "Failed to fetch $payload leaderboard for privatix\n$e")
-                        // Decode or network failure still sets altLoaded, leaving an empty board
-                        // that later calls will not refetch.
-                        emptyList()
+                        // Decode or network failure leaves altLoaded unset, so a later call
+                        // refetches the board.
+                        null
                     }
                 } else {
                     emptyList()
                 }
+                if (loaded == null) break
                 val n = s.copy(altLoaded = true, altEntries = loaded)
                 // A lost race repeats the whole request, not just the state update.
                 if (sN.compareAndSet(s, n)) {
