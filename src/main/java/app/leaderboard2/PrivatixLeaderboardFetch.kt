@@ -11,6 +11,7 @@ import app.model.TotalCountSummary
 import app.model.TotalScoreSummary
 import app.server.ServerConfigHolder
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -36,13 +37,13 @@ suspend fun LeaderboardStore.loadPrivatixLeaderboard() {
             LeaderboardEntry::class, FirstSummary::class -> "first"
             else -> ""
         }
-        val fetched: List<LeaderboardEntry> = if (endpoint.isEmpty()) {
+        val fetched: List<LeaderboardEntry>? = if (endpoint.isEmpty()) {
             emptyList()
         } else {
             // For example, "first" gives "api/privatix/leaderboard/first".
             val path = "api/privatix/leaderboard/$endpoint"
-            // A failed request or decode yields an empty list. The load is still marked done, so
-            // it is not retried.
+            // A failed request or decode yields null. The load is then not marked done, so it is
+            // retried on the next call.
             try {
                 val body = ServerConfigHolder.config.sendRequest(
                     method = "POST",
@@ -51,14 +52,15 @@ suspend fun LeaderboardStore.loadPrivatixLeaderboard() {
                 ).bodyAsText(Charsets.UTF_8)
                 Json.decodeFromString(ListSerializer(LeaderboardEntry.serializer()), body)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("CFQServer", "Failed to fetch $endpoint leaderboard for privatix\n$e")
-                emptyList()
+                null
             }
         }
 
         state.copy(
-            isPrivatixLoaded = true,
-            privatixEntries = fetched,
+            isPrivatixLoaded = fetched != null,
+            privatixEntries = fetched ?: state.privatixEntries,
         )
     }
     // This runs after the update, so the rows are built from the entries just stored.
