@@ -42,7 +42,7 @@ class PrivatixLeaderboardFetcher internal constructor(private val store: Leaderb
             // The request is repeated if the state changed before the update could be applied.
             while (true) {
                 val s = sN.value
-                val loaded: List<PrivatixLeaderboardEntry> = if (payload.isNotEmpty()) {
+                val loaded: List<PrivatixLeaderboardEntry>? = if (payload.isNotEmpty()) {
                     try {
                         val response = ServerConfigHolder.config.request(
                             "POST",
@@ -51,15 +51,16 @@ class PrivatixLeaderboardFetcher internal constructor(private val store: Leaderb
                         )
                         Json.decodeFromString<List<PrivatixLeaderboardEntry>>(response.bodyAsText(Charsets.UTF_8))
                     } catch (e: Exception) {
+                        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                         Log.e("CFQServer", "Failed to fetch $payload leaderboard for privatix\n$e")
-                        // A failed request still marks the board loaded, so later calls keep the
-                        // empty list and do not retry.
-                        emptyList()
+                        // A failed request leaves the board unloaded with an empty list, so a
+                        // later call retries.
+                        null
                     }
                 } else {
                     emptyList()
                 }
-                val n = s.copy(privatixLoaded = true, privatixEntries = loaded)
+                val n = s.copy(privatixLoaded = loaded != null, privatixEntries = loaded ?: emptyList())
                 // If another writer replaced the state after the snapshot, the request runs again
                 // against the newer snapshot.
                 if (sN.compareAndSet(s, n)) {
