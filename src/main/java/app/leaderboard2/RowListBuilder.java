@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import app.screens.LazyItemContent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import m9.A_2;
@@ -65,8 +66,8 @@ public final class RowListBuilder implements c_2 {
                 while (true) {
                     Object value = stateFlow.getValue();
                     SongDetailUiState songDetailUiState = (SongDetailUiState) value;
-                    List drawables = songDetailUiState.chartImages;
-                    // The list taken from the current value is changed before the compare with k.
+                    List drawables = new ArrayList(songDetailUiState.chartImages);
+                    // A copy of the list taken from the current value is changed before the compare with k.
                     // A retry repeats the same set with the same drawable, so running it more than
                     // once leaves the same slot content.
                     drawables.set(this.index, drawable);
