@@ -15,7 +15,7 @@ suspend fun RedeemCodeSubmit(
     codeState: ComposeContext,       // state: String
     redeemedState: ComposeContext    // state: Boolean
 ) {
-    // Checked before stripping, so only an empty field is rejected here.
+    // An empty field is rejected here, and a code that stripping leaves empty below.
     if ((codeState.getValue() as String).length == 0) {
         SnackbarHost.showMessage(snackbarHost, "请输入兑换码")
         return
@@ -30,6 +30,10 @@ suspend fun RedeemCodeSubmit(
     }
     // Written back so the field shows exactly the code being submitted.
     codeState.setValue(trimmed)
+    if (trimmed.length == 0) {
+        SnackbarHost.showMessage(snackbarHost, "请输入兑换码")
+        return
+    }
 
     try {
         val materialIcon = codeState.getValue() as String
