@@ -93,7 +93,7 @@ public final class SectionContent implements Function2 {
             int updated = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
             // This call takes flags before rows, unlike the other callees, where the String comes
             // first.
-            app.ui.screens.ScreenUtils.RankingList(this.flags, rows);
+            app.ui.screens.ScreenUtils.RankingList(this.flags, rows, composer, updated);
             return Unit.INSTANCE;
          }
       }

@@ -813,6 +813,10 @@ abstract class ScreenUtils {
     }
     */
 
+    /** RankingList as compiled composables call it (SectionContent's restart, kind 4): it draws on [composer]. */
+    @JvmStatic
+    fun RankingList(page: Int, rows: List<RankingRow>, composer: Composer, changed: Int) = RankingList(page, rows)
+
     @Composable
     @JvmStatic
     fun RankingList(page: Int, rows: List<RankingRow>) {
