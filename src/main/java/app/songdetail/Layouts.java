@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,11 +17,11 @@ public final class Layouts {
     private Layouts() {}
 
     public static void column(Composer composer, Modifier modifier, Runnable content) {
-        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), null, composer, 0), modifier, content);
+        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 0), modifier, content);
     }
 
     public static void row(Composer composer, Modifier modifier, Runnable content) {
-        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), null, composer, 0), modifier, content);
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 0), modifier, content);
     }
 
     private static void node(Composer composer, Object measurePolicy, Modifier modifier, Runnable content) {
