@@ -11,6 +11,8 @@ import android.content.IntentFilter;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -231,6 +233,20 @@ public class SongsTest {
         assertTrue("and stays on the song", shows("Beta Tune"));
         app.back();
         assertTrue(shows("Alpha Song"));
+    }
+
+    @Test
+    public void aPrivatixSongLeavesOutItsMissingChartUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            aliceOnTheSongList();
+            app.tap("主页").tap("切换游戏").tap("歌曲").tap("Beta Tune").waitFor("Artist B");
+            assertTrue(app.screen().text(), shows("14,5"));
+            assertFalse(app.screen().text(), shows("0,0"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

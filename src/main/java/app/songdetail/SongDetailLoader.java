@@ -110,7 +110,7 @@ public final class SongDetailLoader extends SuspendLambda implements Function2<O
                         for (Object next : arrayList4) {
                             // After this filter, positions in constants no longer match chart
                             // indices once a zero constant comes before a non-zero one.
-                            if (!Intrinsics.areEqual((String) next, "0.0")) {
+                            if (!Intrinsics.areEqual((String) next, String.format("%.1f", 0.0d))) {
                                 arrayList5.add(next);
                             }
                         }
