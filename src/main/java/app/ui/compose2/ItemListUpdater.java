@@ -6,6 +6,7 @@ import app.server.ServerConfigHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,6 +67,8 @@ public final class ItemListUpdater extends SuspendLambda implements Function2<Ob
                 names.add(JsonElementKt.getJsonPrimitive(name).getContent());
             }
             this.viewModel.uiState.setValue(names);
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             Log.e("Acknowledgements", "Failed to load the sponsor list", e);
         }
