@@ -344,7 +344,9 @@ public abstract class NavigationScreensKt {
             // running with a non-null sizeTransform, and otherwise keeps its last value, so size
             // animation continues through a transition it started.
             if (Intrinsics.areEqual(scopeTransition.transitionState.getCurrentState(), scopeTransition.targetState.getValue())) {
-                composeContext.setValue(Boolean.FALSE);
+                if ((Boolean) composeContext.getValue()) {
+                    composeContext.setValue(Boolean.FALSE);
+                }
             } else if (composeContext2.getValue() != null) {
                 composeContext.setValue(Boolean.TRUE);
             }
