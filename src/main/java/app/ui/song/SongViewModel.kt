@@ -10,6 +10,7 @@ import app.stats.MusicStat
 import app.stats.SongStats
 import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry
 import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -60,6 +61,8 @@ class SongViewModel : ViewModel() {
         }
         val stat = try {
             statOf(ServerConfigHolder.fetchChartStats(0, song.musicID.toString(), difficulty))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SongStats()
         }
