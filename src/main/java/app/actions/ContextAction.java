@@ -3,12 +3,15 @@ package app.actions;
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Factory of the root navigation controller for rememberNavController (kind 12, the only kind
- * callers make): a new NavHostController on the given context.
+ * callers make): a new NavHostController on the given context, with the composable and dialog
+ * navigators that its graph's destinations need.
  */
 public final class ContextAction implements Function0<Object> {
     public final int kind;
@@ -21,6 +24,9 @@ public final class ContextAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new NavHostController(this.context);
+        NavHostController navController = new NavHostController(this.context);
+        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return navController;
     }
 }
