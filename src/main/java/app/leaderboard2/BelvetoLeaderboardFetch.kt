@@ -11,6 +11,7 @@ import app.model.TotalCountSummary
 import app.model.TotalScoreSummary
 import app.server.ServerConfigHolder
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -36,12 +37,12 @@ suspend fun LeaderboardStore.loadBelvetoLeaderboard() {
             LeaderboardEntry::class, FirstSummary::class -> "first"
             else -> ""
         }
-        val fetched: List<RankUiState> = if (endpoint.isEmpty()) {
+        val fetched: List<RankUiState>? = if (endpoint.isEmpty()) {
             emptyList()
         } else {
             val path = "api/belveto/leaderboard/$endpoint"
-            // Any failure yields an empty list, and isBelvetoLoaded is still set, so it is not
-            // retried.
+            // A failed request or decode yields null. The load is then not marked done, so it is
+            // retried on the next call.
             try {
                 val body = ServerConfigHolder.config.sendRequest(
                     method = "POST",
@@ -50,14 +51,15 @@ suspend fun LeaderboardStore.loadBelvetoLeaderboard() {
                 ).bodyAsText(Charsets.UTF_8)
                 Json.decodeFromString(ListSerializer(RankUiState.serializer()), body)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("CFQServer", "Failed to fetch $endpoint leaderboard for belveto\n$e")
-                emptyList()
+                null
             }
         }
 
         state.copy(
-            isBelvetoLoaded = true,
-            belvetoEntries = fetched,
+            isBelvetoLoaded = fetched != null,
+            belvetoEntries = fetched ?: state.belvetoEntries,
         )
     }
     // This runs after the update, so the rows reflect the entries just stored.

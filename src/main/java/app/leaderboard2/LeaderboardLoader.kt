@@ -11,6 +11,7 @@ import app.leaderboard.model.BelvetoTotalCountEntry
 import app.leaderboard.model.BelvetoTotalScoreEntry
 import android.util.Log
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
@@ -34,6 +35,7 @@ internal class LeaderboardLoader(private val source: LeaderboardStore, completio
                 }
                 // Stays empty when the request or decoding fails; the rows are then cleared.
                 var items: List<BelvetoLeaderboardEntry> = emptyList()
+                var failed = false
                 if (leaderboardType.isNotEmpty()) {
                     try {
                         // The signed-in user's token is sent.
@@ -43,14 +45,16 @@ internal class LeaderboardLoader(private val source: LeaderboardStore, completio
                         val str = response.bodyAsText()
                         items = Json.decodeFromString<List<BelvetoLeaderboardEntry>>(str)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        failed = true
                         Log.e(
                             "CFQServer", "Failed to fetch ${leaderboardType} leaderboard for belveto\n${e}"
                         )
                     }
                 }
-                // loading is set even after a failure, so later calls never retry the fetch.
+                // loading is set unless the fetch failed, so a later call retries a failed fetch.
                 it.copy(
-                    loading = true,
+                    loading = !failed,
                     items = items
                 )
             }
