@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import support.App;
 
-/** Issue 12: the About page, the app update, the acknowledgements and the announcements. */
+/** The About page, the app update, the acknowledgements and the announcements. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     private static final String INSTALL = "android.permission.REQUEST_INSTALL_PACKAGES";
@@ -168,7 +168,7 @@ public class AboutTest {
                 + ", \"title\": \"服务器维护\", \"content\": \"今晚停机一小时\"}");
         app.launch();
         // Nothing in the code opens the page (no route string, no entry): its screen is composed
-        // on the started activity, as issue 12 says until the route comes in.
+        // on the started activity.
         ComponentActivityKt.setContent(app.activity(), null, (composer, changed) -> {
             AnnouncementScreens.AnnouncementScreen(new NavHostController(app.activity()), (Composer) composer, 0);
             return Unit.INSTANCE;

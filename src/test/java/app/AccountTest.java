@@ -21,7 +21,7 @@ import app.premium.SecondaryModeState;
 import support.App;
 
 /**
- * Issue 4: the account jobs from MainActivity: register, log in, stay logged in, log out, membership
+ * The account jobs from MainActivity: register, log in, stay logged in, log out, membership
  * and redeem, binding the fish account and QQ.
  */
 @RunWith(RobolectricTestRunner.class)

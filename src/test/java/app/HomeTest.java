@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import support.App;
 
-/** Issue 5: the home (route "front") and the rating list, on player data put into the server stand-in. */
+/** The home (route "front") and the rating list, on player data put into the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static final String PRIVATIX_SONGS = "[{\"musicID\":101,\"title\":\"Alpha Song\",\"artist\":\"Artist A\",\"genre\":\"POPS\",\"bpm\":180,\"from\":\"NEW\","

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 import support.App;
 
 /**
- * Issue 6: the leaderboard page (route "front/leaderboard", opened from the home's 排行榜 section):
+ * The leaderboard page (route "front/leaderboard", opened from the home's 排行榜 section):
  * four boards of the game shown, computed by the server stand-in from several players' data.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import support.App;
 
 /**
- * Issue 9: the level completion pages, the player info page (members only) and the collections of
+ * The level completion pages, the player info page (members only) and the collections of
  * both games, reached from the home's player card, on player data put into the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

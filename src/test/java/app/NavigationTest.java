@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import support.App;
 
 /**
- * Issue 14: the navigation graph joins every screen: the bottom bar's three tabs, the system back
+ * The navigation graph joins every screen: the bottom bar's three tabs, the system back
  * key, and the routes of the app reached the way the app reaches them (each page checked by its
  * top bar's title).
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import support.App;
 
 /**
- * Issue 8: the recent records (front/recent), a record's page (front/recent/{game}/{index}), the
+ * The recent records (front/recent), a record's page (front/recent/{game}/{index}), the
  * records screen's date jump, and the play log (front/log, its days front/log/{game}/{index}), on
  * plays put into the server stand-in over several days.
  */

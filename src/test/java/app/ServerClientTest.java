@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import support.App;
 
 /**
- * Issue 3: the server client's error paths as its callers handle them, from MainActivity: a request
+ * The server client's error paths as its callers handle them, from MainActivity: a request
  * the server does not take (nothing listens any more), and an answer other than 200.
  */
 @RunWith(RobolectricTestRunner.class)

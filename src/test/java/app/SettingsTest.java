@@ -22,7 +22,7 @@ import app.state.ContextStateHolder;
 import support.App;
 
 /**
- * Issue 11: the settings menu and its pages (home settings and the home arrangement, the
+ * The settings menu and its pages (home settings and the home arrangement, the
  * quick-settings page, advanced settings), each setting saved and still set when the app starts
  * again (a second MainActivity).
  */

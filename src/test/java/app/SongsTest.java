@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import support.App;
 
 /**
- * Issue 7: the song list (tab 歌曲) with its search and filters, a song's detail page, the Bilibili
+ * The song list (tab 歌曲) with its search and filters, a song's detail page, the Bilibili
  * search, the privatix chart preview, the comments and a chart's leaderboard and statistics.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import support.App;
 
-/** Issue 2: the app starts as Android starts it and shows the login form. */
+/** The app starts as Android starts it and shows the login form. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private App app;

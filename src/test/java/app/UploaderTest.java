@@ -53,7 +53,7 @@ import crash.CrashController;
 import support.App;
 
 /**
- * Issue 10: the 传分 tab (proxy switch, links and QR codes, WeChat, quick upload, upload status, the
+ * The 传分 tab (proxy switch, links and QR codes, WeChat, quick upload, upload status, the
  * fish-site switch), the proxy service ChafenqiProxy and the quick-settings tile, as Android starts them.
  */
 @RunWith(RobolectricTestRunner.class)
