@@ -213,7 +213,7 @@ public final class MusicEntryRow {
                 ActionComposables.ResetTextLambda, ActionComposables.CancelButtonLambda, ActionComposables.ConfirmButtonLambda, composer);
         listDialog(model.statsDialogVisible, new FilterListBuilder(1, versions(game), versionSelection(model, game)),
                 new FilterResetAction(2, versions(game), versionSelection(model, game)), model.versionFilterEnabled,
-                ActionComposables.CancelButtonLambdaAlt2, ActionComposables.ResetTextLambdaAlt2, ActionComposables.ConfirmButtonLambdaAlt2, composer);
+                ActionComposables.ResetTextLambdaAlt2, ActionComposables.CancelButtonLambdaAlt2, ActionComposables.ConfirmButtonLambdaAlt2, composer);
         Function1<Object, Object> levelGrid = scope -> {
             List<String> names = levels(game);
             k0.o_2 selection = levelSelection(model, game);

@@ -1,10 +1,6 @@
 package app.songdetail;
 
-/**
- * Two holders render a label other than their name: CancelButtonLambdaAlt2 wraps kind 11, which
- * renders 重置, and ResetTextLambdaAlt2 wraps kind 12, which renders 取消. Every other
- * DialogButtonLambda holder here renders the label its name gives.
- */
+/** Each DialogButtonLambda holder here renders the label its name gives. */
 public abstract class ActionComposables {
 
     public static final i0.a_2 ResetTextLambda = new i0.a_2(-1858723076, DialogButtonLambda.ResetText, false);
@@ -13,8 +9,8 @@ public abstract class ActionComposables {
     public static final i0.a_2 ResetTextLambdaAlt = new i0.a_2(1530801851, DialogButtonLambda.ResetTextAlt, false);
     public static final i0.a_2 CancelButtonLambdaAlt = new i0.a_2(-1814010300, DialogButtonLambda.CancelButtonAlt2, false);
     public static final i0.a_2 ConfirmButtonLambdaAlt = new i0.a_2(2040814317, DialogButtonLambda.ConfirmButtonAlt2, false);
-    public static final i0.a_2 CancelButtonLambdaAlt2 = new i0.a_2(821049168, DialogButtonLambda.CancelButtonAlt3, false);
-    public static final i0.a_2 ResetTextLambdaAlt2 = new i0.a_2(-907890535, DialogButtonLambda.ResetTextAlt2, false);
+    public static final i0.a_2 ResetTextLambdaAlt2 = new i0.a_2(821049168, DialogButtonLambda.ResetTextAlt2, false);
+    public static final i0.a_2 CancelButtonLambdaAlt2 = new i0.a_2(-907890535, DialogButtonLambda.CancelButtonAlt3, false);
     public static final i0.a_2 ConfirmButtonLambdaAlt2 = new i0.a_2(1316757250, DialogButtonLambda.ConfirmButtonAlt3, false);
     public static final i0.a_2 ModalSheetLambdaAlt = new i0.a_2(-570572647, SongListAction.CONSTANT_FILTER, false);
     public static final i0.a_2 ModalSheetHostLambdaAlt = new i0.a_2(116586306, SongListAction.LOWER_BOUND, false);

@@ -31,8 +31,8 @@ public final class DialogButtonLambda implements A9.f_2 {
     public static final DialogButtonLambda ResetTextAlt = new DialogButtonLambda(8);
     public static final DialogButtonLambda CancelButtonAlt2 = new DialogButtonLambda(9);
     public static final DialogButtonLambda ConfirmButtonAlt2 = new DialogButtonLambda(10);
-    public static final DialogButtonLambda CancelButtonAlt3 = new DialogButtonLambda(11);
-    public static final DialogButtonLambda ResetTextAlt2 = new DialogButtonLambda(12);
+    public static final DialogButtonLambda ResetTextAlt2 = new DialogButtonLambda(11);
+    public static final DialogButtonLambda CancelButtonAlt3 = new DialogButtonLambda(12);
     public static final DialogButtonLambda ConfirmButtonAlt3 = new DialogButtonLambda(13);
 
     public final int kind;
