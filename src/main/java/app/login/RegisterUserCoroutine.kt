@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
-import app.config.LoadProfileCoroutine
+import app.config.UsernameTakenException
 import app.server.ServerConfigHolder
 
 import app.effect.EmptyMap
@@ -23,7 +23,7 @@ suspend fun RegisterUserCoroutine(
             snackbarHostState.showSnackbar("注册成功")
             loadingState.setValue(false)
         }
-    } catch (e: LoadProfileCoroutine) {
+    } catch (e: UsernameTakenException) {
         snackbarHostState.showSnackbar("该用户名已被占用")
     } catch (e: Exception){
         snackbarHostState.showSnackbar("出错了：" + e.getLocalizedMessage())

@@ -1,6 +1,6 @@
 package app.server
 
-import app.config.LoadProfileCoroutine
+import app.config.UsernameTakenException
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.header
@@ -96,11 +96,11 @@ object ServerConfigHolder {
     /** The app's own login; returns the session token, throws on a wrong name or password. */
     suspend fun login(username: String, encodedPassword: String): String = token("api/user/login", username, encodedPassword)
 
-    /** True when registered; a taken name throws [LoadProfileCoroutine]. */
+    /** True when registered; a taken name throws [UsernameTakenException]. */
     suspend fun register(username: String, encodedPassword: String): Boolean = try {
         call("POST", "api/user/register", body = credentials(username, encodedPassword)).toBooleanStrict()
     } catch (e: ServerException) {
-        if (e.status == 409) throw LoadProfileCoroutine(e.message) else throw e
+        if (e.status == 409) throw UsernameTakenException(e.message) else throw e
     }
 
     suspend fun checkPremium(token: String): Boolean = call("GET", "api/user/premium", token).toBooleanStrict()
