@@ -16,7 +16,7 @@ import compose.ComposeUtils;
 
 import outlines.WorkHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -243,7 +243,7 @@ public abstract class TextFieldKt {
             }
             composer.endDefaults();
             FocusRequester focusRequester = new FocusRequester();
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-101684383);
             // 16384 in the 0xe000 slot of dirty1 means requestFocus changed, so the focus effect
             // is rebuilt with the new flag.
@@ -676,7 +676,7 @@ public abstract class TextFieldKt {
                 ? WorkHelpers.rememberScope(ComposerHelper.coroutineContextOf(composer), composer)
                 : scopeValue)).scope;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // The key is the constant Unit, so it never changes between compositions.
         ComposerHelper.effect(new LoadModelCoroutine(context, model, null), composer, unit);
         composer.startReplaceGroup(-1449815029);

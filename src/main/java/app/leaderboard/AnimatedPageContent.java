@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import app.screen2.ScreenComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import runtime.Composer;
 

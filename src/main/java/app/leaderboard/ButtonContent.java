@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import app.ui.helpers.ComposeEncoderSupport;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import layout.Spacers;
 import material.ActionIcon;

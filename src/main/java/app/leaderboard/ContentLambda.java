@@ -12,7 +12,7 @@ import app.ui.navigation.NavigationCallback;
 import model.ChartUiState;
 import common.ActionClick;
 import app.cache.ui.AppScreens;
-import core.Unit;
+import kotlin.Unit;
 import app.songdetail.PrivatixDetailItem;
 import app.songdetail.BelvetoDetailItem;
 import app.songdetail.SongDetailViewModel;

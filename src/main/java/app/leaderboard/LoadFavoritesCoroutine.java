@@ -9,7 +9,7 @@ import app.lazy.DailySummaryBuilder;
 import app.premium.StatsSummaryHolder;
 import app.preview.ListUtils;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import datetime.DataFormat;
 import datetime.DataSerializer;

@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 
 import navigation.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.belveto.storage.ScoreEntry;
 

@@ -3,7 +3,7 @@ package app.leaderboard;
 import app.premium.PremiumManager;
 import app.util.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 
 import outlines.WorkHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

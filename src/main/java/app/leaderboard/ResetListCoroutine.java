@@ -6,7 +6,7 @@ import concurrency.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -24,7 +24,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeMeta;

@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.screen2.ScreenComposables;
 import app.util.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.BrushColor;
 import graphics.ColorConstants;

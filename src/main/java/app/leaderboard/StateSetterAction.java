@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import app.util.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

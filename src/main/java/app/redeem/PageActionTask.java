@@ -17,7 +17,7 @@ import scopes.ContextScope;
 import serial.Descriptor;
 import serial.DescriptorKinds;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PageActionTask implements Action0 {
     public final int kind;
@@ -49,14 +49,14 @@ public final class PageActionTask implements Action0 {
                 // Runs the decrement asynchronously in scope, so the page state changes after
                 // invoke returns.
                 CoroutineBuildersKt.launch(scope, null, null, new CounterDecrement((PagerScopeFactory) state, size, null), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) this.scope;
                 Intrinsics.checkNotNullParameter(scope2, "$scope");
                 PagerState state2 = (PagerState) this.owner;
                 Intrinsics.checkNotNullParameter(state2, "$pageState");
                 CoroutineBuildersKt.launch(scope2, null, null, new CounterIncrement((PagerScopeFactory) state2, size, null), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 String name = (String) this.scope;
                 Intrinsics.checkNotNullParameter(name, "$name");

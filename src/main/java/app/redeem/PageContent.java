@@ -34,7 +34,7 @@ import ui.FillModifierKey;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
@@ -150,6 +150,6 @@ public final class PageContent implements Function3 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import material.SnackbarHostState;
 
 import navigation.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelper;

@@ -16,7 +16,7 @@ import detail.DetailPanel;
 
 import functions.FourArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import profile.ProfileRows;
 

@@ -6,7 +6,7 @@ import home.HomeScreenInfo;
 
 import modifier.FillModifierKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

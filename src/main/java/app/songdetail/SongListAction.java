@@ -2,7 +2,7 @@ package app.songdetail;
 
 import category.CategoryIcons;
 import common.ClearIcons;
-import core.Unit;
+import kotlin.Unit;
 import detail.DetailPanel;
 import functions.Function2;
 import graphics.BrushColor;

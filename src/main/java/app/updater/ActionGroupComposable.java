@@ -8,7 +8,7 @@ import app.forms.TextFieldKt;
 import app.screen2.UpdaterGroups;
 import app.ui2.EmptyHolder;
 import app.util.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for the updater and settings groups. Kind 0 is wechat actions, 1 is clipboard, 2 is

@@ -22,7 +22,7 @@ import ui.AlignmentConstants;
 import ui.FillModifierKey;
 import ui.Modifier;
 import ui.ModifierHelper;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared body for composable lambdas. kind picks the branch, and any kind other than 0 or 1 takes

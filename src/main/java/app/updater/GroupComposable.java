@@ -12,7 +12,7 @@ import app.preview.AppScreens;
 import app.screen2.UpdaterGroups;
 import app.ui2.EmptyHolder;
 import app.util.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import android.support.v4.media.session.a_2;
 

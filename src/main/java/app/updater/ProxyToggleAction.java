@@ -9,7 +9,7 @@ import runtime.ComposeContext;
 import activity.ResultLauncher;
 import app.ui2.EmptyHolder;
 import app.util.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

@@ -16,7 +16,7 @@ import settings.shortcut.ShortcutBoolUpdaterDefault;
 import settings.shortcut.ShortcutIntUpdater;
 import store.StoreIntUpdater;
 import store.StoreIntUpdaterAlt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Setting-change callback. kind selects which updater job is launched on scope to write the new

@@ -9,7 +9,7 @@ import crash.CrashController;
 import crash.ExceptionRecordTask;
 import worker.BackgroundWorker;
 import app.util.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;

@@ -46,7 +46,7 @@ import app.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.navigation2.NavigationScreensKt;
 

@@ -71,7 +71,7 @@ import modifiers.FillModifierKey;
 import modifiers.Modifier;
 import modifiers.ModifierHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.preview.Alignments;
 
