@@ -3,7 +3,7 @@ package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableLambda extends ComposableLambdaImpl implements functions.Function2 {
+public class ComposableLambda extends ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * make), built from a state; nothing builds ComposeScreenLambda with kind 2. No body in the code;
  * nothing navigates here.
  */
-public final class StateAction implements functions.Function1 {
+public final class StateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

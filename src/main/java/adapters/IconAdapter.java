@@ -11,7 +11,7 @@ import parsing.NumberParser;
  * text field reports its text and validation result; the text is read as a number of the kind the
  * dialog's value holds (null when it is none) and handed on with the result.
  */
-public final class IconAdapter implements functions.Function2 {
+public final class IconAdapter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function2 onValueChange;
     public final W_2 value;
 

@@ -5,7 +5,7 @@ import app.ui2.EmptyHolder;
 
 import appearance.PreferenceColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

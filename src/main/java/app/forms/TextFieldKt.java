@@ -37,8 +37,8 @@ import focuseffects.FocusEffectLambda;
 import ui.overlay.SettingsRowContent;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.ShapeConstants;

@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.ui.helpers.ComposeEncoderSupport;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.Spacers;
 import material.ActionIcon;
 import material.Dimensions;
@@ -15,7 +15,7 @@ import vector.ImageVector;
  * Function3 bodies for button content, selected by index. The first argument is not used; the
  * second is the Composer and the third holds the change flags.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent okButtonContent = new ButtonContent(0);
     public static final ButtonContent userInfoButtonContent = new ButtonContent(1);
     public static final ButtonContent userInfoFallbackContent = new ButtonContent(2);

@@ -17,7 +17,7 @@ import app.songdetail.PrivatixDetailItem;
 import app.songdetail.BelvetoDetailItem;
 import app.songdetail.SongDetailViewModel;
 import font.TextWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import groups.GroupHelper;
 import app.support.TypedValueDecoder;
 import app.util.Intrinsics;
@@ -94,7 +94,7 @@ import java.util.List;
  * capture of the wrong type fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Any value other than 0..7, including negatives, runs the default (dropdown menu) body.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -26,7 +26,7 @@ import app.lazy.DailySummaryBuilder;
  * Starts the initial loads for the model. All jobs run independently in the view-model scope and
  * end when that scope is cancelled.
  */
-public final class InitDataCoroutine extends SuspendLambda implements Function2 {
+public final class InitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartModel switching;
 
     public InitDataCoroutine(ChartModel chartModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import datetime.DataValue;
 import flow.StateFlow;
 import formats.FormatLambda;
 import formatting.DateTimeFormatting;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stats.StatsItem;
 import suspend.SuspendLambda;
 
@@ -26,7 +26,7 @@ import suspend.SuspendLambda;
  * Copies the first favourites summary entry into the four trailing display strings of the view
  * model's RankUiState.
  */
-public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LeaderboardViewModel viewModel;
 
     public LoadFavoritesCoroutine(LeaderboardViewModel leaderboardViewModel, Continuation continuation) {

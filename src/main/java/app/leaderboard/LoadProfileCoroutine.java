@@ -18,7 +18,7 @@ import datetime.DataValue;
 import flow.StateFlow;
 import formats.FormatLambda;
 import formatting.DateTimeFormatting;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stats.PercentItem;
 import suspend.SuspendLambda;
 
@@ -26,7 +26,7 @@ import suspend.SuspendLambda;
  * Copies the first percentile summary entry into the same four display strings of RankUiState that
  * LoadFavoritesCoroutine fills.
  */
-public final class LoadProfileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LeaderboardViewModel viewModel;
 
     public LoadProfileCoroutine(LeaderboardViewModel leaderboardViewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * was missing). RefreshSecondaryCoroutine is the same job under the name used for belveto;
  * LoadChartCoroutine is this fetch with its work before and after it.
  */
-public class RefreshPrimaryCoroutine extends SuspendLambda implements Function2 {
+public class RefreshPrimaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartModel model;
     private int label;
 

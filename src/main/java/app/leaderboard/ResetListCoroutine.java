@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,7 +28,7 @@ import java.util.Iterator;
  * Checks the current mode's entry list and, on the first null entry, flags the UI state and starts
  * one refresh job.
  */
-public final class ResetListCoroutine extends SuspendLambda implements Function2 {
+public final class ResetListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartModel switching;
 
     public ResetListCoroutine(ChartModel chartModel, Continuation continuation) {

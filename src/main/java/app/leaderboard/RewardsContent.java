@@ -31,7 +31,7 @@ import node.ComposeNodeMeta;
 import node.ComposeNodeSetter;
 import node.SetNodeFlag;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxMeasurePolicyFactory;
 import layout.ColumnScope;
@@ -59,7 +59,7 @@ import unit.ScreenDensity;
 import java.util.List;
 
 // Composable content lambdas; switching picks which one runs.
-public final class RewardsContent implements Function3 {
+public final class RewardsContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the composable this instance runs. 0 wraps content in a pull-to-refresh box, 1 draws
      * a chart canvas for a tab index, and any other value shows search results inside a search

@@ -3,7 +3,7 @@ package app.leaderboard;
 import app.screen2.ScreenComposables;
 import app.util.PathBuilder;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushColor;
 import graphics.ColorConstants;
 import icons.RefreshIconHolder;
@@ -20,7 +20,7 @@ import vector.ImageVectorBuilder;
  * One Function2 class serves seven composable bodies, chosen by pageIndex. The shared instances
  * are wrapped once in ComposableCache. Index 6 and any unlisted value fall to the default branch.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public static final ScreenContent homeContent = new ScreenContent(0);
     public static final ScreenContent refreshContent = new ScreenContent(1);
     public static final ScreenContent swapGameContent = new ScreenContent(2);

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.ResultKt;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
 
@@ -65,7 +65,7 @@ public final class LeaderboardScreens {
     }
 
     /** The pager follows the selected tab (retryCall). */
-    static final class TabToPage extends SuspendLambda implements Function2 {
+    static final class TabToPage extends SuspendLambda implements Function2<Object, Object, Object> {
         private final H.e_2 pagerState;
         private final a0.b0_2 selectedTab;
         private int label;

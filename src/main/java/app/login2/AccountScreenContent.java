@@ -4,8 +4,8 @@ import app.leaderboard.StateSetterAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import lambda.ComposableLambdaKt;
@@ -33,7 +33,7 @@ import app.util.Intrinsics;
  * Account screen content. switchId 0 emits the QQ rows, and any other value emits the scaffold
  * that hosts an id-0 instance.
  */
-public final class AccountScreenContent implements Function3 {
+public final class AccountScreenContent implements Function3<Object, Object, Object, Object> {
     // 0 renders the preference list, any other value the surrounding scaffold
     public final int switchId;
     public final LoginViewModel model;

@@ -3,7 +3,7 @@ package app.login2;
 import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.compose2.LoginViewModel;
@@ -15,7 +15,7 @@ import suspension.CoroutineSuspendedMarker;
  * Coroutine body that launches LoadModelCoroutine into the captured scope, not the scope it was
  * itself started in.
  */
-public final class LaunchModelCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel model;
     public final CoroutineScope scope;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.compose2.ExpiryTextUpdater;
@@ -16,7 +16,7 @@ import suspension.CoroutineSuspendedMarker;
  * Coroutine body that starts ExpiryTextUpdater in the model's viewModelScope. That work is then
  * tied to the ViewModel, not to the scope this body runs in.
  */
-public final class LoadModelCoroutine extends SuspendLambda implements Function2 {
+public final class LoadModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel model;
 
     public LoadModelCoroutine(LoginViewModel model, Continuation completion) {

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import cache.CacheClearAction;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import lambda.ComposableLambdaKt;
@@ -34,7 +34,7 @@ import app.util.Intrinsics;
  * Settings screen content as one Function3. switchId 0 emits the preference rows. Other ids emit
  * the scaffold, which builds an id-0 instance for its body.
  */
-public final class PreferenceScreenContent implements Function3 {
+public final class PreferenceScreenContent implements Function3<Object, Object, Object, Object> {
     // 0 renders the preference list, any other value the surrounding scaffold
     public final int switchId;
     public final LoginViewModel model;

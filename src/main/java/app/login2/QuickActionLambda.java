@@ -1,6 +1,6 @@
 package app.login2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushColor;
 import graphics.ColorConstants;
 import icons.IconHolder;
@@ -19,7 +19,7 @@ import vector.ImageVectorBuilder;
  * One Function2 serves two composable bodies, chosen by switchId. 0 draws the zoom-in icon, and
  * every other value shows the logout dialog.
  */
-public final class QuickActionLambda implements Function2 {
+public final class QuickActionLambda implements Function2<Object, Object, Object> {
     public static final QuickActionLambda zoomIconAction = new QuickActionLambda(0);
     public static final QuickActionLambda logoutAction = new QuickActionLambda(1);
     public final int switchId;

@@ -1,6 +1,6 @@
 package app.redeem;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayoutFactory;
@@ -48,7 +48,7 @@ import settings.SettingsContent;
  * Renders one of three bodies chosen by kind. The nested preference entries are this same class
  * built with kind 1, sharing changed and data.
  */
-public final class PageContent implements Function3 {
+public final class PageContent implements Function3<Object, Object, Object, Object> {
     public final ContentLambda changed;
     public final int kind;
     public final SnackbarHostState data;

@@ -5,7 +5,7 @@ package app.redeem;
  * lambda as PageContent (kind 2, a preference screen filling the page inside the scaffold padding,
  * whose entries are PageContent kind 1: the About items), to which it hands on.
  */
-public final class PageSheetContent implements functions.Function3 {
+public final class PageSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final PageContent content;
 
     public PageSheetContent(Z1.B_2 navController, Y.D4 snackbarHostState, int kind) {

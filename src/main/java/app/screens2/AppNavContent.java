@@ -13,13 +13,13 @@ import app.login.AppScreens;
 import app.screen2.NavScreens;
 import app.util.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body. Kind 0 recomposes NavScreens.Host and any other kind recomposes
  * AppScreens.Content, both with the captured controller and snackbar state.
  */
-public final class AppNavContent implements Function2 {
+public final class AppNavContent implements Function2<Object, Object, Object> {
    public final ContentLambda navController;
    public final SnackbarHostState snackbarHostState;
    public final int changedFlags;

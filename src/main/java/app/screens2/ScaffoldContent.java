@@ -12,13 +12,13 @@ import app.util.Intrinsics;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body for each page. Branch n passes LazyListContent kind 2n, giving kinds 0, 2, 4, 6
  * and 8, and any kind above 4 passes kind 10.
  */
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final PagesViewModel viewModel;
 

@@ -13,13 +13,13 @@ import app.screen2.ScreenUtils;
 import icons.ClearIcons;
 import home.HomeScreenInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for a labelled or list-based composable. The payload is a String for kinds 0 to 3
  * and a List for kind 4.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final int flags;
    public final Object payload;

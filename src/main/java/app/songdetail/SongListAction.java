@@ -4,7 +4,7 @@ import category.CategoryIcons;
 import common.ClearIcons;
 import kotlin.Unit;
 import detail.DetailPanel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushColor;
 import graphics.ColorConstants;
 import app.ui.helpers.ComposeEncoderSupport;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /**
  * Composable content slots (labels and icons) of the song list screen, selected by {@link #actionId}.
  */
-public final class SongListAction implements Function2 {
+public final class SongListAction implements Function2<Object, Object, Object> {
   /**
    * Each constant's id must match a case label in invoke; renumbering a constant without moving
    * its case swaps what the slot renders.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.StateFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lazy.DailySummaryBuilder;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * Writes the weekly totals, the ratio and the formatted average into the view model's chart state.
  */
-public final class AverageUpdater extends SuspendLambda implements Function2 {
+public final class AverageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StatsViewModel viewModel;
     public final int count; // 统计数量

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.entries.MonthlyEntry;
 import app.entries.WeeklyEntry;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lazy.DailySummaryBuilder;
 
@@ -37,7 +37,7 @@ import java.util.Iterator;
  * Builds the detail figures for the summary at index and launches the follow-up coroutine in the
  * view model scope.
  */
-public final class LoadDetailCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final GameViewModel viewModelGame; // 持有者
 

@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart body for the updater and settings groups. Kind 0 is wechat actions, 1 is clipboard, 2 is
  * proxy, 3 is quick actions, and any other kind is the advanced settings group.
  */
-public final class ActionGroupComposable implements Function2 {
+public final class ActionGroupComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final EmptyHolder scopeReceiver;
     public final SnackbarHostState snackbarHostState;

@@ -3,7 +3,7 @@ package app.updater;
 import builders.ComposeUtils;
 import detail.DetailPanel;
 import app.util.PathBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import help.HelpIconHolder;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * fields hold no other state, so every caller can share the ACTION_n instances. Each block takes a
  * Composer and an integer change mask and returns Unit.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ActionLambda(int i) { this.kind = i; }

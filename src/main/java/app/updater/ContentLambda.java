@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.ArrangementDefaults;
 import layout.BoxLayoutFactory;
 import layout.ButtonScope;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Shared body for composable lambdas. kind picks the branch, and any kind other than 0 or 1 takes
  * the string lookup path.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * These three instances are the only ones created here, and each is shared by every caller of
      * its kind.

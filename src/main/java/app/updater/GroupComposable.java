@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
 import navigation.NavHostController;
 import privatix.ActionHandler;
@@ -23,7 +23,7 @@ import com.valrerio.chafenqi.storage.songlist.belveto.BelvetoMusicEntry;
  * Restart body that calls one composable again with its captured arguments. kind selects which
  * composable.
  */
-public final class GroupComposable implements Function2 {
+public final class GroupComposable implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The contents of the three Object fields depend on kind. music holds the receiver for kind 0

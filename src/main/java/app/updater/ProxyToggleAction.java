@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import scopes.ContextScope;
@@ -22,7 +22,7 @@ import com.valrerio.chafenqi.updater.ChafenqiProxy;
  * field's runtime type depends on it, so a field may only be cast in the branch matching the
  * constructor that set it.
  */
-public final class ProxyToggleAction implements Function1 {
+public final class ProxyToggleAction implements Function1<Object, Object> {
     public final int kind;
     public final FishRepository model;
     public final ComposeContext isVpnOnState; // $isVpnOn or $isUploading state

@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import scopes.ContextScope;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Setting-change callback. kind selects which updater job is launched on scope to write the new
  * value into store.
  */
-public final class ScopeActionHandler implements Function1 {
+public final class ScopeActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final ContextStateHolder store;

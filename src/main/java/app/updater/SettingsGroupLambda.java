@@ -3,7 +3,7 @@ package app.updater;
 import compose.Composer;
 import compose.ComposerHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.EmptyHolder;
 
@@ -19,7 +19,7 @@ import app.belveto.levels.SettingsGroupsKt;
  * recompose callback for three settings groups: branch 0 the proxy toggle, 1 the info levels
  * group, any other the QS tile group
  */
-public final class SettingsGroupLambda implements Function2 {
+public final class SettingsGroupLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final EmptyHolder content;
     public final int changedFlags;

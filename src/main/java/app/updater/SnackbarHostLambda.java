@@ -1,6 +1,6 @@
 package app.updater;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.login.AppScreens;
 import app.preview.ComposeScreens;
 import app.report.RecordCard;
@@ -15,7 +15,7 @@ import app.util.Intrinsics;
  * Restart lambda for four composables that each take a SnackbarHostState. Kinds 0 to 2 each pick
  * one, and any other kind falls through to the update snackbar host.
  */
-public final class SnackbarHostLambda implements Function2 {
+public final class SnackbarHostLambda implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
     public final SnackbarHostState snackbarHostState;

@@ -133,7 +133,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 DialogProperties dialogProperties = this.$state;
                 // instanceof is false for null, so a null $state throws instead of drawing.
                 if (dialogProperties instanceof DialogProperties) {
-                    TextFieldKt.a(n_2.b, (runtime.ComposeContext) this.$value, this.$label, this.$valueRange, this.$enabled, this.$minLines, this.$maxLines, (b0_2) this.$extra, this.$readOnly, this.$isError, this.$unitsLabel, this.$minValue, (textstyle.TextStyleValue) this.$textStyle, (textfield.TextFieldState) this.$textState, this.$autoFocus, this.$colorScheme, (functions.Function2) this.$leadingIcon, composer, 0, 0);
+                    TextFieldKt.a(n_2.b, (runtime.ComposeContext) this.$value, this.$label, this.$valueRange, this.$enabled, this.$minLines, this.$maxLines, (b0_2) this.$extra, this.$readOnly, this.$isError, this.$unitsLabel, this.$minValue, (textstyle.TextStyleValue) this.$textStyle, (textfield.TextFieldState) this.$textState, this.$autoFocus, this.$colorScheme, (kotlin.jvm.functions.Function2) this.$leadingIcon, composer, 0, 0);
                     return Unit.INSTANCE;
                 }
                 throw new InvalidDialogPropertiesException();
@@ -194,7 +194,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                     composer.r(false);
                     // The field edits textValue rather than $value, so typed text reaches the
                     // number only through ParseNumberEffect.
-                    TextFieldKt.a(modifier, (runtime.ComposeContext) textValue, this.$label, this.$valueRange, this.$enabled, this.$minLines, this.$maxLines, keyboardOptions, this.$readOnly, this.$isError, this.$unitsLabel, this.$minValue, (textstyle.TextStyleValue) this.$textStyle, (textfield.TextFieldState) this.$textState, this.$autoFocus, this.$colorScheme, (functions.Function2) rememberedValue3, composer, 12582912, 0);
+                    TextFieldKt.a(modifier, (runtime.ComposeContext) textValue, this.$label, this.$valueRange, this.$enabled, this.$minLines, this.$maxLines, keyboardOptions, this.$readOnly, this.$isError, this.$unitsLabel, this.$minValue, (textstyle.TextStyleValue) this.$textStyle, (textfield.TextFieldState) this.$textState, this.$autoFocus, this.$colorScheme, (kotlin.jvm.functions.Function2) rememberedValue3, composer, 12582912, 0);
                     return Unit.INSTANCE;
                 }
                 throw new InvalidDialogPropertiesException();

@@ -1,6 +1,6 @@
 package ui.overlay;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.forms.TextFieldKt;
 
@@ -28,7 +28,7 @@ import textfield.TextFieldState;
  * Stores every argument of one TextField call so the call can be replayed later with the same
  * values.
  */
-public final class SettingsRowContent extends Lambda<Object> implements Function2 {
+public final class SettingsRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
     public final ComposeContext arrangement;

@@ -56,8 +56,8 @@ import actions.AppScreenAction;
 import actions.StateAction;
 import arrangement.ArrangementSpec;
 import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graph.DetailPanel;
 import outlines.WorkHelpers;
 import app.score.HomeViewModel;
@@ -83,7 +83,7 @@ import app.screen2.ScreenUtils;
  * and `second` are cast differently per kind, so an object built with one kind and invoked as
  * another fails with ClassCastException.
  */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements Function3<Object, Object, Object, Object> {
     // Selects which composable body invoke() runs.
     public final int kind;
     /**

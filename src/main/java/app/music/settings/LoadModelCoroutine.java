@@ -23,7 +23,7 @@ import suspending.SuspendLambda;
  * Coroutine body that loads the model and then starts ModelLaunchTask. It keeps the context and
  * model so create can copy them into a fresh instance.
  */
-public final class LoadModelCoroutine extends SuspendLambda implements functions.Function2 {
+public final class LoadModelCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginViewModel model;
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.music.settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -29,7 +29,7 @@ import vector.ImageVectorBuilder;
  * each have their own branch; 8 and any other value, including negatives, fall to the default
  * branch and draw the token icon.
  */
-public final class SettingsComposables implements Function2 {
+public final class SettingsComposables implements Function2<Object, Object, Object> {
 
     public static final SettingsComposables keepListLatest = new SettingsComposables(0);
     public static final SettingsComposables autoUpdateListText = new SettingsComposables(1);

@@ -1,6 +1,6 @@
 package app.music.settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layouts.ArrangementDefaults;
 import layouts.BoxLayoutFactory;
@@ -35,7 +35,7 @@ import outlines.WorkHelpers;
  * Draws one block of settings text from the model. The index picks the block, and 4 and above fall
  * to the status text.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final int index;
     public final LoginViewModel model;
 

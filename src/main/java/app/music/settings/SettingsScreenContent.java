@@ -1,6 +1,6 @@
 package app.music.settings;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layouts.PaddingValues;
 
@@ -27,7 +27,7 @@ import preferences.PreferenceScreens;
  * Index 0 draws the snackbar host inside the preference screen; every other index draws the screen
  * itself, padded by the scaffold's inner padding.
  */
-public final class SettingsScreenContent implements Function3 {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final SnackbarHostState listState;
 

@@ -5,7 +5,7 @@ import appearance.AppearanceSettings;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.lazy.LazyLambda;
 
@@ -99,7 +99,7 @@ import content.ContentHolder;
  * One Function3 whose behaviour is picked by kind. Each kind casts captured to a different type,
  * so captured must match the kind it is paired with.
  */
-public final class ComposeSlotLambda extends LambdaBase implements Function3 {
+public final class ComposeSlotLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

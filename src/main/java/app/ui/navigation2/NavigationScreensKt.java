@@ -10,7 +10,7 @@ import material.TopBarLayout;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import animation.AnimatedContentLambdas;
 import animation.AnimatedContentRestart;
