@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import scopes.ContextScope;
@@ -16,13 +16,13 @@ import settings.shortcut.ShortcutBoolUpdaterDefault;
 import settings.shortcut.ShortcutIntUpdater;
 import store.StoreIntUpdater;
 import store.StoreIntUpdaterAlt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Setting-change callback. kind selects which updater job is launched on scope to write the new
  * value into store.
  */
-public final class ScopeActionHandler implements Function1 {
+public final class ScopeActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final ContextStateHolder store;
