@@ -9,7 +9,7 @@ import java.util.Collections;
 
 public final class CategoryIcons {
     /** An icon its caller builds on first use and keeps here. */
-    public static vector.ImageVector cachedTokenIcon;
+    public static ImageVector cachedTokenIcon;
 
     private static ImageVector refresh;
 

@@ -9,7 +9,7 @@ public final class IpcGateway {
     private static final ImageVector WECHAT = new ImageVector.Builder("WeChat", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
 
     /** The upload icon ActionLambda builds once and keeps here. */
-    public static vector.ImageVector uploadIcon;
+    public static ImageVector uploadIcon;
 
     private IpcGateway() {}
 

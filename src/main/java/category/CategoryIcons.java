@@ -7,7 +7,7 @@ import java.util.Collections;
 /** Icons R8 merged into this holder, under the names the song list uses. */
 public final class CategoryIcons {
     /** The song list's Filled.Category icon, built once by its first user. */
-    public static vector.ImageVector categoryIcon;
+    public static ImageVector categoryIcon;
 
     private static ImageVector favorite;
 

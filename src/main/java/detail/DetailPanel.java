@@ -3,7 +3,7 @@ package detail;
 /** Icons and composables R8 merged into this holder, under the names their callers use. */
 public final class DetailPanel {
     /** The song list's Filled.Search icon, built once by its first user. */
-    public static vector.ImageVector searchIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon;
 
     private DetailPanel() {}
 

@@ -2,7 +2,7 @@ package help;
 
 /** The upload help action's icon (Filled.Help), built on first use by ActionLambda. */
 public final class HelpIconHolder {
-    public static vector.ImageVector icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     private HelpIconHolder() {}
 }

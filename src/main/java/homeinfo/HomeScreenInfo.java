@@ -1,6 +1,6 @@
 package homeinfo;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The home tab's icon (Icons.Filled.Home, H9.o_2.G) under the name the bottom bar's home item reads. */
 public final class HomeScreenInfo {

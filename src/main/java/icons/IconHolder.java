@@ -1,6 +1,6 @@
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Filled.ZoomIn icon of the QQ-binding row, built once by its first user and kept here. */
 public final class IconHolder {

@@ -1,6 +1,6 @@
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The home top bar's refresh icon (Filled.Refresh), built on first use by ScreenContent. */
 public final class RefreshIconHolder {

@@ -9,7 +9,7 @@ import material.Dimensions;
 import material.TextComposable;
 import runtime.Composer;
 import ui.FillModifierKey;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Function3 bodies for button content, selected by index. The first argument is not used; the

@@ -78,7 +78,7 @@ import ui.ComposedModifierKt;
 import ui.HorizontalBiasAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Collection;
 import java.util.List;

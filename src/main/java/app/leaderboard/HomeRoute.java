@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import homeinfo.HomeScreenInfo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HomeRoute extends NavItem {
     /**
@@ -10,6 +10,6 @@ public final class HomeRoute extends NavItem {
     public static final HomeRoute HOME = new HomeRoute("front", "主页", HomeScreenInfo.homeIcon());
 
     public HomeRoute(String str, String str2, ImageVector imageVector) {
-        super(str, str2, (z0.e_2) imageVector);
+        super(str, str2, imageVector);
     }
 }

@@ -13,7 +13,7 @@ import paths.ComposeUtils;
 import runtime.Composer;
 import swapicon.SwapIconHolder;
 import vector.ComposeIds;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**

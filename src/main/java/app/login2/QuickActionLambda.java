@@ -12,7 +12,7 @@ import material.LocalContextKeys;
 import runtime.Composer;
 import app.util.PathBuilder;
 import vector.ComposeIds;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**

@@ -8,7 +8,7 @@ public final class RecordCard {
     public static z0.e_2 formatListBulleted;
 
     /** The Outlined.Clear icon, built on first use by ui.overlay.ClearIconLambda. */
-    public static vector.ImageVector clearIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
     private static androidx.compose.ui.graphics.vector.ImageVector clearCacheIcon;
 
     private RecordCard() {}

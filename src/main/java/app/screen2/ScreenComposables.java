@@ -1,6 +1,6 @@
 package app.screen2;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composables and icon caches of several screens (an R8-merged holder), under the names their callers use. */
 public final class ScreenComposables {

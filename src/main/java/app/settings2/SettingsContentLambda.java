@@ -13,7 +13,7 @@ import graphics.BrushColor;
 import graphics.ColorConstants;
 
 import vector.ComposeIds;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import app.ui.screens.ScreenUtils;

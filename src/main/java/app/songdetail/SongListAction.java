@@ -14,7 +14,7 @@ import app.util.PathBuilder;
 import runtime.Composer;
 import app.ui.screens.ScreenUtils;
 import vector.ComposeIds;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathClose;
 import vector.PathHorizontalTo;

@@ -14,7 +14,7 @@ import runtime.Composer;
 import screen.ScreenHolder;
 import app.ui.screens.ScreenUtils;
 import stdlib.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathClose;
 import vector.PathHorizontalLine;
@@ -270,7 +270,7 @@ public final class ActionLambda implements Function2 {
                         cell19x15.add(close);
                         ImageVectorBuilder.addPath(builder, cell19x15, 0, fill19x15);
                         qrCodeIcon = builder.build();
-                        ScreenUtils.iconCache = (androidx.compose.ui.graphics.vector.ImageVector) qrCodeIcon;
+                        ScreenUtils.iconCache = qrCodeIcon;
                     }
                     IconKt.Icon(qrCodeIcon, "生成二维码", null, 0L, composer, 48, 12);
                 }

@@ -20,7 +20,7 @@ import graphics.ColorConstants;
 
 import vector.ComposeIds;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 

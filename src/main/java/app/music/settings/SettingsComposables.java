@@ -21,7 +21,7 @@ import graphics.BrushColor;
 import graphics.ColorConstants;
 
 import vector.ComposeIds;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**

@@ -15,10 +15,10 @@ import app.updater.UploaderSession;
 
 /** Composables of several screens (an R8-merged holder), under the names their callers use. */
 public final class ComposeEncoderSupport {
-    private static vector.ImageVector filledPersonIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector filledPersonIcon;
 
     /** The song list's Filled.ArrowUpward icon, built once by its first user. */
-    public static vector.ImageVector arrowUpwardIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowUpwardIcon;
 
     private ComposeEncoderSupport() {}
 
@@ -70,7 +70,7 @@ public final class ComposeEncoderSupport {
     }
 
     /** Icons.Filled.Person (the "玩家信息" button's icon), built on first use; known on the screen by its name. */
-    public static vector.ImageVector getFilledPersonIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getFilledPersonIcon() {
         if (filledPersonIcon == null) {
             filledPersonIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }

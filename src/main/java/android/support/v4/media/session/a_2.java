@@ -36,9 +36,9 @@ public final class a_2 {
     private static z0.e_2 infoIcon;
     private static z0.e_2 warningIcon;
     /** Rounded.DragHandle, built once by its first user (the home-order page's rows). */
-    public static vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
     /** Filled.CloudSync, the "keep the song list up to date" row's icon, built once by its first user. */
-    public static vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private a_2() {}
 
