@@ -14,7 +14,6 @@ import runtime.Composer;
 import swapicon.SwapIconHolder;
 import vector.ComposeIds;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 /**
  * One Function2 class serves seven composable bodies, chosen by pageIndex. The shared instances
@@ -61,7 +60,7 @@ public final class ScreenContent implements Function2 {
                     if (imageVector == null) {
                         // Vector named Filled.Refresh on a 24 by 24 grid. All path coordinates
                         // below are in that grid.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ComposeIds.defaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // Relative commands move from the current point, so the order of these
@@ -84,7 +83,7 @@ public final class ScreenContent implements Function2 {
                         path.verticalLineTo(4.0f);
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                         imageVector = builder.build();
                         RefreshIconHolder.refreshIcon = imageVector;
                     }
@@ -100,7 +99,7 @@ public final class ScreenContent implements Function2 {
                     // Built once and cached in SwapIconHolder, then reused on later compositions.
                     ImageVector imageVector = SwapIconHolder.swapIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ComposeIds.defaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // Two closed arrow shapes, each started by its own moveTo. The second
@@ -124,7 +123,7 @@ public final class ScreenContent implements Function2 {
                         path.verticalLineToRelative(3.0f);
                         path.lineTo(21.0f, 9.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                         imageVector = builder.build();
                         SwapIconHolder.swapIcon = imageVector;
                     }
@@ -141,7 +140,7 @@ public final class ScreenContent implements Function2 {
                     // later compositions.
                     ImageVector imageVector = ScreenComposables.settingsIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ComposeIds.defaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // The outer gear outline is one closed subpath. The inner circle starting
@@ -193,7 +192,7 @@ public final class ScreenContent implements Function2 {
                         path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                         path.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                         imageVector = builder.build();
                         ScreenComposables.settingsIcon = imageVector;
                     }

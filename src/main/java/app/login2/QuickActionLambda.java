@@ -13,7 +13,6 @@ import runtime.Composer;
 import app.util.PathBuilder;
 import vector.ComposeIds;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 /**
  * One Function2 serves two composable bodies, chosen by switchId. 0 draws the zoom-in icon, and
@@ -44,7 +43,7 @@ public final class QuickActionLambda implements Function2 {
                     // cache is empty.
                     if (zoomIn == null) {
                         // Builds the filled zoom-in icon once and caches it
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ComposeIds.defaultFillType;
                         long black = ColorConstants.black;
                         BrushColor lensFill = new BrushColor(black);
@@ -73,7 +72,7 @@ public final class QuickActionLambda implements Function2 {
                         lens.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         lens.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         lens.close();
-                        ImageVectorBuilder.addPath(builder, lens.nodes, 0, lensFill);
+                        ImageVector.Builder.addPath(builder, lens.nodes, 0, lensFill);
                         BrushColor plusFill = new BrushColor(black);
                         PathBuilder plus = new PathBuilder(6, false);
                         // Plus sign centred on the lens. It spans 7 to 12 horizontally and 7 to 12
@@ -92,7 +91,7 @@ public final class QuickActionLambda implements Function2 {
                         plus.horizontalLineToRelative(2.0F);
                         plus.verticalLineToRelative(1.0F);
                         plus.close();
-                        ImageVectorBuilder.addPath(builder, plus.nodes, 0, plusFill);
+                        ImageVector.Builder.addPath(builder, plus.nodes, 0, plusFill);
                         // Stores into the shared holder and the local in one step, so this call
                         // and later ones draw the same vector.
                         zoomIn = IconHolder.zoomIn = builder.build();

@@ -14,7 +14,6 @@ import graphics.ColorConstants;
 
 import vector.ComposeIds;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 import app.ui.screens.ScreenUtils;
 
@@ -67,7 +66,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     ImageVector icon = android.support.v4.media.session.a_2.f;
                     if (icon == null) {
                         // The viewport is 24 by 24, and every coordinate below is in those units.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DragHandle", 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.DragHandle", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int fillType = ComposeIds.DEFAULT_TYPE;
                         BrushColor fill = new BrushColor(ColorConstants.DEFAULT_COLOR);
@@ -94,7 +93,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         path.close();
                         // Both bars go into one path with the default fill, and each is closed
                         // separately.
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = android.support.v4.media.session.a_2.f = builder.build();
                     }
                     // This content description is the text that accessibility services announce

@@ -15,7 +15,6 @@ import runtime.Composer;
 import app.ui.screens.ScreenUtils;
 import vector.ComposeIds;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.PathClose;
 import vector.PathHorizontalTo;
 import vector.PathMoveTo;
@@ -151,7 +150,7 @@ public final class SongListAction implements Function2 {
             imageVector = ComposeEncoderSupport.arrowUpwardIcon;
           } else {
             // Built once, then cached
-            ImageVectorBuilder $this$Builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder $this$Builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ComposeIds.defaultFillType;
             long black = ColorConstants.black;
             BrushColor brushColor = new BrushColor(black);
@@ -171,7 +170,7 @@ public final class SongListAction implements Function2 {
             pb.lineToRelative(-8.0F, -8.0F);
             pb.lineToRelative(-8.0F, 8.0F);
             pb.close();
-            ImageVectorBuilder.addPath($this$Builder, pb.nodes, 0, brushColor);
+            ImageVector.Builder.addPath($this$Builder, pb.nodes, 0, brushColor);
             imageVector = $this$Builder.build();
             ComposeEncoderSupport.arrowUpwardIcon = imageVector;
           }
@@ -206,7 +205,7 @@ public final class SongListAction implements Function2 {
             imageVector = CategoryIcons.categoryIcon;
           } else {
             // Built once from three paths, then cached
-            ImageVectorBuilder $this$Builder = new ImageVectorBuilder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder $this$Builder = new ImageVector.Builder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ComposeIds.defaultFillType;
             long black = ColorConstants.black;
             BrushColor brushColor = new BrushColor(black);
@@ -216,7 +215,7 @@ public final class SongListAction implements Function2 {
             nodes.add(new PathRelativeLineTo(-5.5F, 9.0F));
             nodes.add(new PathRelativeHorizontalTo(11.0F));
             nodes.add(PathClose.INSTANCE);
-            ImageVectorBuilder.addPath($this$Builder, nodes, 0, brushColor);
+            ImageVector.Builder.addPath($this$Builder, nodes, 0, brushColor);
             // Each shape gets its own brush and node list, so the three are added as separate
             // paths.
             brushColor = new BrushColor(black);
@@ -228,7 +227,7 @@ public final class SongListAction implements Function2 {
             nodes.add(new PathRelativeMoveTo(-4.5F, 0.0F));
             nodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
             nodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
-            ImageVectorBuilder.addPath($this$Builder, nodes, 0, brushColor);
+            ImageVector.Builder.addPath($this$Builder, nodes, 0, brushColor);
             brushColor = new BrushColor(black);
             nodes = new ArrayList(32);
             // An 8 by 8 square from (3,13.5) to (11,21.5). The absolute horizontal step returns x
@@ -238,7 +237,7 @@ public final class SongListAction implements Function2 {
             nodes.add(new PathRelativeVerticalTo(8.0F));
             nodes.add(new PathHorizontalTo(3.0F));
             nodes.add(PathClose.INSTANCE);
-            ImageVectorBuilder.addPath($this$Builder, nodes, 0, brushColor);
+            ImageVector.Builder.addPath($this$Builder, nodes, 0, brushColor);
             imageVector = $this$Builder.build();
             CategoryIcons.categoryIcon = imageVector;
           }
@@ -306,7 +305,7 @@ public final class SongListAction implements Function2 {
             imageVector = DetailPanel.searchIcon;
           } else {
             // Built once, then cached
-            ImageVectorBuilder $this$Builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder $this$Builder = new ImageVector.Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ComposeIds.defaultFillType;
             long black = ColorConstants.black;
             BrushColor brushColor = new BrushColor(black);
@@ -336,7 +335,7 @@ public final class SongListAction implements Function2 {
             pb.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
             pb.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
             pb.close();
-            ImageVectorBuilder.addPath($this$Builder, pb.nodes, 0, brushColor);
+            ImageVector.Builder.addPath($this$Builder, pb.nodes, 0, brushColor);
             imageVector = $this$Builder.build();
             DetailPanel.searchIcon = imageVector;
           }

@@ -15,7 +15,6 @@ import screen.ScreenHolder;
 import app.ui.screens.ScreenUtils;
 import stdlib.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.PathClose;
 import vector.PathHorizontalLine;
 import vector.PathMoveTo;
@@ -141,7 +140,7 @@ public final class ActionLambda implements Function2 {
                     if (qrCodeIcon == null) {
                         // Every coordinate below lies between 3 and 21 inside the 24 by 24 box,
                         // which leaves a 3 unit margin on each side.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         long black;
                         SolidColor topLeftFill = new SolidColor(black = ColorConstants.BLACK);
@@ -163,7 +162,7 @@ public final class ActionLambda implements Function2 {
                         topLeft.horizontalLineTo(5.0F);
                         topLeft.verticalLineTo(5.0F);
                         topLeft.close();
-                        ImageVectorBuilder.addPath(builder, topLeft.nodes, 0, topLeftFill);
+                        ImageVector.Builder.addPath(builder, topLeft.nodes, 0, topLeftFill);
                         SolidColor bottomLeftFill = new SolidColor(black);
                         // This is the same marker moved down by 10 units: outer y from 13 to 21,
                         // inner y from 15 to 19. The loop directions match the top-left marker.
@@ -180,7 +179,7 @@ public final class ActionLambda implements Function2 {
                         bottomLeft.horizontalLineTo(5.0F);
                         bottomLeft.verticalLineTo(15.0F);
                         bottomLeft.close();
-                        ImageVectorBuilder.addPath(builder, bottomLeft.nodes, 0, bottomLeftFill);
+                        ImageVector.Builder.addPath(builder, bottomLeft.nodes, 0, bottomLeftFill);
                         SolidColor topRightFill = new SolidColor(black);
                         // This is the same marker moved right by 10 units: outer x from 13 to 21,
                         // inner x from 15 to 19. It starts from a different corner, but its inner
@@ -198,7 +197,7 @@ public final class ActionLambda implements Function2 {
                         topRight.horizontalLineToRelative(4.0F);
                         topRight.verticalLineTo(9.0F);
                         topRight.close();
-                        ImageVectorBuilder.addPath(builder, topRight.nodes, 0, topRightFill);
+                        ImageVector.Builder.addPath(builder, topRight.nodes, 0, topRightFill);
                         SolidColor fill19x19 = new SolidColor(black);
                         // The lower-right quadrant is eight separate cells, each its own path with
                         // its own fill, placed on a 2 unit grid between 13 and 21. The 2, 2 and -2
@@ -212,7 +211,7 @@ public final class ActionLambda implements Function2 {
                         // One PathClose instance ends every cell list below.
                         PathClose close = PathClose.INSTANCE;
                         cell19x19.add(close);
-                        ImageVectorBuilder.addPath(builder, cell19x19, 0, fill19x19);
+                        ImageVector.Builder.addPath(builder, cell19x19, 0, fill19x19);
                         SolidColor fill13x13 = new SolidColor(black);
                         ArrayList cell13x13 = new ArrayList<>(32);
                         cell13x13.add(new PathMoveTo(13.0F, 13.0F));
@@ -220,7 +219,7 @@ public final class ActionLambda implements Function2 {
                         cell13x13.add(new PathVerticalLine(2.0F));
                         cell13x13.add(new PathHorizontalLine(-2.0F));
                         cell13x13.add(close);
-                        ImageVectorBuilder.addPath(builder, cell13x13, 0, fill13x13);
+                        ImageVector.Builder.addPath(builder, cell13x13, 0, fill13x13);
                         SolidColor fill15x15 = new SolidColor(black);
                         ArrayList cell15x15 = new ArrayList<>(32);
                         cell15x15.add(new PathMoveTo(15.0F, 15.0F));
@@ -228,7 +227,7 @@ public final class ActionLambda implements Function2 {
                         cell15x15.add(new PathVerticalLine(2.0F));
                         cell15x15.add(new PathHorizontalLine(-2.0F));
                         cell15x15.add(close);
-                        ImageVectorBuilder.addPath(builder, cell15x15, 0, fill15x15);
+                        ImageVector.Builder.addPath(builder, cell15x15, 0, fill15x15);
                         SolidColor fill13x17 = new SolidColor(black);
                         ArrayList cell13x17 = new ArrayList<>(32);
                         cell13x17.add(new PathMoveTo(13.0F, 17.0F));
@@ -236,7 +235,7 @@ public final class ActionLambda implements Function2 {
                         cell13x17.add(new PathVerticalLine(2.0F));
                         cell13x17.add(new PathHorizontalLine(-2.0F));
                         cell13x17.add(close);
-                        ImageVectorBuilder.addPath(builder, cell13x17, 0, fill13x17);
+                        ImageVector.Builder.addPath(builder, cell13x17, 0, fill13x17);
                         SolidColor fill15x19 = new SolidColor(black);
                         ArrayList cell15x19 = new ArrayList<>(32);
                         cell15x19.add(new PathMoveTo(15.0F, 19.0F));
@@ -244,7 +243,7 @@ public final class ActionLambda implements Function2 {
                         cell15x19.add(new PathVerticalLine(2.0F));
                         cell15x19.add(new PathHorizontalLine(-2.0F));
                         cell15x19.add(close);
-                        ImageVectorBuilder.addPath(builder, cell15x19, 0, fill15x19);
+                        ImageVector.Builder.addPath(builder, cell15x19, 0, fill15x19);
                         SolidColor fill17x17 = new SolidColor(black);
                         ArrayList cell17x17 = new ArrayList<>(32);
                         cell17x17.add(new PathMoveTo(17.0F, 17.0F));
@@ -252,7 +251,7 @@ public final class ActionLambda implements Function2 {
                         cell17x17.add(new PathVerticalLine(2.0F));
                         cell17x17.add(new PathHorizontalLine(-2.0F));
                         cell17x17.add(close);
-                        ImageVectorBuilder.addPath(builder, cell17x17, 0, fill17x17);
+                        ImageVector.Builder.addPath(builder, cell17x17, 0, fill17x17);
                         SolidColor fill17x13 = new SolidColor(black);
                         ArrayList cell17x13 = new ArrayList<>(32);
                         cell17x13.add(new PathMoveTo(17.0F, 13.0F));
@@ -260,7 +259,7 @@ public final class ActionLambda implements Function2 {
                         cell17x13.add(new PathVerticalLine(2.0F));
                         cell17x13.add(new PathHorizontalLine(-2.0F));
                         cell17x13.add(close);
-                        ImageVectorBuilder.addPath(builder, cell17x13, 0, fill17x13);
+                        ImageVector.Builder.addPath(builder, cell17x13, 0, fill17x13);
                         SolidColor fill19x15 = new SolidColor(black);
                         ArrayList cell19x15 = new ArrayList<>(32);
                         cell19x15.add(new PathMoveTo(19.0F, 15.0F));
@@ -268,7 +267,7 @@ public final class ActionLambda implements Function2 {
                         cell19x15.add(new PathVerticalLine(2.0F));
                         cell19x15.add(new PathHorizontalLine(-2.0F));
                         cell19x15.add(close);
-                        ImageVectorBuilder.addPath(builder, cell19x15, 0, fill19x15);
+                        ImageVector.Builder.addPath(builder, cell19x15, 0, fill19x15);
                         qrCodeIcon = builder.build();
                         ScreenUtils.iconCache = qrCodeIcon;
                     }
@@ -340,7 +339,7 @@ public final class ActionLambda implements Function2 {
                     if (helpIcon == null) {
                         // Only this icon passes true in this position, matching the mirrored name.
                         // The other two icons pass false.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorConstants.BLACK);
@@ -378,7 +377,7 @@ public final class ActionLambda implements Function2 {
                         helpPath.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
                         helpPath.curveToRelative(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
                         helpPath.close();
-                        ImageVectorBuilder.addPath(builder, helpPath.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, helpPath.nodes, 0, fill);
                         // This uses the same build-once caching as the QR icon, assigned in one
                         // chained statement.
                         helpIcon = HelpIconHolder.icon = builder.build();
@@ -397,7 +396,7 @@ public final class ActionLambda implements Function2 {
                     // The field is filled on first use and only read afterwards. A second
                     // concurrent first call would build an equal icon.
                     if (uploadIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorConstants.BLACK);
                         PathBuilder uploadPath = new PathBuilder(6, false);
@@ -421,7 +420,7 @@ public final class ActionLambda implements Function2 {
                         uploadPath.lineToRelative(-7.0F, -7.0F);
                         uploadPath.lineTo(5.0F, 10.0F);
                         uploadPath.close();
-                        ImageVectorBuilder.addPath(builder, uploadPath.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, uploadPath.nodes, 0, fill);
                         uploadIcon = builder.build();
                         IpcGateway.uploadIcon = uploadIcon;
                     }

@@ -22,8 +22,6 @@ import vector.ComposeIds;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vector.ImageVectorBuilder;
-
 /**
  * Draws the clear icon; stateless, so one shared INSTANCE is used everywhere.
  */
@@ -47,7 +45,7 @@ public final class ClearIconLambda extends Lambda implements Function2 {
             if (icon == null) {
                 // Both the size and the viewport are 24 by 24, so path coordinates map one to one
                 // onto the icon size.
-                ImageVectorBuilder builder = new ImageVectorBuilder(
+                ImageVector.Builder builder = new ImageVector.Builder(
                         "Outlined.Clear",
                         24f, 24f,
                         24f, 24f,
@@ -76,7 +74,7 @@ public final class ClearIconLambda extends Lambda implements Function2 {
                 pathBuilder.lineTo(19f, 6.41f);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, brush);
                 icon = builder.build();
                 RecordCard.clearIcon = icon;
             }

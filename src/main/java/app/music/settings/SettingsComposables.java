@@ -22,7 +22,6 @@ import graphics.ColorConstants;
 
 import vector.ComposeIds;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 /**
  * One Function2 whose index picks which of nine settings labels or icons it draws. Indices 0 to 7
@@ -88,7 +87,7 @@ public final class SettingsComposables implements Function2 {
                     if (firstAndDrag == null) {
                         // Builds the vector on a 24 by 24 viewport, so every path coordinate below
                         // lies in 0..24.
-                        ImageVectorBuilder cloudSyncBuilder = new ImageVectorBuilder("Filled.CloudSync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder cloudSyncBuilder = new ImageVector.Builder("Filled.CloudSync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = ComposeIds.defaultFillType;
 
                         BrushColor brush = new BrushColor(ColorConstants.black);
@@ -131,7 +130,7 @@ public final class SettingsComposables implements Function2 {
                         path.close();
                         // The nodes are added only after the last close(), so the built vector
                         // holds all three subpaths.
-                        ImageVectorBuilder.addPath(cloudSyncBuilder, path.nodes, 0, brush);
+                        ImageVector.Builder.addPath(cloudSyncBuilder, path.nodes, 0, brush);
                         firstAndDrag = cloudSyncBuilder.build();
 
                         // Stored after build, so the null check above passes over the build on
@@ -198,7 +197,7 @@ public final class SettingsComposables implements Function2 {
                     // The icon is built once and then cached
                     ImageVector firstOrClose = CategoryIcons.cachedTokenIcon;
                     if (firstOrClose == null) {
-                        ImageVectorBuilder tokenBuilder = new ImageVectorBuilder("Filled.Token", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder tokenBuilder = new ImageVector.Builder("Filled.Token", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tokenDefaultFill = ComposeIds.defaultFillType;
 
                         BrushColor brush2 = new BrushColor(ColorConstants.black);
@@ -235,7 +234,7 @@ public final class SettingsComposables implements Function2 {
                         path2.lineTo(21f, 17f);
                         path2.lineTo(13f, 21.44f);
                         path2.close();
-                        ImageVectorBuilder.addPath(tokenBuilder, path2.nodes, 0, brush2);
+                        ImageVector.Builder.addPath(tokenBuilder, path2.nodes, 0, brush2);
                         firstOrClose = tokenBuilder.build();
 
                         // Cached in a static field, so every instance and every composition shares
