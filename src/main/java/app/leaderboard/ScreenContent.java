@@ -12,7 +12,7 @@ import material.TextComposable;
 import paths.ComposeUtils;
 import runtime.Composer;
 import swapicon.SwapIconHolder;
-import vector.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                         // Vector named Filled.Refresh on a 24 by 24 grid. All path coordinates
                         // below are in that grid.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // Relative commands move from the current point, so the order of these
                         // calls is part of the shape. Reordering or removing one shifts every
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                     ImageVector imageVector = SwapIconHolder.swapIcon;
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // Two closed arrow shapes, each started by its own moveTo. The second
                         // subpath does not depend on where the first one ended.
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
                     ImageVector imageVector = ScreenComposables.settingsIcon;
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // The outer gear outline is one closed subpath. The inner circle starting
                         // at (12, 15.6) is a second one, with radius 3.6 around the grid centre

@@ -11,7 +11,7 @@ import material.LocalConfigurationValue;
 import material.LocalContextKeys;
 import runtime.Composer;
 import app.util.PathBuilder;
-import vector.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -44,7 +44,7 @@ public final class QuickActionLambda implements Function2 {
                     if (zoomIn == null) {
                         // Builds the filled zoom-in icon once and caches it
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         long black = ColorConstants.black;
                         BrushColor lensFill = new BrushColor(black);
                         PathBuilder lens = new PathBuilder(6, false);

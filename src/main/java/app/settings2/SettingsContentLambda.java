@@ -12,7 +12,7 @@ import kotlin.Unit;
 import graphics.BrushColor;
 import graphics.ColorConstants;
 
-import vector.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.screens.ScreenUtils;
@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // The viewport is 24 by 24, and every coordinate below is in those units.
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.DragHandle", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = ComposeIds.DEFAULT_TYPE;
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder(6, false);
                         // First bar: the straight edges run from x 5 to 19, and the curves add a

@@ -13,7 +13,7 @@ import material.AppDialogComposable;
 import app.util.PathBuilder;
 import runtime.Composer;
 import app.ui.screens.ScreenUtils;
-import vector.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathClose;
 import vector.PathHorizontalTo;
@@ -151,7 +151,7 @@ public final class SongListAction implements Function2 {
           } else {
             // Built once, then cached
             ImageVector.Builder $this$Builder = new ImageVector.Builder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ComposeIds.defaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             long black = ColorConstants.black;
             BrushColor brushColor = new BrushColor(black);
             PathBuilder pb = new PathBuilder(6, false);
@@ -206,7 +206,7 @@ public final class SongListAction implements Function2 {
           } else {
             // Built once from three paths, then cached
             ImageVector.Builder $this$Builder = new ImageVector.Builder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ComposeIds.defaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             long black = ColorConstants.black;
             BrushColor brushColor = new BrushColor(black);
             ArrayList nodes = new ArrayList(32);
@@ -306,7 +306,7 @@ public final class SongListAction implements Function2 {
           } else {
             // Built once, then cached
             ImageVector.Builder $this$Builder = new ImageVector.Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ComposeIds.defaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             long black = ColorConstants.black;
             BrushColor brushColor = new BrushColor(black);
             PathBuilder pb = new PathBuilder(6, false);

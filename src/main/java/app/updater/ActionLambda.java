@@ -19,7 +19,7 @@ import vector.PathClose;
 import vector.PathHorizontalLine;
 import vector.PathMoveTo;
 import vector.PathVerticalLine;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -141,7 +141,7 @@ public final class ActionLambda implements Function2 {
                         // Every coordinate below lies between 3 and 21 inside the 24 by 24 box,
                         // which leaves a 3 unit margin on each side.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = VectorKt.DefaultFillType;
                         long black;
                         SolidColor topLeftFill = new SolidColor(black = ColorConstants.BLACK);
                         // Each corner marker is two subpaths. The first is an 8 by 8 outer square,
@@ -341,7 +341,7 @@ public final class ActionLambda implements Function2 {
                         // The other two icons pass false.
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(ColorConstants.BLACK);
                         // The outer circle is four curves through (12,2), (2,12), (12,22) and
                         // (22,12). That is a radius of 10 around the centre (12,12).
@@ -397,7 +397,7 @@ public final class ActionLambda implements Function2 {
                     // concurrent first call would build an equal icon.
                     if (uploadIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(ColorConstants.BLACK);
                         PathBuilder uploadPath = new PathBuilder(6, false);
                         // The bar under the arrow is 14 wide and 2 high, x from 5 to 19 and y from

@@ -18,7 +18,7 @@ import graphics.BrushColor;
 
 import graphics.ColorConstants;
 
-import vector.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -52,7 +52,7 @@ public final class ClearIconLambda extends Lambda implements Function2 {
                         0L, 0, false, 96
                 );
 
-                int iconId = ComposeIds.id;
+                int iconId = VectorKt.DefaultFillType;
                 BrushColor brush = new BrushColor(ColorConstants.black);
                 PathBuilder pathBuilder = new PathBuilder(6, false);
 

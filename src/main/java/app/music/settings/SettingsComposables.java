@@ -20,7 +20,7 @@ import base.Unit;
 import graphics.BrushColor;
 import graphics.ColorConstants;
 
-import vector.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -88,7 +88,7 @@ public final class SettingsComposables implements Function2 {
                         // Builds the vector on a 24 by 24 viewport, so every path coordinate below
                         // lies in 0..24.
                         ImageVector.Builder cloudSyncBuilder = new ImageVector.Builder("Filled.CloudSync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = ComposeIds.defaultFillType;
+                        int defaultFill = VectorKt.DefaultFillType;
 
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // Three closed subpaths share one path and one black brush: the cloud,
@@ -198,7 +198,7 @@ public final class SettingsComposables implements Function2 {
                     ImageVector firstOrClose = CategoryIcons.cachedTokenIcon;
                     if (firstOrClose == null) {
                         ImageVector.Builder tokenBuilder = new ImageVector.Builder("Filled.Token", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tokenDefaultFill = ComposeIds.defaultFillType;
+                        int tokenDefaultFill = VectorKt.DefaultFillType;
 
                         BrushColor brush2 = new BrushColor(ColorConstants.black);
                         // Uses a plain PathBuilder and an explicit moveTo, unlike the cloud icon,
