@@ -12,9 +12,8 @@ import material.TextComposable;
 import paths.ComposeUtils;
 import runtime.Composer;
 import swapicon.SwapIconHolder;
-import vector.ComposeIds;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 class serves seven composable bodies, chosen by pageIndex. The shared instances
@@ -61,8 +60,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     if (imageVector == null) {
                         // Vector named Filled.Refresh on a 24 by 24 grid. All path coordinates
                         // below are in that grid.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // Relative commands move from the current point, so the order of these
                         // calls is part of the shape. Reordering or removing one shifts every
@@ -84,7 +83,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         path.verticalLineTo(4.0f);
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                         imageVector = builder.build();
                         RefreshIconHolder.refreshIcon = imageVector;
                     }
@@ -100,8 +99,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // Built once and cached in SwapIconHolder, then reused on later compositions.
                     ImageVector imageVector = SwapIconHolder.swapIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // Two closed arrow shapes, each started by its own moveTo. The second
                         // subpath does not depend on where the first one ended.
@@ -124,7 +123,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         path.verticalLineToRelative(3.0f);
                         path.lineTo(21.0f, 9.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                         imageVector = builder.build();
                         SwapIconHolder.swapIcon = imageVector;
                     }
@@ -141,8 +140,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // later compositions.
                     ImageVector imageVector = ScreenComposables.settingsIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor brush = new BrushColor(ColorConstants.black);
                         // The outer gear outline is one closed subpath. The inner circle starting
                         // at (12, 15.6) is a second one, with radius 3.6 around the grid centre
@@ -193,7 +192,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                         path.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                         imageVector = builder.build();
                         ScreenComposables.settingsIcon = imageVector;
                     }

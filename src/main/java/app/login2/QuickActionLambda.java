@@ -11,9 +11,8 @@ import material.LocalConfigurationValue;
 import material.LocalContextKeys;
 import runtime.Composer;
 import app.util.PathBuilder;
-import vector.ComposeIds;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 serves two composable bodies, chosen by switchId. 0 draws the zoom-in icon, and
@@ -44,8 +43,8 @@ public final class QuickActionLambda implements Function2<Object, Object, Object
                     // cache is empty.
                     if (zoomIn == null) {
                         // Builds the filled zoom-in icon once and caches it
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ComposeIds.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         long black = ColorConstants.black;
                         BrushColor lensFill = new BrushColor(black);
                         PathBuilder lens = new PathBuilder(6, false);
@@ -73,7 +72,7 @@ public final class QuickActionLambda implements Function2<Object, Object, Object
                         lens.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         lens.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         lens.close();
-                        ImageVectorBuilder.addPath(builder, lens.nodes, 0, lensFill);
+                        ImageVector.Builder.addPath(builder, lens.nodes, 0, lensFill);
                         BrushColor plusFill = new BrushColor(black);
                         PathBuilder plus = new PathBuilder(6, false);
                         // Plus sign centred on the lens. It spans 7 to 12 horizontally and 7 to 12
@@ -92,7 +91,7 @@ public final class QuickActionLambda implements Function2<Object, Object, Object
                         plus.horizontalLineToRelative(2.0F);
                         plus.verticalLineToRelative(1.0F);
                         plus.close();
-                        ImageVectorBuilder.addPath(builder, plus.nodes, 0, plusFill);
+                        ImageVector.Builder.addPath(builder, plus.nodes, 0, plusFill);
                         // Stores into the shared holder and the local in one step, so this call
                         // and later ones draw the same vector.
                         zoomIn = IconHolder.zoomIn = builder.build();

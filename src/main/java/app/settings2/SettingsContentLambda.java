@@ -12,9 +12,8 @@ import kotlin.Unit;
 import graphics.BrushColor;
 import graphics.ColorConstants;
 
-import vector.ComposeIds;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.screens.ScreenUtils;
 
@@ -67,9 +66,9 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     ImageVector icon = android.support.v4.media.session.a_2.f;
                     if (icon == null) {
                         // The viewport is 24 by 24, and every coordinate below is in those units.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DragHandle", 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.DragHandle", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = ComposeIds.DEFAULT_TYPE;
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder(6, false);
                         // First bar: the straight edges run from x 5 to 19, and the curves add a
@@ -94,7 +93,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         path.close();
                         // Both bars go into one path with the default fill, and each is closed
                         // separately.
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = android.support.v4.media.session.a_2.f = builder.build();
                     }
                     // This content description is the text that accessibility services announce

@@ -18,11 +18,9 @@ import graphics.BrushColor;
 
 import graphics.ColorConstants;
 
-import vector.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import vector.ImageVector;
-
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the clear icon; stateless, so one shared INSTANCE is used everywhere.
@@ -47,14 +45,14 @@ public final class ClearIconLambda extends Lambda implements Function2 {
             if (icon == null) {
                 // Both the size and the viewport are 24 by 24, so path coordinates map one to one
                 // onto the icon size.
-                ImageVectorBuilder builder = new ImageVectorBuilder(
+                ImageVector.Builder builder = new ImageVector.Builder(
                         "Outlined.Clear",
                         24f, 24f,
                         24f, 24f,
                         0L, 0, false, 96
                 );
 
-                int iconId = ComposeIds.id;
+                int iconId = VectorKt.DefaultFillType;
                 BrushColor brush = new BrushColor(ColorConstants.black);
                 PathBuilder pathBuilder = new PathBuilder(6, false);
 
@@ -76,7 +74,7 @@ public final class ClearIconLambda extends Lambda implements Function2 {
                 pathBuilder.lineTo(19f, 6.41f);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, brush);
                 icon = builder.build();
                 RecordCard.clearIcon = icon;
             }
