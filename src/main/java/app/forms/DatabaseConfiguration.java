@@ -4,7 +4,7 @@ import database.DatabaseCallback;
 
 import android.content.Context;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseConfiguration {
 

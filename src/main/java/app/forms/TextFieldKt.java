@@ -148,7 +148,7 @@ import app.updater.WidgetItemContent;
 import app.updater.ScaffoldContentLambda;
 import app.updater.ScopeActionHandler;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.CreationExtrasDefaults;
 import viewmodel.ViewModelExtras;

@@ -5,7 +5,7 @@ import runtime.ComposeContext;
 
 import functions.Action1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.MotionEvent;
 

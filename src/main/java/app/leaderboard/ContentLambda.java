@@ -20,7 +20,7 @@ import font.TextWeights;
 import kotlin.jvm.functions.Function3;
 import groups.GroupHelper;
 import app.support.TypedValueDecoder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.SongItems;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -24,7 +24,7 @@ import graphics.ColorFactory;
 import graphics.ColorStopList;
 import graphics.ColorValue;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

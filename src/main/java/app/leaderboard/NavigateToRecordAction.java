@@ -5,7 +5,7 @@ import runtime.ComposeContext;
 
 import functions.Action0;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ContentLambda;
 

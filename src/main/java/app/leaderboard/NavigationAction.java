@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import app.premium.PremiumManager;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

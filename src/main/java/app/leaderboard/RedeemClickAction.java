@@ -5,7 +5,7 @@ import runtime.State;
 
 import app.premium.PremiumManager;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outlines.WorkHelpers;
 

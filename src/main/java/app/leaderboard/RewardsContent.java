@@ -15,7 +15,7 @@ import app.preview.MusicEntryRow;
 import app.songdetail.SearchResultsContent;
 import app.songdetail.SongSearchViewModel;
 import app.ui.navigation2.CrossfadeKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outlines.WorkHelpers;
 

@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import runtime.MutableState;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -27,7 +27,7 @@ import scopes.ScopeHolder;
 import screeninfo.HomeScreenInfo;
 import app.music.settings.SettingsContent;
 import app.login.TextFieldValueSetter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account screen content. switchId 0 emits the QQ rows, and any other value emits the scaffold

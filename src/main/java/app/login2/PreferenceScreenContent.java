@@ -28,7 +28,7 @@ import scopes.ScopeHolder;
 import screeninfo.HomeScreenInfo;
 import app.music.settings.SettingsContent;
 import app.login.TextFieldValueSetter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen content as one Function3. switchId 0 emits the preference rows. Other ids emit

@@ -16,7 +16,7 @@ import scopes.ScopeHolder;
 import songdetail.SongDetailModel;
 import text.LeaderboardRow;
 import text.NumberParser;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The untyped slots are reinterpreted per switchId. Every constructor call must place each value

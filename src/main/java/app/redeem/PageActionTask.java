@@ -8,7 +8,7 @@ import pager.PagerState;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.EnumLikeDescriptor;
 

@@ -21,7 +21,7 @@ import runtime.CompositionLocalValue;
 
 import app.login.AppScreens;
 import app.ui2.EmptyHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeMeta;

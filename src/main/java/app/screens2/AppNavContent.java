@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
 
 import app.login.AppScreens;
 import app.screen2.NavScreens;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import model.TrophyEntry;
 
 import app.report.RecordCard;
 import app.screen2.ScreenUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

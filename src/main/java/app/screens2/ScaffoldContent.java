@@ -8,7 +8,7 @@ import modifier.FillModifierKey;
 
 import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

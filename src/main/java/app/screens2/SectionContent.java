@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 import app.ui.helpers.ComposeEncoderSupport;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen2.ScreenUtils;
 import icons.ClearIcons;
 import home.HomeScreenInfo;

@@ -65,7 +65,7 @@ import app.theme.LocalContentColor;
 
 import app.ui.navigation.ActionCallback;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widgets.ProgressIndicatorComposable;
 import app.widgets.TextComposable;

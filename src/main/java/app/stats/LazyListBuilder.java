@@ -15,7 +15,7 @@ import app.runtime.ComposeState;
 
 import app.ui.navigation.ActionCallback;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with two fixed items, then one item per entry of the primary or secondary

@@ -7,7 +7,7 @@ import runtime.ComposerHelper;
 import app.forms.TextFieldKt;
 import app.screen2.UpdaterGroups;
 import app.ui2.EmptyHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

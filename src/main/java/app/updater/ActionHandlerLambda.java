@@ -37,7 +37,7 @@ import search.SearchViewModel;
 import stdlib.Unit;
 
 import app.util.ClassReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * one callback for ten call sites; branch decides both what target is cast to and what type it

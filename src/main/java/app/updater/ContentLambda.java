@@ -13,7 +13,7 @@ import runtime.ComposeNodeEmitter;
 import runtime.CompositionLocalValue;
 import app.screen2.ScreenUtils;
 import app.ui.compose2.StringTable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import node.SetNodeFlag;

@@ -14,7 +14,7 @@ import scopes.ContextScope;
 
 import stdlib.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitext.ClipEntry;
 

@@ -11,7 +11,7 @@ import app.belveto.levels.BelvetoLevels;
 import app.preview.AppScreens;
 import app.screen2.UpdaterGroups;
 import app.ui2.EmptyHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.support.v4.media.session.a_2;

@@ -16,7 +16,7 @@ import app.ui.qrcode.LogoDrawScope;
 import app.ui.qrcode.QrCodeBlock;
 import app.ui.qrcode.QrCodeDrawScope;
 import app.core.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving four logo blocks picked by kind. Kinds 0 and 1 set up a whole QR code and

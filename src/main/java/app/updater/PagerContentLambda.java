@@ -59,7 +59,7 @@ import app.redeem.PremiumPerkData;
 import app.redeem.RedeemComposables;
 import app.redeem.RedeemPerks;
 import app.ui.screens.ScreenUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outlines.WorkHelpers;
 
 import androidx.compose.foundation.layout.FillElement;

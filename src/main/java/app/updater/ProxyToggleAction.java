@@ -8,7 +8,7 @@ import material.SnackbarHostState;
 import runtime.ComposeContext;
 import activity.ResultLauncher;
 import app.ui2.EmptyHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import app.music.settings.MusicSettingsUpdater;
 import app.settings2.SettingsBoolUpdater;
 import app.settings2.SettingsFloatUpdater;
 import app.settings2.SettingsIntUpdater;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.shortcut.ShortcutBoolUpdater;
 import settings.shortcut.ShortcutBoolUpdaterAlt;
 import settings.shortcut.ShortcutBoolUpdaterDefault;

@@ -2,7 +2,7 @@ package app.updater;
 
 import functions.Action0;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

@@ -19,7 +19,7 @@ import scopes.ContextScope;
 
 import stdlib.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitext.ClipEntry;
 

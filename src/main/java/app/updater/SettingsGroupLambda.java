@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.EmptyHolder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

@@ -10,7 +10,7 @@ import app.settings.ui.ListItemAction;
 import app.stats.ContentLambda;
 import app.stats.RowLambda;
 import app.ui.navigation.KeyLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valrerio.chafenqi.updater.ChafenqiProxy;
 

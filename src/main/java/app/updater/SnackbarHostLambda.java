@@ -9,7 +9,7 @@ import app.ui.components.SnackbarHostState;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
 import app.core.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for four composables that each take a SnackbarHostState. Kinds 0 to 2 each pick

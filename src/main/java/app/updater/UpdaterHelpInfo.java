@@ -1,6 +1,6 @@
 package app.updater;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outlines.StateHelpers;
 import vector.ImageVector;
 

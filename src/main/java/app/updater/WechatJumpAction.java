@@ -8,7 +8,7 @@ import material.SnackbarHostState;
 import crash.CrashController;
 import crash.ExceptionRecordTask;
 import worker.BackgroundWorker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 import graph.DetailPanel;
 import outlines.WorkHelpers;
 import app.score.HomeViewModel;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.UiComposables;
 import lists.LazyScreenHelper;

@@ -4,7 +4,7 @@ import functions.Action0;
 
 import app.ui.compose2.LoginViewModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Unit;
 

@@ -20,7 +20,7 @@ import runtime.ComposerHelper;
 
 import app.premium.PremiumManager;
 import app.ui.compose2.LoginViewModel;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.AlignmentConstants;
 import modifiers.ComposedModifiers;

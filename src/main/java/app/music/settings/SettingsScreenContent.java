@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.forms.TextFieldKt;
 import app.ui2.EmptyHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -11,7 +11,7 @@ import app.lazy.LazyLambda;
 
 import app.screen2.ScreenUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import buttons.ButtonScope;
@@ -179,7 +179,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs, so an
                 // unchanged hash costs no node update.
-                if (nodeComposer.inserting || !Intrinsics.equal(nodeComposer.nextSlot(), keyHash)) {
+                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.nextSlot(), keyHash)) {
                     CompositeKeyUpdater.update(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 nodeComposer.endBlock(false);
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                 // Any difference in direction, density, font resolver, resolved input or typeface
                 // value refreshes all five fields. It also recomputes the size key that the
                 // measure lambda reads.
-                if (layoutDirection != layoutState.direction || !Intrinsics.equal(density, layoutState.density) || !Intrinsics.equal(fontResolver, layoutState.fontResolver) || !Intrinsics.equal(resolvedInput, layoutState.textInput) || !Intrinsics.equal(value, layoutState.value)) {
+                if (layoutDirection != layoutState.direction || !Intrinsics.areEqual(density, layoutState.density) || !Intrinsics.areEqual(fontResolver, layoutState.fontResolver) || !Intrinsics.areEqual(resolvedInput, layoutState.textInput) || !Intrinsics.areEqual(value, layoutState.value)) {
                     layoutState.direction = layoutDirection;
                     layoutState.density = density;
                     layoutState.fontResolver = fontResolver;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.UiState;
 

@@ -41,7 +41,7 @@ import app.ui2.EmptyHolder;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.updater.ScopeActionHandler;
 import app.updater.ScreenContentLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.SizePacking;
 import base.UnitValue;
