@@ -3,7 +3,7 @@ package app.announcement;
 import A9.Function2;
 import A9.Function3;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B9.PathBuilder;
 
 import C8.ArrangementVertical;

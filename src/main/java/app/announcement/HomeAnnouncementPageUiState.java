@@ -1,6 +1,6 @@
 package app.announcement;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

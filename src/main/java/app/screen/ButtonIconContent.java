@@ -2,7 +2,7 @@ package app.screen;
 
 import A9.Function3;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.ButtonContent;
 import D.ButtonScope;

@@ -2,7 +2,7 @@ package app.screen;
 
 import A9.Function2;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H9.HomeScreenInfo;
 

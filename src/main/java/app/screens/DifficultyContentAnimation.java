@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.Unit;
 
@@ -42,7 +42,7 @@ public final class DifficultyContentAnimation implements A9.g {
       w.h_2 animatedContentScope = (w.h_2)scope;
       boolean loaded = (Boolean)target;
       a0.q_2 composer = (a0.q_2)composerObj;
-      Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
       m0.g centerAlignment = m0.b_2.I;
       if(loaded) {
          composer.V(-566213336);

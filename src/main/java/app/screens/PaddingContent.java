@@ -17,7 +17,7 @@ import L0.j_2;
 import L0.i_2;
 import L0.h_2;
 import app.ui.screens.ScreenUtils;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Unit;
 import outlines.WorkHelpers;
 

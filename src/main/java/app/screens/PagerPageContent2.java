@@ -3,7 +3,7 @@ package app.screens;
 import app.ipc.IpcUi;
 import app.ui.screens.ScreenUtils;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.Unit;
 
@@ -27,7 +27,7 @@ public final class PagerPageContent2 implements A9.g {
       H.A_2 pagerScope = (H.A_2)scope;
       int pageIndex = ((Number)page).intValue();
       a0.q_2 composer = (a0.q_2)composerObj;
-      Intrinsics.f(pagerScope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       switch (pageIndex) {
          case 0:
             composer.V(-2047059122);

@@ -4,7 +4,7 @@ import a0.b0_2;
 
 import A9.Function0;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.Unit;
 
@@ -31,17 +31,17 @@ public final class SelectTabAction implements Function0 {
         switch (this.kind) {
             case 0:
                 b0_2 state0 = this.selectedTabIndexState;
-                Intrinsics.f(state0, "$selectedTabIndex$delegate");
+                Intrinsics.checkNotNullParameter(state0, "$selectedTabIndex$delegate");
                 state0.h(this.index);
                 return Unit.INSTANCE;
             case 1:
                 b0_2 state1 = this.selectedTabIndexState;
-                Intrinsics.f(state1, "$selectedTabIndex$delegate");
+                Intrinsics.checkNotNullParameter(state1, "$selectedTabIndex$delegate");
                 state1.h(this.index);
                 return Unit.INSTANCE;
             default:
                 b0_2 state2 = this.selectedTabIndexState;
-                Intrinsics.f(state2, "$selectedTabIndex$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$selectedTabIndex$delegate");
                 state2.h(this.index);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.session;
 
 import A9.Function2;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +52,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2 
             mutablePreferences.d(preferenceKey, newValue);
         } else {
             mutablePreferences.getClass();
-            Intrinsics.f(preferenceKey, "key");
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
             mutablePreferences.b();
             mutablePreferences.a.remove(preferenceKey);
         }

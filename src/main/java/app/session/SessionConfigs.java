@@ -1,6 +1,6 @@
 package app.session;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for session settings. Every field is boxed and may be null.
@@ -32,7 +32,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        return Intrinsics.a(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.a(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.a(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.a(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.a(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     /**

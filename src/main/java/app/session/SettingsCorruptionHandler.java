@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.Log;
 
 import A9.Function1;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B9.Lambda;
 import androidx.datastore.core.CorruptionException;
 
@@ -23,12 +23,12 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         CorruptionException exception = (CorruptionException) obj;
-        Intrinsics.f(exception, "ex");
+        Intrinsics.checkNotNullParameter(exception, "ex");
         StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
         String processName;
         if (Build.VERSION.SDK_INT >= 33) {
             processName = android.os.Process.myProcessName();
-            Intrinsics.e(processName, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else {
             // Below API 33 this falls back to z3.b_2.b() and then to an empty string, so the
             // appended name is never null.

@@ -11,7 +11,7 @@ import a0.h0_2;
 import a0.m0_2;
 import a0.q_2;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outlines.WorkHelpers;
 import app.leaderboard.ComposableRouter;
@@ -67,7 +67,7 @@ public abstract class RateBadgeKt {
         int i;
         long textColorVal;
         f1.i_2 fontStyle;
-        Intrinsics.f(rate, "rate");
+        Intrinsics.checkNotNullParameter(rate, "rate");
         composer.X(-1789622814);
         // When the caller supplies no bits under mask 14, they are derived from composer.g(rate):
         // 4 if true, 2 otherwise. For example, parentChanged 0 with g true gives changed 4.
@@ -99,7 +99,7 @@ public abstract class RateBadgeKt {
             a0.d_2.Y(L0.i_2.e, composer, rowMeasurePolicy);
             a0.d_2.Y(L0.i_2.d, composer, localProvider);
             L0.h_2 setCompositeKeyHash = L0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 WorkHelpers.configureSlot(i, composer, i, setCompositeKeyHash);
             }
 
@@ -133,7 +133,7 @@ public abstract class RateBadgeKt {
 
             boolean isTopRate = rate.equals("SSS+");
             Map unchangedMap = O5.a_2.a;
-            Intrinsics.f(bg, "<this>");
+            Intrinsics.checkNotNullParameter(bg, "<this>");
             // Only "SSS+" gets the extra gradient border of width 2, drawn on the same rounded
             // shape.
             if (isTopRate) {

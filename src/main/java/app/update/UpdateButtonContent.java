@@ -3,7 +3,7 @@ package app.update;
 import D.e0_2;
 import Y.Q5_2;
 import a0.q_2;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class UpdateButtonContent implements A9.f_2 {
                 e0_2 buttonScope = (e0_2) receiver;
                 q_2 buttonComposer = (q_2) composer;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the flags masked with 81 equal 16 and A() is true, the text is skipped and
                 // P() is called. Otherwise the label is emitted.
                 if ((flags & 81) != 16 || !buttonComposer.A()) {
@@ -40,7 +40,7 @@ public final class UpdateButtonContent implements A9.f_2 {
                 e0_2 buttonScope2 = (e0_2) receiver;
                 q_2 buttonComposer2 = (q_2) composer;
                 int flags2 = ((Number) changed).intValue();
-                Intrinsics.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags2 & 81) != 16 || !buttonComposer2.A()) {
                     Q5_2.b("忽略", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer2, 6, 0, 131070);
                 } else {

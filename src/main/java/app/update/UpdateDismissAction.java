@@ -1,7 +1,7 @@
 package app.update;
 
 import A9.Function0;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Unit;
 
 /**
@@ -23,17 +23,17 @@ public final class UpdateDismissAction implements Function0 {
         switch (this.variant) {
             case 0:
                 UpdateViewModel updateViewModel = this.viewModel;
-                Intrinsics.f(updateViewModel, "$model");
+                Intrinsics.checkNotNullParameter(updateViewModel, "$model");
                 updateViewModel.setDialogVisible(false);
                 return Unit.a;
             case 1:
                 UpdateViewModel updateViewModel2 = this.viewModel;
-                Intrinsics.f(updateViewModel2, "$model");
+                Intrinsics.checkNotNullParameter(updateViewModel2, "$model");
                 updateViewModel2.setDialogVisible(false);
                 return Unit.a;
             default:
                 UpdateViewModel updateViewModel3 = this.viewModel;
-                Intrinsics.f(updateViewModel3, "$model");
+                Intrinsics.checkNotNullParameter(updateViewModel3, "$model");
                 updateViewModel3.setDialogVisible(false);
                 return Unit.a;
         }

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.Q_2;
 
 import A9.Function2;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,9 +58,9 @@ public final class UpdateSnackbarLambda extends SuspendLambda implements Functio
         updateViewModel.getClass();
         Context context = this.context;
         // context and snackbarHostState are checked here, before the launcher is built with them.
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SnackbarHostState snackbarHostState = this.snackbarHostState;
-        Intrinsics.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         H_2.A(Q_2.l(updateViewModel), null, null, new UpdateLauncher(updateViewModel, context, snackbarHostState, null), 3);
         return Unit.a;
     }

@@ -1,7 +1,7 @@
 package app.updater;
 
 import A9.Function3;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D.BoxMeasurePolicyFactory;
 import D.PaddingValues;
 import H9.HomeScreenInfo;

@@ -17,7 +17,7 @@ import app.ui.UiHelpers;
 
 import app.ui.screens.ScreenUtils;
 
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outlines.StateHelpers;
 
@@ -83,8 +83,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "navBackStackEntry");
                 // Each screen function gets the same constant in both of its kinds: 518 here, 56
                 // for a_2.n and IndexedScreen, and 4102 for NavBarHost. Moving a call to another
                 // case must keep its constant with it.
@@ -104,8 +104,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope4, "$this$composable");
-                Intrinsics.f(navBackStackEntry4, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "navBackStackEntry");
                 // Java evaluates arguments left to right, so "index" is parsed before
                 // "levelIndex", and a malformed index throws before levelIndex is read. Each falls
                 // back to 0 independently.
@@ -116,8 +116,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope5, "$this$composable");
-                Intrinsics.f(navBackStackEntry5, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "navBackStackEntry");
                 ScreenUtils.SongScreen(1, readIntArgument(navBackStackEntry5, "index"), readIntArgument(navBackStackEntry5, "levelIndex"), (androidx.navigation.NavController) this.state);
                 return Unit.a;
             case 5:
@@ -125,8 +125,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope6, "$this$composable");
-                Intrinsics.f(navBackStackEntry6, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "navBackStackEntry");
                 ChartPreviewScreens.showDetailScreen(1, readIntArgument(navBackStackEntry6, "index"), 518, this.state, composer6);
                 return Unit.a;
             case 6:
@@ -134,8 +134,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope7, "$this$composable");
-                Intrinsics.f(navBackStackEntry7, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "navBackStackEntry");
                 ChartPreviewScreens.showMainScreen(0, readIntArgument(navBackStackEntry7, "index"), 518, this.state, composer7);
                 return Unit.a;
             case 7:
@@ -143,8 +143,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope8, "$this$composable");
-                Intrinsics.f(navBackStackEntry8, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry8, "navBackStackEntry");
                 a_2.n(0, readIntArgument(navBackStackEntry8, "index"), readIntArgument(navBackStackEntry8, "levelIndex"), 56, this.state, composer8);
                 return Unit.a;
             case 8:
@@ -152,8 +152,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope9, "$this$composable");
-                Intrinsics.f(navBackStackEntry9, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry9, "navBackStackEntry");
                 ScreenUtils.SongScreen(0, readIntArgument(navBackStackEntry9, "index"), readIntArgument(navBackStackEntry9, "levelIndex"), (androidx.navigation.NavController) this.state);
                 return Unit.a;
             case 9:
@@ -161,8 +161,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope10, "$this$composable");
-                Intrinsics.f(navBackStackEntry10, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry10, "navBackStackEntry");
                 ChartPreviewScreens.showDetailScreen(0, readIntArgument(navBackStackEntry10, "index"), 518, this.state, composer10);
                 return Unit.a;
             case 10:
@@ -170,8 +170,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope11, "$this$composable");
-                Intrinsics.f(navBackStackEntry11, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                 // Only "index" is read here, so any "levelIndex" on the entry is ignored.
                 IndexedScreens.IndexedScreen(1, readIntArgument(navBackStackEntry11, "index"), 56, this.state, composer11);
                 return Unit.a;
@@ -180,8 +180,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope12, "$this$composable");
-                Intrinsics.f(navBackStackEntry12, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry12, "it");
                 IndexedScreens.IndexedScreen(0, readIntArgument(navBackStackEntry12, "index"), 56, this.state, composer12);
                 return Unit.a;
             case 12:
@@ -196,8 +196,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope14, "$this$composable");
-                Intrinsics.f(navBackStackEntry14, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry14, "navBackStackEntry");
                 HomeScreenInfo.HomeIndexScreen(1, readIntArgument(navBackStackEntry14, "index"), 518, this.state, composer14);
                 return Unit.a;
             case 14:
@@ -205,8 +205,8 @@ public final class NavScreenIndexContent implements Function4 {
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope15, "$this$composable");
-                Intrinsics.f(navBackStackEntry15, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope15, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry15, "navBackStackEntry");
                 HomeScreenInfo.HomeIndexScreen(0, readIntArgument(navBackStackEntry15, "index"), 518, this.state, composer15);
                 return Unit.a;
             // Covers kind 15 and every out-of-range value.

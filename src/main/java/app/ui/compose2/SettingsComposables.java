@@ -3,7 +3,7 @@ package app.ui.compose2;
 import A9.Function2;
 
 import B9.C_2;
-import B9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ui.AppScreens;
 
@@ -209,7 +209,7 @@ public final class SettingsComposables implements Function2 {
                     // configureSlot runs when O is true or when K() differs from the key hash read
                     // at the start. For example, boxKeyHash 42 with K() returning 42 and O false
                     // skips the call.
-                    if (composer9.O || !Intrinsics.a(composer9.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(boxKeyHash))) {
                         WorkHelpers.configureSlot(boxKeyHash, composer9, boxKeyHash, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -233,7 +233,7 @@ public final class SettingsComposables implements Function2 {
                     }
                     a0.d_2.Y(setMeasurePolicy, composer9, rowMeasurePolicy);
                     a0.d_2.Y(setLocals, composer9, rowLocals);
-                    if (composer9.O || !Intrinsics.a(composer9.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(rowKeyHash))) {
                         WorkHelpers.configureSlot(rowKeyHash, composer9, rowKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer9, rowMaterialized);
