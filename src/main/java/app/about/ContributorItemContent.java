@@ -1,6 +1,6 @@
 package app.about;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.ArrangementDefaults;
 import D.BoxLayoutFactory;
@@ -58,7 +58,7 @@ public final class ContributorItemContent implements A9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // P() is taken only when the flags masked with 81 equal 16 and A() is true. The
                 // other branches use the same check.
                 if ((intValue & 81) == 16 && composer.A()) {
@@ -94,7 +94,7 @@ public final class ContributorItemContent implements A9.f_2 {
                     ComposeNodeSetter keySetter = ComposeNodeFactories.f;
                     // configureSlot runs only while O is true or the stored K() value differs from
                     // the current key. Otherwise the key setter is skipped.
-                    if (composer.O || !l.a(composer.K(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                         WorkHelpers.configureSlot(key, composer, key, keySetter);
                     }
                     ComposerHelper.Y(ComposeNodeFactories.c, composer, columnModifier);
@@ -130,7 +130,7 @@ public final class ContributorItemContent implements A9.f_2 {
                         ComposerHelper.Y(ComposeNodeFactories.e, composer, rowPolicy);
                         ComposerHelper.Y(ComposeNodeFactories.d, composer, rowLocalMap);
                         ComposeNodeSetter rowKeySetter = ComposeNodeFactories.f;
-                        if (composer.O || !l.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             WorkHelpers.configureSlot(rowKey, composer, rowKey, rowKeySetter);
                         }
                         ComposerHelper.Y(ComposeNodeFactories.c, composer, rowModifier);
@@ -147,7 +147,7 @@ public final class ContributorItemContent implements A9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -161,7 +161,7 @@ public final class ContributorItemContent implements A9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                l.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.A()) {
                     composer3.P();
                 } else {

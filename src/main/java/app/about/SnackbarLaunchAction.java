@@ -1,6 +1,6 @@
 package app.about;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import L9.CoroutineBuildersKt;
 import L9.E_2;
@@ -37,20 +37,20 @@ public final class SnackbarLaunchAction implements Action0 {
         switch (this.index) {
             case 0:
                 E_2 coroutineScope = this.scope;
-                l.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 LinkHandler handler = this.uriHandler;
-                l.f(handler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(handler, "$uriHandler");
                 D4 snackbarHostState = this.snackbarHostState;
-                l.f(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 CoroutineBuildersKt.A(coroutineScope, null, null, new AnnouncementPageViewModel(handler, snackbarHostState, null), 3);
                 return A_2.a;
             default:
                 E_2 coroutineScope2 = this.scope;
-                l.f(coroutineScope2, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$scope");
                 LinkHandler handler2 = this.uriHandler;
-                l.f(handler2, "$uriHandler");
+                Intrinsics.checkNotNullParameter(handler2, "$uriHandler");
                 D4 snackbarHostState2 = this.snackbarHostState;
-                l.f(snackbarHostState2, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState2, "$snackbarHostState");
                 CoroutineBuildersKt.A(coroutineScope2, null, null, new LinkOpenCoroutine(handler2, snackbarHostState2, null), 3);
                 return A_2.a;
         }

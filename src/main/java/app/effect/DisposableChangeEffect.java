@@ -2,7 +2,7 @@ package app.effect;
 
 import app.screens.ScreenCallback;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.L_2;
 
@@ -37,12 +37,12 @@ public final class DisposableChangeEffect implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         c_2 onChange = this.$onChange;
-        l.f(onChange, "$onChange");
+        Intrinsics.checkNotNullParameter(onChange, "$onChange");
         Q0_2 stateDelegate = this.$state$delegate;
-        l.f(stateDelegate, "$state$delegate");
+        Intrinsics.checkNotNullParameter(stateDelegate, "$state$delegate");
         // The argument must be a G_2, or this cast throws ClassCastException.
         G_2 disposableEffectScope = (G_2) obj;
-        l.f(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // These casts cannot fail: the final fields are only ever set in the constructor, from a
         // ScreenCallback and a W_2.
         ScreenCallback screenCallback = (ScreenCallback) onChange;

@@ -12,6 +12,7 @@ import app.belveto.storage.CollectionEntry;
 import app.belveto.storage.ProfileStats;
 import app.belveto.summary.DailySummary;
 import app.ui.helpers.ComposeEncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups recentEntries into per-day summaries, walking back from the newest day. All work happens
@@ -22,8 +23,8 @@ public final class DailySummaryBuilder {
     public int position;
 
     public DailySummaryBuilder(List recentEntries, List deltaEntries) {
-        B9.l.f(recentEntries, "recentEntries");
-        B9.l.f(deltaEntries, "deltaEntries");
+        Intrinsics.checkNotNullParameter(recentEntries, "recentEntries");
+        Intrinsics.checkNotNullParameter(deltaEntries, "deltaEntries");
         this.position = -1;
         // With no recent entries, both timestamp bounds below stay 0.
         this.summaries = n9.w_2.v;
@@ -137,11 +138,11 @@ public final class DailySummaryBuilder {
                     }
 
                     String s2 = clean.toString();
-                    B9.l.e(s2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(s2, "toString(...)");
                     X9.a_2 parser = X9.n_2.a;
                     Z9.l locale = X9.t_2.a;
-                    B9.l.f(formatter, "<this>");
-                    B9.l.f(parser, "format");
+                    Intrinsics.checkNotNullParameter(formatter, "<this>");
+                    Intrinsics.checkNotNullParameter(parser, "format");
                     X9.p_2 parsed = ((X9.o_2)parser.d(s2)).a;
                     W9.h_2 parsedDate = parsed.a.e();
                     W9.m_2 parsedTime = parsed.b.e();
@@ -250,7 +251,7 @@ public final class DailySummaryBuilder {
                         durationText = "" + minutes + "m";
                     }
 
-                    B9.l.f(durationText, "<set-?>");
+                    Intrinsics.checkNotNullParameter(durationText, "<set-?>");
                     summary.durationText = durationText;
                 }
 

@@ -39,6 +39,7 @@ import app.music.settings.ModelFlagSetter;
 
 import app.preview.AppScreens;
 import app.preview.MusicEntryRow;
+import kotlin.jvm.internal.Intrinsics;
 
 // Switches on kind to decide which composable to call with the entry and updated change flags.
 public final class ComposableRouter implements A9.e_2 {
@@ -78,21 +79,21 @@ public final class ComposableRouter implements A9.e_2 {
                 int i0 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 ScoreItem scoreItem = (ScoreItem) entry;
-                B9.l.f(scoreItem, "$item");
+                Intrinsics.checkNotNullParameter(scoreItem, "$item");
                 ComposeEncoderSupport.ComposeRecentSongItem(scoreItem, savedState, i0);
                 return m9.A_2.a;
             case 1:
                 int i2 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 RatingItem ratingItem = (RatingItem) entry;
-                B9.l.f(ratingItem, "$item");
+                Intrinsics.checkNotNullParameter(ratingItem, "$item");
                 ComposeEncoderSupport.ComposeSongItem(ratingItem, savedState, i2);
                 return m9.A_2.a;
             case 2:
                 int i1 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 AppAnnouncement entry1 = (AppAnnouncement) entry;
-                B9.l.f(entry1, "$entry");
+                Intrinsics.checkNotNullParameter(entry1, "$entry");
                 HomeScreenInfo.AnnouncementItem(entry1, savedState, i1);
                 return m9.A_2.a;
 
@@ -102,7 +103,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i3 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 ScoreEntry scoreEntry = (ScoreEntry) entry;
-                B9.l.f(scoreEntry, "$entry");
+                Intrinsics.checkNotNullParameter(scoreEntry, "$entry");
                 android.support.v4.media.session.a_2.a(scoreEntry, savedState, i3);
                 return m9.A_2.a;
 
@@ -111,7 +112,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i4 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 RatingEntry ratingEntry = (RatingEntry) entry;
-                B9.l.f(ratingEntry, "$entry");
+                Intrinsics.checkNotNullParameter(ratingEntry, "$entry");
                 DetailPanel.RatingEntryItem(ratingEntry, savedState, i4);
                 return m9.A_2.a;
 
@@ -120,7 +121,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i5 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 TrophyEntry trophyEntry = (TrophyEntry) entry;
-                B9.l.f(trophyEntry, "$entry");
+                Intrinsics.checkNotNullParameter(trophyEntry, "$entry");
                 ScreenUtils.ImageEntryItem(trophyEntry, savedState, i5);
                 return m9.A_2.a;
 
@@ -128,7 +129,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i6 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 CourseEntry courseEntry = (CourseEntry) entry;
-                B9.l.f(courseEntry, "$entry");
+                Intrinsics.checkNotNullParameter(courseEntry, "$entry");
                 RecordCard.CourseEntryItem(courseEntry, savedState, i6);
                 return m9.A_2.a;
 
@@ -136,7 +137,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i7 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 ProfileEntry profileEntry = (ProfileEntry) entry;
-                B9.l.f(profileEntry, "$entry");
+                Intrinsics.checkNotNullParameter(profileEntry, "$entry");
                 TypedValueDecoder.SongEntryRow(profileEntry, savedState, i7);
                 return m9.A_2.a;
 
@@ -144,7 +145,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i8 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 ChartEntry chartEntry = (ChartEntry) entry;
-                B9.l.f(chartEntry, "$entry");
+                Intrinsics.checkNotNullParameter(chartEntry, "$entry");
                 ComposeEncoderSupport.ComposeEntryItem(chartEntry, savedState, i8);
                 return m9.A_2.a;
 
@@ -152,7 +153,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i9 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 BelvetoFrameEntry belvetoFrameEntry = (BelvetoFrameEntry) entry;
-                B9.l.f(belvetoFrameEntry, "$entry");
+                Intrinsics.checkNotNullParameter(belvetoFrameEntry, "$entry");
                 ClearIcons.FrameEntryItem(belvetoFrameEntry, savedState, i9);
                 return m9.A_2.a;
 
@@ -160,7 +161,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i10 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 BelvetoNameplateEntry belvetoNameplateEntry = (BelvetoNameplateEntry) entry;
-                B9.l.f(belvetoNameplateEntry, "$entry");
+                Intrinsics.checkNotNullParameter(belvetoNameplateEntry, "$entry");
                 android.support.v4.media.session.a_2.j(belvetoNameplateEntry, savedState, i10);
                 return m9.A_2.a;
 
@@ -168,7 +169,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i11 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 MapEntry mapEntry = (MapEntry) entry;
-                B9.l.f(mapEntry, "$entry");
+                Intrinsics.checkNotNullParameter(mapEntry, "$entry");
                 ScreenUtils.ItemCard(mapEntry, savedState, i11);
                 return m9.A_2.a;
 
@@ -177,7 +178,7 @@ public final class ComposableRouter implements A9.e_2 {
                 id_int.intValue();
                 // Kind 12 expects a String rate rather than an entry object.
                 String rate = (String) entry;
-                B9.l.f(rate, "$rate");
+                Intrinsics.checkNotNullParameter(rate, "$rate");
                 RateBadgeKt.rateBadge(rate, savedState, i12);
                 return m9.A_2.a;
 
@@ -186,7 +187,7 @@ public final class ComposableRouter implements A9.e_2 {
                 id_int.intValue();
                 // The entry is cast twice, so it must be both an A9.a_2 and a ModelFlagSetter.
                 A9.a_2 action0 = (A9.a_2) entry;
-                B9.l.f(action0, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(action0, "$onDismissRequest");
                 AppScreens.plainDialog((ModelFlagSetter) action0, savedState, i13);
                 return m9.A_2.a;
 
@@ -194,7 +195,7 @@ public final class ComposableRouter implements A9.e_2 {
 
                 int i14 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
-                // Unlike every other case, this cast is not followed by a B9.l.f call, and the
+                // Unlike every other case, this cast is not followed by an Intrinsics.checkNotNullParameter call, and the
                 // modifier is passed on as given.
                 m0.q_2 modifier = (m0.q_2) entry;
                 MusicEntryRow.EntryPlaceholder(modifier, savedState, i14);
@@ -205,7 +206,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i15 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 PrivatixMusicEntry privatixMusicEntry = (PrivatixMusicEntry) entry;
-                B9.l.f(privatixMusicEntry, "$musicEntry");
+                Intrinsics.checkNotNullParameter(privatixMusicEntry, "$musicEntry");
                 MusicEntryRow.PrivatixEntryRow(privatixMusicEntry, savedState, i15);
                 return m9.A_2.a;
 
@@ -215,7 +216,7 @@ public final class ComposableRouter implements A9.e_2 {
                 int i18 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 BelvetoMusicEntry belvetoMusicEntry = (BelvetoMusicEntry) entry;
-                B9.l.f(belvetoMusicEntry, "$musicEntry");
+                Intrinsics.checkNotNullParameter(belvetoMusicEntry, "$musicEntry");
                 MusicEntryRow.BelvetoEntryRow(belvetoMusicEntry, savedState, i18);
                 return m9.A_2.a;
 

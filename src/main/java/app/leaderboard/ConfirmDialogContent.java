@@ -6,6 +6,7 @@ import app.preview.AppScreens;
 import app.updater.SettingsEffectLambda;
 import app.login2.SnackbarActionLambda;
 import app.screen2.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for four screens, picked by variant. The two callback fields change meaning
@@ -31,9 +32,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
             A9.a_2 onDismissRequest = this.onDismissRequest;
-            B9.l.f(onDismissRequest, "$onDismissRequest");
+            Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
             A9.a_2 onConfirmRequest = this.onConfirmation;
-            B9.l.f(onConfirmRequest, "$onConfirmRequest");
+            Intrinsics.checkNotNullParameter(onConfirmRequest, "$onConfirmRequest");
             // Every branch passes changed with its lowest bit set.
             ScreenUtils.ConfirmDialog(onDismissRequest, onConfirmRequest, composer, a0.d_2.d0(this.changed | 1));
             return m9.A_2.a;
@@ -42,9 +43,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
             A9.a_2 onDismissRequest = this.onDismissRequest;
-            B9.l.f(onDismissRequest, "$onDismissRequest");
+            Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
             A9.a_2 onConfirmation = this.onConfirmation;
-            B9.l.f(onConfirmation, "$onConfirmation");
+            Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             // Variant 1 must be built with a ModelFlagSetter and a NavigationCallback, or this
             // cast throws ClassCastException.
             AppScreens.navigationDialog((ModelFlagSetter)onDismissRequest, (NavigationCallback)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
@@ -54,9 +55,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
             A9.a_2 onDismissRequest = this.onDismissRequest;
-            B9.l.f(onDismissRequest, "$onDismissRequest");
+            Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
             A9.a_2 onConfirmation = this.onConfirmation;
-            B9.l.f(onConfirmation, "$onConfirmation");
+            Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             // Variant 2 needs a SnackbarActionLambda as the second callback.
             AppScreens.snackbarActionDialog((ModelFlagSetter)onDismissRequest, (SnackbarActionLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
             return m9.A_2.a;
@@ -67,9 +68,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
             A9.a_2 onDismissRequest = this.onDismissRequest;
-            B9.l.f(onDismissRequest, "$onDismissRequest");
+            Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
             A9.a_2 onConfirmation = this.onConfirmation;
-            B9.l.f(onConfirmation, "$onConfirmation");
+            Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             AppScreens.settingsEffectDialog((ModelFlagSetter)onDismissRequest, (SettingsEffectLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
             return m9.A_2.a;
          }

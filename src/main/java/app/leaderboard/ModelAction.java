@@ -11,6 +11,7 @@ import app.screens2.PagesViewModel;
 import app.premium.PremiumManager;
 import app.belveto.storage.ScoreEntry;
 import app.updater.ActionHandlerLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for nine unrelated actions. The target's runtime type must match the variant,
@@ -30,7 +31,7 @@ public final class ModelAction implements A9.a_2 {
       switch(this.variant) {
          case 0: {
             LeaderboardViewModel model = (LeaderboardViewModel)this.target;
-            B9.l.f(model, "$model");
+            Intrinsics.checkNotNullParameter(model, "$model");
             model.premiumManager.getClass();
             // toggles between the two display modes
             PremiumManager.retryCount = 1 - PremiumManager.retryCount;
@@ -41,11 +42,11 @@ public final class ModelAction implements A9.a_2 {
          }
          case 1: {
             da.d_2 serializer = (da.d_2)this.target;
-            B9.l.f(serializer, "this$0");
+            Intrinsics.checkNotNullParameter(serializer, "this$0");
             fa.h_2 descriptor = android.support.v4.media.session.a_2.B("kotlinx.serialization.Polymorphic", fa.c_2.B,
                   new fa.g[0], new ActionHandlerLambda(1, serializer));
             H9.c_2 baseClass = serializer.a;
-            B9.l.f(baseClass, "context");
+            Intrinsics.checkNotNullParameter(baseClass, "context");
             return new fa.b_2(descriptor, baseClass);
          }
          case 2:
@@ -54,36 +55,36 @@ public final class ModelAction implements A9.a_2 {
             return null;
          case 3: {
             fa.h_2 descriptor = (fa.h_2)this.target;
-            B9.l.f(descriptor, "this$0");
+            Intrinsics.checkNotNullParameter(descriptor, "this$0");
             return a0_2.e(descriptor, descriptor.k);
          }
          case 4: {
             b0_2 chartMode = (b0_2)this.target;
-            B9.l.f(chartMode, "$chartMode$delegate");
+            Intrinsics.checkNotNullParameter(chartMode, "$chartMode$delegate");
             // Same flip on the chart mode value: 0 becomes 1 and 1 becomes 0.
             chartMode.h(1 - chartMode.g());
             return m9.A_2.a;
          }
          case 5: {
             ScoreEntry entry = (ScoreEntry)this.target;
-            B9.l.f(entry, "$entry");
+            Intrinsics.checkNotNullParameter(entry, "$entry");
             // Returns a boxed Float rather than m9.A_2.a; branches 6 and 7 do the same.
             return (float)entry.score;
          }
          case 6: {
             PagesViewModel model = (PagesViewModel)this.target;
-            B9.l.f(model, "$model");
+            Intrinsics.checkNotNullParameter(model, "$model");
             return (float)model.state.value;
          }
          case 7: {
             Q0_2 progress = (Q0_2)this.target;
-            B9.l.f(progress, "$progress$delegate");
+            Intrinsics.checkNotNullParameter(progress, "$progress$delegate");
             return ((Number)progress.getValue()).floatValue();
          }
          // Any variant of 8 or more, or below 0, treats the target as a View.
          default: {
             View view = (View)this.target;
-            B9.l.f(view, "$view");
+            Intrinsics.checkNotNullParameter(view, "$view");
             view.performHapticFeedback(13);
             return m9.A_2.a;
          }

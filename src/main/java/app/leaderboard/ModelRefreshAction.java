@@ -3,6 +3,7 @@ package app.leaderboard;
 import android.content.Context;
 
 import app.cache.ui.CacheViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred refresh: holds the model, user state and context, and calls model.refresh with them
@@ -28,21 +29,21 @@ public final class ModelRefreshAction implements A9.a_2 {
       switch(this.variant) {
          case 0: {
             LeaderboardViewModel model = this.model;
-            B9.l.f(model, "$model");
+            Intrinsics.checkNotNullParameter(model, "$model");
             CacheViewModel userState = this.userState;
-            B9.l.f(userState, "$userState");
+            Intrinsics.checkNotNullParameter(userState, "$userState");
             Context context = this.context;
-            B9.l.f(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             model.refresh(userState, context);
             return m9.A_2.a;
          }
          default: {
             LeaderboardViewModel model = this.model;
-            B9.l.f(model, "$model");
+            Intrinsics.checkNotNullParameter(model, "$model");
             CacheViewModel userState = this.userState;
-            B9.l.f(userState, "$userState");
+            Intrinsics.checkNotNullParameter(userState, "$userState");
             Context context = this.context;
-            B9.l.f(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             model.refresh(userState, context);
             return m9.A_2.a;
          }

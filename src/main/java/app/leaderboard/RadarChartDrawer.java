@@ -6,6 +6,7 @@ import a0.W_2;
 import app.home.HomeScreenInfo;
 
 import app.preview.ComposeScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback for a row of bars. Kind 0 uses the yellow count and colours, any other kind
@@ -34,16 +35,16 @@ public final class RadarChartDrawer implements A9.c_2 {
             case 0: {
                 v0.d_2 drawScope = (v0.d_2) obj;
                 W_2 composeContext = this.canvasWidth;
-                B9.l.f(composeContext, "$canvasWidth$delegate");
+                Intrinsics.checkNotNullParameter(composeContext, "$canvasWidth$delegate");
                 Q0_2 composeState = this.uiState;
-                B9.l.f(composeState, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$uiState$delegate");
                 LeaderboardViewModel leaderboardViewModel = this.model;
-                B9.l.f(leaderboardViewModel, "$model");
+                Intrinsics.checkNotNullParameter(leaderboardViewModel, "$model");
                 h1.b_2 density = this.density;
-                B9.l.f(density, "$density");
+                Intrinsics.checkNotNullParameter(density, "$density");
                 Q0_2 composeState2 = this.isTouching;
-                B9.l.f(composeState2, "$isTouching$delegate");
-                B9.l.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(composeState2, "$isTouching$delegate");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long j = drawScope.e();
                 s0.e_2 size = new s0.e_2(j);
                 // Stores the current canvas size on every draw.
@@ -73,16 +74,16 @@ public final class RadarChartDrawer implements A9.c_2 {
             default: {
                 v0.d_2 drawScope = (v0.d_2) obj;
                 W_2 composeContext = this.canvasWidth;
-                B9.l.f(composeContext, "$canvasWidth$delegate");
+                Intrinsics.checkNotNullParameter(composeContext, "$canvasWidth$delegate");
                 Q0_2 composeState = this.uiState;
-                B9.l.f(composeState, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$uiState$delegate");
                 LeaderboardViewModel leaderboardViewModel = this.model;
-                B9.l.f(leaderboardViewModel, "$model");
+                Intrinsics.checkNotNullParameter(leaderboardViewModel, "$model");
                 h1.b_2 density = this.density;
-                B9.l.f(density, "$density");
+                Intrinsics.checkNotNullParameter(density, "$density");
                 Q0_2 composeState2 = this.isTouching;
-                B9.l.f(composeState2, "$isTouching$delegate");
-                B9.l.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(composeState2, "$isTouching$delegate");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long j = drawScope.e();
                 s0.e_2 size = new s0.e_2(j);
                 composeContext.setValue(size);

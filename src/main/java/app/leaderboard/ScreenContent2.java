@@ -28,6 +28,7 @@ import app.ui.RankingContent;
 import app.screen2.ScreenUtils;
 
 import y.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. The constructor fixes the variant, and the four Object
@@ -114,7 +115,7 @@ public final class ScreenContent2 implements A9.f_2 {
                   L0.h_2 setKeyHash = L0.i_2.f;
                   // The key hash is written only when composer.O is set or the stored composer.K()
                   // differs from keyHash.
-                  if (composer.O || !B9.l.a(composer.K(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      d3.a_2.s(keyHash, composer, keyHash, setKeyHash);
                   }
                   a0.d_2.Y(L0.i_2.c, composer, materialized);
@@ -148,7 +149,7 @@ public final class ScreenContent2 implements A9.f_2 {
                   a0.d_2.Y(L0.i_2.e, composer, measurePolicy);
                   a0.d_2.Y(L0.i_2.d, composer, locals);
                   L0.h_2 setKeyHash = L0.i_2.f;
-                  if (composer.O || !B9.l.a(composer.K(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      d3.a_2.s(keyHash, composer, keyHash, setKeyHash);
                   }
                   a0.d_2.Y(L0.i_2.c, composer, materialized);
@@ -232,7 +233,7 @@ public final class ScreenContent2 implements A9.f_2 {
             W_2 paddingValues = (W_2)o1;
             a0.q_2 composer = (a0.q_2)o2;
             int changed = ((Number)o3).intValue();
-            B9.l.f(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // Same skip rule as variant 0, with composer.g(paddingValues) supplying the bit.
             if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.A()) {
                composer.P();
@@ -262,7 +263,7 @@ public final class ScreenContent2 implements A9.f_2 {
                L0.h_2 setLocals = L0.i_2.d;
                a0.d_2.Y(setLocals, composer, locals);
                L0.h_2 setKeyHash = L0.i_2.f;
-               if (composer.O || !B9.l.a(composer.K(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   d3.a_2.s(keyHash, composer, keyHash, setKeyHash);
                }
                L0.h_2 setModifier = L0.i_2.c;
@@ -301,7 +302,7 @@ public final class ScreenContent2 implements A9.f_2 {
                }
                a0.d_2.Y(setMeasurePolicy, composer, columnPolicy);
                a0.d_2.Y(setLocals, composer, columnLocals);
-               if (composer.O || !B9.l.a(composer.K(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                   d3.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                a0.d_2.Y(setModifier, composer, columnModifier);

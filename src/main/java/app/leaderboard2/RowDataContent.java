@@ -3,6 +3,7 @@ package app.leaderboard2;
 import components.LeaderboardRowKt;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for one leaderboard row that keeps the row, its expanded flag and the caller's
@@ -24,7 +25,7 @@ public final class RowDataContent implements A9.e_2 {
         a0.q_2 composer = (a0.q_2) composerObject;
         ((Number) changedObject).intValue();
         LeaderboardRow rowData = this.rowData;
-        B9.l.f(rowData, "$rowData");
+        Intrinsics.checkNotNullParameter(rowData, "$rowData");
         LeaderboardRowKt.LeaderboardRowItem(rowData, this.expanded, composer, a0.d_2.d0(this.changed | 1));
         return A_2.a;
     }

@@ -17,6 +17,7 @@ import rows.RowItemLambda;
 
 import app.songdetail.SongDetailUiState;
 import app.songdetail.SongDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind is fixed by the constructor. Kind 0 holds the row list and kind 1 holds the song detail
@@ -45,8 +46,8 @@ public final class RowListBuilder implements c_2 {
             case 0: {
                 E.j_2 lazyListScope = (E.j_2) argument;
                 List rows = (List) this.source;
-                B9.l.f(rows, "$rows");
-                B9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(rows, "$rows");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // index is forwarded to p unchanged, and the list is captured by both item
                 // lambdas.
                 E.j_2.p(lazyListScope, this.index, new RowItemLambda(6, rows), new i0.a_2(-2136268258, new LazyItemContent(2, rows), true), 4);
@@ -57,10 +58,10 @@ public final class RowListBuilder implements c_2 {
                 // Kind 1 writes the loaded drawable into the drawables slot at index. index must
                 // be within that list's bounds, or List.set throws IndexOutOfBoundsException.
                 SongDetailViewModel songDetailViewModel = (SongDetailViewModel) this.source;
-                B9.l.f(songDetailViewModel, "$model");
-                B9.l.f(success, "it");
+                Intrinsics.checkNotNullParameter(songDetailViewModel, "$model");
+                Intrinsics.checkNotNullParameter(success, "it");
                 Drawable drawable = success.b.a;
-                B9.l.f(drawable, "drawable");
+                Intrinsics.checkNotNullParameter(drawable, "drawable");
                 n0_2 stateFlow = songDetailViewModel.uiState;
                 // Retries until the state flow accepts the updated state.
                 while (true) {

@@ -41,6 +41,7 @@ import app.updater.SettingsPageLambda;
 import app.updater.WidgetItemContent;
 
 import app.report.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda. Kinds 0 and 1 take padding values as receiver, and any other kind
@@ -79,7 +80,7 @@ public final class ScreenContent implements A9.f_2 {
                 D.W_2 paddingValues = (D.W_2) receiver;
                 a0.q_2 composer = (a0.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                B9.l.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Missing receiver flags are filled in from g: 4 when it returns true, 2
                 // otherwise. For example, changed 16 with g false becomes 18, and 18 & 91 = 18, so
                 // P() may run. With g true it becomes 20, and 20 & 91 = 16, so it always emits.
@@ -113,7 +114,7 @@ public final class ScreenContent implements A9.f_2 {
                     L0.h_2 setCompositeKey = L0.i_2.f;
                     // The key is written only when O is true or the stored value differs, so an
                     // unchanged key is not set again.
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         d3.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, materializedModifier);
@@ -135,7 +136,7 @@ public final class ScreenContent implements A9.f_2 {
                 D.W_2 paddingValues = (D.W_2) receiver;
                 a0.q_2 composer = (a0.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                B9.l.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((intValue & 14) == 0) {
                     intValue |= composer.g(paddingValues) ? 4 : 2;
                 }
@@ -161,7 +162,7 @@ public final class ScreenContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer, columnPolicy);
                     a0.d_2.Y(L0.i_2.d, composer, localMap);
                     L0.h_2 setCompositeKey = L0.i_2.f;
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         d3.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, materializedModifier);
@@ -178,7 +179,7 @@ public final class ScreenContent implements A9.f_2 {
                 B_2 cardScope = (B_2) receiver;
                 a0.q_2 composer = (a0.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                B9.l.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card branch has no receiver-flag step and compares bits 81 against 16
                 // instead.
                 if ((intValue & 81) != 16 || !composer.A()) {
@@ -204,7 +205,7 @@ public final class ScreenContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer, columnPolicy);
                     a0.d_2.Y(L0.i_2.d, composer, localMap);
                     L0.h_2 setCompositeKey = L0.i_2.f;
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         d3.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, materializedModifier);
@@ -227,7 +228,7 @@ public final class ScreenContent implements A9.f_2 {
                     }
                     a0.d_2.Y(L0.i_2.e, composer, rowPolicy);
                     a0.d_2.Y(L0.i_2.d, composer, rowLocalMap);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowCompositeKey))) {
                         d3.a_2.s(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, rowMaterializedModifier);

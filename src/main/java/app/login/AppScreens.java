@@ -89,6 +89,7 @@ import t0.r_2;
 import t0.u_2;
 
 import u.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the login, redeem and navigation flows, plus layer drawing,
@@ -165,7 +166,7 @@ public abstract class AppScreens {
      * Throws IllegalStateException when no ViewModelStoreOwner is available.
      */
     public static final void LoginForm(D4 snackbarHostState, a0.q_2 composer, int changed) {
-        B9.l.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.X(-1081845343);
         // Example: with changed 0 and an unchanged snackbarHostState the flags become 2, and 2 &
         // 0xb is 2, so the body may be skipped. With a changed state they become 4, 4 & 0xb is 0,
@@ -270,7 +271,7 @@ public abstract class AppScreens {
 
             // The compound key hash is written on first insertion, or when the stored value
             // differs from compoundKey.
-            if (composer.O || !B9.l.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 d3.a_2.s(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
 
@@ -396,8 +397,8 @@ public abstract class AppScreens {
      */
     public static final void MainContent(Z1.B_2 navController, D4 snackbarHostState, a0.q_2 composer, int changed) {
 
-        B9.l.f(navController, "navController");
-        B9.l.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
 
         d0_2 storeOwner = d3.a_2.h(composer, 346288782, 1729797275, composer);
 
@@ -556,7 +557,7 @@ public abstract class AppScreens {
 
         L0.h_2 setCompositeKeyHash = L0.i_2.f;
 
-        if (composer.O || !B9.l.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
 
             d3.a_2.s(columnKey, composer, columnKey, setCompositeKeyHash);
 
@@ -649,7 +650,7 @@ public abstract class AppScreens {
 
         a0.d_2.Y(setLocalMap, composer, rowLocalMap);
 
-        if (composer.O || !B9.l.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
 
             d3.a_2.s(rowKey, composer, rowKey, setCompositeKeyHash);
 
@@ -699,7 +700,7 @@ public abstract class AppScreens {
      * scaffold, and a dialog that shows only while dialogState is true.
      */
     public static final void NavigationHost(Z1.B_2 navController, a0.q_2 composer, int changed) {
-        B9.l.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(-1339511019);
         composer.V(-1882868400);
         Object snackbarCached = composer.K();
@@ -886,7 +887,7 @@ public abstract class AppScreens {
                     int initialCapacity = G_2.a;
                     u.B_2 newDependencies = new u.B_2();
                     w0.b_2 firstDependency = (w0.b_2) tracker.b;
-                    B9.l.c(firstDependency);
+                    Intrinsics.checkNotNull(firstDependency);
                     newDependencies.a(firstDependency);
                     newDependencies.a(layer);
                     tracker.d = newDependencies;
@@ -929,7 +930,7 @@ public abstract class AppScreens {
      * Context-element helpers. fold applies operation to initial and this one element only.
      */
     public static Object fold(r9.g element, Object initial, A9.e_2 operation) {
-        B9.l.f(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, element);
     }
 
@@ -937,16 +938,16 @@ public abstract class AppScreens {
      * Returns element only when its key equals key; otherwise returns null.
      */
     public static r9.g get(r9.g element, r9.h_2 key) {
-        B9.l.f(key, "key");
-        return !B9.l.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
      * A matching key yields r9.j_2.v; any other key leaves element as it is.
      */
     public static r9.i_2 minusKey(r9.g element, r9.h_2 key) {
-        B9.l.f(key, "key");
-        return B9.l.a(element.getKey(), key) ? r9.j_2.v : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? r9.j_2.v : element;
     }
 
     /**
@@ -954,7 +955,7 @@ public abstract class AppScreens {
      * context.E.
      */
     public static r9.i_2 plus(r9.g element, r9.i_2 context) {
-        B9.l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != r9.j_2.v ? (r9.i_2) context.E(element, r9.b_2.x) : element;
     }
 

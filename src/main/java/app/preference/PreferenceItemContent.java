@@ -17,6 +17,7 @@ import a0.x0_2;
 
 import app.style.ContentScope;
 import app.style.LayoutSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one preference row: a horizontal row with an optional icon, a text column taking the
@@ -100,7 +101,7 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
             L0.h_2 setHash = L0.i_2.f;
             // The hash is written only while inserting or when the stored value differs from
             // rowHash.
-            if (composer.O || !B9.l.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 d3.a_2.s(rowHash, composer, rowHash, setHash);
             }
             R1.a_2.p(0, rowContent, new x0_2(composer), composer, 2058660585);
@@ -138,7 +139,7 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
             }
             a0.d_2.Y(setMeasurePolicy, composer, columnPolicy);
             a0.d_2.Y(setLocals, composer, columnLocals);
-            if (composer.O || !B9.l.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 d3.a_2.s(columnHash, composer, columnHash, setHash);
             }
             R1.a_2.p(0, columnContent, new x0_2(composer), composer, 2058660585);
@@ -169,9 +170,9 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
             // rendered at most once per row.
             if (trailing != null && !placeBottom) {
                 m0.q_2 trailingModifier = androidx.compose.foundation.layout.a_2.j(base, trailingPadding);
-                B9.l.f(trailingModifier, "<this>");
+                Intrinsics.checkNotNullParameter(trailingModifier, "<this>");
                 FlingDecay size = setup.trailingContentSize;
-                B9.l.f(size, "setup");
+                Intrinsics.checkNotNullParameter(size, "setup");
                 float zero = 0;
                 float start = size.velocityThreshold;
                 boolean startIsZero = h1.e_2.a(start, zero);
@@ -214,7 +215,7 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
                 }
                 a0.d_2.Y(setMeasurePolicy, composer, trailingPolicy);
                 a0.d_2.Y(setLocals, composer, trailingLocals);
-                if (composer.O || !B9.l.a(composer.K(), trailingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), trailingHash)) {
                     d3.a_2.s(trailingHash, composer, trailingHash, setHash);
                 }
                 R1.a_2.p(0, trailingColumnContent, new x0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.preference;
 
 import w.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceItemSetup {
     public final FlingDecay trailingContentSize;
@@ -26,8 +27,8 @@ public final class PreferenceItemSetup {
             alignment = m0.b_2.F;
         }
         // Checked after defaults are applied, so an argument replaced by a set bit can be null.
-        B9.l.f(trailingContentSize, "trailingContentSize");
-        B9.l.f(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(trailingContentSize, "trailingContentSize");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         this.trailingContentSize = trailingContentSize;
         this.ignoreForceNoIconInset = ignoreForceNoIconInset;
         this.ignoreMinItemHeight = false;
@@ -45,7 +46,7 @@ public final class PreferenceItemSetup {
         }
         PreferenceItemSetup other = (PreferenceItemSetup) obj;
         FlingDecay size = other.trailingContentSize;
-        if (!B9.l.a(this.trailingContentSize, size) || this.ignoreForceNoIconInset != other.ignoreForceNoIconInset || this.ignoreMinItemHeight != other.ignoreMinItemHeight || this.contentPlacementBottom != other.contentPlacementBottom || !B9.l.a(this.alignment, other.alignment)) {
+        if (!Intrinsics.areEqual(this.trailingContentSize, size) || this.ignoreForceNoIconInset != other.ignoreForceNoIconInset || this.ignoreMinItemHeight != other.ignoreMinItemHeight || this.contentPlacementBottom != other.contentPlacementBottom || !Intrinsics.areEqual(this.alignment, other.alignment)) {
             return false;
         }
         return true;

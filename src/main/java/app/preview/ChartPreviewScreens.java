@@ -88,6 +88,7 @@ import java.util.List;
 import t0.N_2;
 
 import y.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable screens plus a few small helpers. Each composable ends by giving its recompose
@@ -165,7 +166,7 @@ public abstract class ChartPreviewScreens {
             L0.h_2 setKeyHash = L0.i_2.f;
             // The key hash is written on insertion, or when the remembered value differs from the
             // current one, so an unchanged node skips this set.
-            if (composer.O || !B9.l.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d3.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -190,7 +191,7 @@ public abstract class ChartPreviewScreens {
             }
             a0.d_2.Y(setMeasurePolicy, composer, rowPolicy);
             a0.d_2.Y(setLocals, composer, rowLocals);
-            if (composer.O || !B9.l.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d3.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.d_2.Y(setModifier, composer, rowModifier);
@@ -218,7 +219,7 @@ public abstract class ChartPreviewScreens {
             }
             a0.d_2.Y(setMeasurePolicy, composer, boxPolicy);
             a0.d_2.Y(setLocals, composer, boxLocals);
-            if (composer.O || !B9.l.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d3.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a0.d_2.Y(setModifier, composer, boxMaterialized);
@@ -254,8 +255,8 @@ public abstract class ChartPreviewScreens {
      * showInfoCard is the same layout for BelvetoDetailItem with variant 7.
      */
     public static final void showInfoPage(PrivatixDetailItem info, Z1.B_2 navController, a0.q_2 composer, int changed) {
-        B9.l.f(info, "info");
-        B9.l.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         d0_2 owner = d3.a_2.h(composer, -1928714028, 1729797275, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -321,7 +322,7 @@ public abstract class ChartPreviewScreens {
             L0.h_2 setLocals = L0.i_2.d;
             a0.d_2.Y(setLocals, composer, rowLocals);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !B9.l.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d3.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -342,7 +343,7 @@ public abstract class ChartPreviewScreens {
             }
             a0.d_2.Y(setMeasurePolicy, composer, boxPolicy);
             a0.d_2.Y(setLocals, composer, boxLocals);
-            if (composer.O || !B9.l.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d3.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a0.d_2.Y(setModifier, composer, boxModifier);
@@ -374,7 +375,7 @@ public abstract class ChartPreviewScreens {
 
     public static final void showCommentReply(ChartUiState comment, a0.q_2 composer, int changed) {
         String replyPrefix;
-        B9.l.f(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         d0_2 owner = d3.a_2.h(composer, 2007644149, 1729797275, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -498,7 +499,7 @@ public abstract class ChartPreviewScreens {
             L0.h_2 setLocals = L0.i_2.d;
             a0.d_2.Y(setLocals, composer, columnLocals);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !B9.l.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d3.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -537,7 +538,7 @@ public abstract class ChartPreviewScreens {
             }
             a0.d_2.Y(setMeasurePolicy, composer, rowPolicy);
             a0.d_2.Y(setLocals, composer, rowLocals);
-            if (composer.O || !B9.l.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d3.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.d_2.Y(setModifier, composer, rowMaterialized);
@@ -557,7 +558,7 @@ public abstract class ChartPreviewScreens {
             }
             a0.d_2.Y(setMeasurePolicy, composer, buttonRowPolicy);
             a0.d_2.Y(setLocals, composer, buttonRowLocals);
-            if (composer.O || !B9.l.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 d3.a_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             a0.d_2.Y(setModifier, composer, buttonRowModifier);
@@ -577,7 +578,7 @@ public abstract class ChartPreviewScreens {
 
     public static final void showDetailScreen(int id, int type, int changed, Z1.B_2 navController,
             a0.q_2 composer) {
-        B9.l.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         d0_2 owner = d3.a_2.h(composer, 2143647702, 1729797275, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -731,8 +732,8 @@ public abstract class ChartPreviewScreens {
     }
 
     public static final void showInfoCard(BelvetoDetailItem info, Z1.B_2 navController, a0.q_2 composer, int changed) {
-        B9.l.f(info, "info");
-        B9.l.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         d0_2 owner = d3.a_2.h(composer, 568632532, 1729797275, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -753,7 +754,7 @@ public abstract class ChartPreviewScreens {
     }
 
     public static final void showMainScreen(int id, int type, int changed, Z1.B_2 navController, a0.q_2 composer) {
-        B9.l.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         d0_2 owner = d3.a_2.h(composer, -30913495, 1729797275, composer);
         if (owner == null) {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
@@ -822,8 +823,8 @@ public abstract class ChartPreviewScreens {
     }
 
     public static final float findSplitPosition(q8.f_2 rect, A9.c_2 splitY, float offset, r8.f_2 model) {
-        B9.l.f(rect, "<this>");
-        B9.l.f(splitY, "splitY");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(splitY, "splitY");
         q8.g chart = (q8.g) rect.b;
         s8.x_2 range = chart.j().b(model);
         RectF bounds = (RectF) rect.c;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for immutable lists: every mutator throws UnsupportedOperationException, and equality and
@@ -40,7 +41,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
         }
         Collection otherList = (Collection) other;
         // Sizes are compared first, so otherIterator never runs out before ownIterator. Elements
-        // are compared pairwise with B9.l.a, and any List type can be equal.
+        // are compared pairwise with Intrinsics.areEqual, and any List type can be equal.
         if (size() == otherList.size()) {
             Iterator otherIterator = otherList.iterator();
             Iterator ownIterator = iterator();
@@ -48,7 +49,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
                 if (!ownIterator.hasNext()) {
                     return true;
                 }
-            } while (B9.l.a(ownIterator.next(), otherIterator.next()));
+            } while (Intrinsics.areEqual(ownIterator.next(), otherIterator.next()));
         }
         return false;
     }
@@ -72,7 +73,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
         Iterator iterator = iterator();
         int index = 0;
         while (iterator.hasNext()) {
-            if (B9.l.a(iterator.next(), element)) {
+            if (Intrinsics.areEqual(iterator.next(), element)) {
                 return index;
             }
             index++;
@@ -89,7 +90,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
     public int lastIndexOf(Object element) {
         ListIterator iterator = listIterator(size());
         while (iterator.hasPrevious()) {
-            if (B9.l.a(iterator.previous(), element)) {
+            if (Intrinsics.areEqual(iterator.previous(), element)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 // Example: a match at position 0 of [a, b] returns 0.
                 return iterator.nextIndex();

@@ -3,6 +3,7 @@ package app.preview;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map base. Every method that casts this to f0.c_2 throws ClassCastException unless the
@@ -17,11 +18,11 @@ public abstract class ReadOnlyMap implements Map, C9.a_2 {
 
     @Override
     public boolean containsValue(Object value) {
-        // Linear scan of all entries; values are compared with B9.l.a.
+        // Linear scan of all entries; values are compared with Intrinsics.areEqual.
         Set entries = entrySet();
         if (!entries.isEmpty()) {
             for (Object element : entries) {
-                if (B9.l.a(((Map.Entry) element).getValue(), value)) {
+                if (Intrinsics.areEqual(((Map.Entry) element).getValue(), value)) {
                     return true;
                 }
             }
@@ -60,7 +61,7 @@ public abstract class ReadOnlyMap implements Map, C9.a_2 {
                     Object ownValue = get(key);
                     // A null value from get matches only when containsKey confirms the key exists,
                     // which tells a key mapped to null apart from a missing key.
-                    if (B9.l.a(entryValue, ownValue) && (ownValue != null || containsKey(key))) {
+                    if (Intrinsics.areEqual(entryValue, ownValue) && (ownValue != null || containsKey(key))) {
                         continue;
                     }
                 }

@@ -3,6 +3,7 @@ package app.redeem;
 import outlines.StateHelpers;
 
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumPerkData {
     public final z0.e_2 icon;
@@ -12,12 +13,12 @@ public final class PremiumPerkData {
 
     /**
      * resId is stored as given with no range check; only the three references are passed through
-     * B9.l.f.
+     * Intrinsics.checkNotNullParameter.
      */
     public PremiumPerkData(String title, String text, z0.e_2 icon, int resId) {
-        B9.l.f(title, "title");
-        B9.l.f(text, "text");
-        B9.l.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.title = title;
         this.text = text;
         this.icon = icon;
@@ -37,13 +38,13 @@ public final class PremiumPerkData {
             return false;
         }
         PremiumPerkData that = (PremiumPerkData) other;
-        if (!B9.l.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!B9.l.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!B9.l.a(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return this.resId == that.resId;

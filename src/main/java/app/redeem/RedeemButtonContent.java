@@ -7,6 +7,7 @@ import Y.Q5_2;
 import a0.q_2;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels for kinds 0–2; kind 3 and any other value use the TextButton default case. Each
@@ -35,7 +36,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 e0_2 buttonScope = (e0_2) p0;
                 q_2 composer = (q_2) p1;
                 int changed = ((Number) p2).intValue();
-                B9.l.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Here the label is skipped only when (changed & 81) == 16 and composer.A() is
                 // true, a different mask from the two-argument content.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -48,7 +49,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 e0_2 buttonScope2 = (e0_2) p0;
                 q_2 composer2 = (q_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                B9.l.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -59,7 +60,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 e0_2 textButtonScope = (e0_2) p0;
                 q_2 composer3 = (q_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                B9.l.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -70,7 +71,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 e0_2 textButtonScope2 = (e0_2) p0;
                 q_2 composer4 = (q_2) p1;
                 int changed4 = ((Number) p2).intValue();
-                B9.l.f(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed4 & 81) == 16 && composer4.A()) {
                     composer4.P();
                 } else {

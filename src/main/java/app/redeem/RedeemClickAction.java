@@ -16,6 +16,7 @@ import app.login2.LoginBindFlow;
 import app.ui.compose2.LoginViewModel;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two screens: kind 0 submits a redeem code, and kind 1 binds login
@@ -69,12 +70,12 @@ public final class RedeemClickAction implements A9.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            B9.l.f(this.scope, "$scope");
-            B9.l.f(this.snackbarHostState, "$snackbarHostState");
-            B9.l.f(this.model, "$model");
-            B9.l.f(this.navController, "$navController");
-            B9.l.f(this.primaryState, "$redeemCode$delegate");
-            B9.l.f(this.secondaryState, "$showRedeemSuccessAlert$delegate");
+            Intrinsics.checkNotNullParameter(this.scope, "$scope");
+            Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
+            Intrinsics.checkNotNullParameter(this.model, "$model");
+            Intrinsics.checkNotNullParameter(this.navController, "$navController");
+            Intrinsics.checkNotNullParameter(this.primaryState, "$redeemCode$delegate");
+            Intrinsics.checkNotNullParameter(this.secondaryState, "$showRedeemSuccessAlert$delegate");
 
             // The model cast holds only because the kind 0 constructor is the one that takes a
             // PageViewModel.
@@ -85,12 +86,12 @@ public final class RedeemClickAction implements A9.a_2 {
 
             return A_2.a;
         } else {
-            B9.l.f(this.scope, "$scope");
-            B9.l.f(this.primaryState, "$fishUsername$delegate");
-            B9.l.f(this.secondaryState, "$fishPassword$delegate");
-            B9.l.f(this.snackbarHostState, "$snackbarHostState");
-            B9.l.f(this.model, "$model");
-            B9.l.f(this.navController, "$navController");
+            Intrinsics.checkNotNullParameter(this.scope, "$scope");
+            Intrinsics.checkNotNullParameter(this.primaryState, "$fishUsername$delegate");
+            Intrinsics.checkNotNullParameter(this.secondaryState, "$fishPassword$delegate");
+            Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
+            Intrinsics.checkNotNullParameter(this.model, "$model");
+            Intrinsics.checkNotNullParameter(this.navController, "$navController");
 
             // Both credentials are required before binding; otherwise prompt for them.
             if (((String) this.primaryState.getValue()).length() == 0

@@ -1,6 +1,6 @@
 package app.score;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.b0_2;
 import D.d0_2;
@@ -59,7 +59,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip only when no parameter changed and the composer allows skipping
                 if ((intValue & 81) != 16 || !composer.A()) {
                     n_2 fillModifierKey = n_2.b;
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements A9.f_2 {
                     L0.h_2 composeNodeSetter = L0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs, so unchanged passes skip the update.
-                    if (composer.O || !l.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         d3.a_2.s(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, materialize);
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.A()) {
                     n_2 fillModifierKey2 = n_2.b;
                     m0.q_2 rowModifier2 = androidx.compose.foundation.layout.c_2.d(fillModifierKey2, 1.0f);
@@ -153,7 +153,7 @@ public final class HomeScreenContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer2, measurePolicy2);
                     a0.d_2.Y(L0.i_2.d, composer2, currentCompositionLocalScope2);
                     L0.h_2 composeNodeSetter2 = L0.i_2.f;
-                    if (composer2.O || !l.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                         d3.a_2.s(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeSetter2);
                     }
                     a0.d_2.Y(L0.i_2.c, composer2, materialize2);
@@ -178,7 +178,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                l.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer3.A()) {
                     n_2 fillModifierKey3 = n_2.b;
                     m0.q_2 rowModifier3 = androidx.compose.foundation.layout.c_2.d(fillModifierKey3, 1.0f);
@@ -201,7 +201,7 @@ public final class HomeScreenContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer3, measurePolicy3);
                     a0.d_2.Y(L0.i_2.d, composer3, currentCompositionLocalScope3);
                     L0.h_2 composeNodeSetter3 = L0.i_2.f;
-                    if (composer3.O || !l.a(composer3.K(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compoundKeyHash3))) {
                         d3.a_2.s(compoundKeyHash3, composer3, compoundKeyHash3, composeNodeSetter3);
                     }
                     a0.d_2.Y(L0.i_2.c, composer3, materialize3);
@@ -226,7 +226,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 q_2 composer4 = (q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                l.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.A()) {
                     n_2 fillModifierKey4 = n_2.b;
                     m0.q_2 rowModifier4 = androidx.compose.foundation.layout.c_2.d(fillModifierKey4, 1.0f);
@@ -249,7 +249,7 @@ public final class HomeScreenContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer4, measurePolicy4);
                     a0.d_2.Y(L0.i_2.d, composer4, currentCompositionLocalScope4);
                     L0.h_2 composeNodeSetter4 = L0.i_2.f;
-                    if (composer4.O || !l.a(composer4.K(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compoundKeyHash4))) {
                         d3.a_2.s(compoundKeyHash4, composer4, compoundKeyHash4, composeNodeSetter4);
                     }
                     a0.d_2.Y(L0.i_2.c, composer4, materialize4);
@@ -273,7 +273,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 e0_2 buttonScope = (e0_2) obj;
                 q_2 composer5 = (q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                l.f(buttonScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((intValue5 & 81) != 16 || !composer5.A()) {
                     composer5.V(-2124885231);
                     Object rememberedValue5 = composer5.K();
@@ -293,7 +293,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 e0_2 buttonScope2 = (e0_2) obj;
                 q_2 composer6 = (q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                l.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // The label follows the current state on each pass. It has no remembered value, so
                 // no group is opened.
                 if ((intValue6 & 81) != 16 || !composer6.A()) {
@@ -306,7 +306,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 e0_2 buttonScope3 = (e0_2) obj;
                 q_2 composer7 = (q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                l.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 // Shows the opposite label to case 5 for the same state, so this text button
                 // offers the other mode.
                 if ((intValue7 & 81) != 16 || !composer7.A()) {
@@ -319,7 +319,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 e0_2 buttonScope4 = (e0_2) obj;
                 q_2 composer8 = (q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                l.f(buttonScope4, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TopAppBar");
                 if ((intValue8 & 81) != 16 || !composer8.A()) {
                     composer8.V(2002794646);
                     Object rememberedValue6 = composer8.K();

@@ -1,6 +1,6 @@
 package app.score;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z1.B_2;
 
@@ -40,7 +40,7 @@ public final class SongListItems implements A9.g {
                 LazyItemScope items = (LazyItemScope) obj;
                 q_2 composer = (q_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                l.f(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Record whether the item index changed when the caller did not say
                 if ((intValue & 112) == 0) {
                     // 112 masks the index's change bits. 32 means the index changed and 16 means
@@ -63,7 +63,7 @@ public final class SongListItems implements A9.g {
                 LazyItemScope items2 = (LazyItemScope) obj;
                 q_2 composer2 = (q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                l.f(items2, "$this$items");
+                Intrinsics.checkNotNullParameter(items2, "$this$items");
                 if ((intValue2 & 112) == 0) {
                     intValue2 |= composer2.e(((Number) obj2).intValue()) ? 32 : 16;
                 }
@@ -77,7 +77,7 @@ public final class SongListItems implements A9.g {
                 LazyItemScope items3 = (LazyItemScope) obj;
                 q_2 composer3 = (q_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                l.f(items3, "$this$items");
+                Intrinsics.checkNotNullParameter(items3, "$this$items");
                 if ((intValue3 & 112) == 0) {
                     intValue3 |= composer3.e(((Number) obj2).intValue()) ? 32 : 16;
                 }
@@ -93,7 +93,7 @@ public final class SongListItems implements A9.g {
                 LazyItemScope items4 = (LazyItemScope) obj;
                 q_2 composer4 = (q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                l.f(items4, "$this$items");
+                Intrinsics.checkNotNullParameter(items4, "$this$items");
                 if ((intValue4 & 112) == 0) {
                     intValue4 |= composer4.e(((Number) obj2).intValue()) ? 32 : 16;
                 }

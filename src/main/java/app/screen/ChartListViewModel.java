@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are computed once in the constructor from UserDataState. Later changes to that state
@@ -89,8 +90,8 @@ public final class ChartListViewModel extends X_2 {
             for (Object item : charts) {
                 ChartEntry candidate = (ChartEntry) item;
                 // The list keeps selected charts whose name differs from the profile title, in
-                // source order. The comparison goes through B9.l.a rather than equals.
-                if (candidate.selected == 1 && !B9.l.a(candidate.name, this.info.title)) {
+                // source order. The comparison goes through Intrinsics.areEqual rather than equals.
+                if (candidate.selected == 1 && !Intrinsics.areEqual(candidate.name, this.info.title)) {
                     list.add(item);
                 }
             }

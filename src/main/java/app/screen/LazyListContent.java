@@ -11,6 +11,7 @@ import app.screens2.StickyHeaderLambda;
 import app.belveto.storage.BelvetoNameplateEntry;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one list shape chosen by caseIndex. Indices 0, 1, 2 and 4 come from
@@ -32,8 +33,8 @@ public final class LazyListContent implements A9.c_2 {
             case 0: {
                 E.j_2 scope = (E.j_2) value;
                 ChartListViewModel model = this.model;
-                B9.l.f(model, "$model");
-                B9.l.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // One sticky header per group, then one item per list element. The header call
                 // comes before the items so it sits above them. The map is a LinkedHashMap, so
                 // groups appear in the order their keys were first met in the ChartListViewModel
@@ -54,8 +55,8 @@ public final class LazyListContent implements A9.c_2 {
             case 1: {
                 E.j_2 scope2 = (E.j_2) value;
                 ChartListViewModel model2 = this.model;
-                B9.l.f(model2, "$model");
-                B9.l.f(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model2, "$model");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 for (Map.Entry entry2 : (Set<Map.Entry>) model2.detailsByKind.entrySet()) {
                     StickyHeaderLambda header2 = new StickyHeaderLambda(entry2, 2);
                     E.j_2.q(scope2, new i0.a_2(32590843, header2, true));
@@ -69,8 +70,8 @@ public final class LazyListContent implements A9.c_2 {
             case 2: {
                 E.j_2 LazyColumn = (E.j_2) value;
                 ChartListViewModel model3 = this.model;
-                B9.l.f(model3, "$model");
-                B9.l.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model3, "$model");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items are addressed by position in sections. The key function is case 3 of this
                 // class, so it must index the same list whose size is read here.
                 int size = model3.sections.size();
@@ -82,7 +83,7 @@ public final class LazyListContent implements A9.c_2 {
             case 3: {
                 int intValue = (Integer) value;
                 ChartListViewModel model4 = this.model;
-                B9.l.f(model4, "$model");
+                Intrinsics.checkNotNullParameter(model4, "$model");
                 // The key is the nameplate's image, so two sections with the same image get the
                 // same key. An index outside the list fails in List.get. That can only happen if
                 // sections changes between reading its size and calling this.
@@ -91,8 +92,8 @@ public final class LazyListContent implements A9.c_2 {
             default: {
                 E.j_2 scope3 = (E.j_2) value;
                 ChartListViewModel model5 = this.model;
-                B9.l.f(model5, "$model");
-                B9.l.f(scope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model5, "$model");
+                Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 for (Map.Entry entry3 : (Set<Map.Entry>) model5.itemsByCategory.entrySet()) {
                     StickyHeaderLambda header3 = new StickyHeaderLambda(entry3, 3);
                     E.j_2.q(scope3, new i0.a_2(254860055, header3, true));

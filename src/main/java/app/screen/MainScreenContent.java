@@ -18,6 +18,7 @@ import m0.n_2;
 import m9.A_2;
 
 import outlines.WorkHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent implements A9.f_2 {
     public final int caseIndex;
@@ -38,7 +39,7 @@ public final class MainScreenContent implements A9.f_2 {
                 W_2 innerPadding = (W_2) receiver;
                 q_2 composer = (q_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                B9.l.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Worked example: changedValue 0 and g(innerPadding) false gives 0 | 2 = 2, and 2
                 // & 0x5b = 2, not 18, so the list is emitted. changedValue 18 keeps its low bits,
                 // since 18 & 0xe = 2. Then 18 & 0x5b = 18, so the else branch is skipped whenever
@@ -58,7 +59,7 @@ public final class MainScreenContent implements A9.f_2 {
                 W_2 innerPadding2 = (W_2) receiver;
                 q_2 composer2 = (q_2) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
-                B9.l.f(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((((intValue2 & 0xe) == 0 ? intValue2 | (composer2.g(innerPadding2) ? 4 : 2) : intValue2) & 0x5b) == 18
                         && composer2.A()) {
                     composer2.P();
@@ -72,7 +73,7 @@ public final class MainScreenContent implements A9.f_2 {
                 W_2 it = (W_2) receiver;
                 q_2 composer3 = (q_2) composerValue;
                 int intValue3 = ((Number) changedValue).intValue();
-                B9.l.f(it, "innerPadding");
+                Intrinsics.checkNotNullParameter(it, "innerPadding");
                 // Same test as case 0 with the ternary inverted. !g ? 2 : 4 gives the same value
                 // as g ? 4 : 2.
                 if ((((intValue3 & 0xe) == 0 ? intValue3 | (!composer3.g(it) ? 2 : 4) : intValue3) & 0x5b) == 18
@@ -91,7 +92,7 @@ public final class MainScreenContent implements A9.f_2 {
                 B_2 Card = (B_2) receiver;
                 q_2 composer4 = (q_2) composerValue;
                 int intValue4 = ((Number) changedValue).intValue();
-                B9.l.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // This receiver has no g() check. Only the bits in 0x51 are tested: e.g. 16 & 0x51
                 // = 16 takes the skip path when A() is true, and 17 does not, because 17 & 0x51 =
                 // 17.
@@ -127,7 +128,7 @@ public final class MainScreenContent implements A9.f_2 {
                     L0.h_2 setter3 = L0.i_2.f;
                     // The key hash is written only when O is set or K() differs from it. Otherwise
                     // the stored value already matches and the write is skipped.
-                    if (composer4.O || !B9.l.a(composer4.K(), columnKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), columnKeyHash)) {
                         WorkHelpers.setCompositeKeyHash(columnKeyHash, composer4, columnKeyHash, setter3);
                     }
                     L0.h_2 setter4 = L0.i_2.c;
@@ -153,7 +154,7 @@ public final class MainScreenContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setter, composer4, ratingRowPolicy);
                     a0.d_2.Y(setter2, composer4, ratingLocals);
-                    if (composer4.O || !B9.l.a(composer4.K(), ratingKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), ratingKeyHash)) {
                         WorkHelpers.setCompositeKeyHash(ratingKeyHash, composer4, ratingKeyHash, setter3);
                     }
                     a0.d_2.Y(setter4, composer4, ratingModifier);
@@ -186,7 +187,7 @@ public final class MainScreenContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setter, composer4, playCountRowPolicy);
                     a0.d_2.Y(setter2, composer4, playCountLocals);
-                    if (composer4.O || !B9.l.a(composer4.K(), playCountKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), playCountKeyHash)) {
                         WorkHelpers.setCompositeKeyHash(playCountKeyHash, composer4, playCountKeyHash, setter3);
                     }
                     a0.d_2.Y(setter4, composer4, playCountModifier);
@@ -203,7 +204,7 @@ public final class MainScreenContent implements A9.f_2 {
                 W_2 it2 = (W_2) receiver;
                 q_2 composer5 = (q_2) composerValue;
                 int intValue5 = ((Number) changedValue).intValue();
-                B9.l.f(it2, "innerPadding");
+                Intrinsics.checkNotNullParameter(it2, "innerPadding");
                 if ((((intValue5 & 0xe) == 0 ? intValue5 | (composer5.g(it2) ? 4 : 2) : intValue5) & 0x5b) == 18
                         && composer5.A()) {
                     composer5.P();

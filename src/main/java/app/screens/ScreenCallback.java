@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.player.ui.SongDetailViewModel;
 import app.player.ui.TextSubmitJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per kind. first and second are cast differently in each branch, so they must be
@@ -44,7 +45,7 @@ public final class ScreenCallback implements A9.c_2 {
                 state.c = null;
 
                 s8.c_2 mycl = s8.c_2.e;
-                B9.l.f(mycl, "<set-?>");
+                Intrinsics.checkNotNullParameter(mycl, "<set-?>");
                 state.e = mycl;
 
                 if (p != null) {

@@ -13,6 +13,7 @@ import app.belveto.storage.ScoreEntry;
 import app.records.ScoreRecord;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for two list screens. Kind 0 draws a ScoreRecord payload and every other kind draws an
@@ -47,7 +48,7 @@ public final class StatCardContent implements A9.f_2 {
                 a0.q_2 composer = (a0.q_2) o1;
                 i = ((Number) o2).intValue();
 
-                B9.l.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when the composer reports nothing changed
                 if ((i & 0x51) == 0x10 && composer.A()) {
                     composer.P();
@@ -95,7 +96,7 @@ public final class StatCardContent implements A9.f_2 {
                     L0.h_2 setKeyHash = L0.i_2.f;
                     // The key hash is written only for a newly created node, or when the stored
                     // value differs from rowKey.
-                    if (composer.O || !B9.l.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         d3.a_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -120,7 +121,7 @@ public final class StatCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setPolicy, composer, columnLayout);
                     a0.d_2.Y(setLocals, composer, columnLocals);
-                    if (composer.O || !B9.l.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         d3.a_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, modifier2);
@@ -155,7 +156,7 @@ public final class StatCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setPolicy, composer, row);
                     a0.d_2.Y(setLocals, composer, valueLocals);
-                    if (composer.O || !B9.l.a(composer.K(), valueKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), valueKey)) {
                         d3.a_2.s(valueKey, composer, valueKey, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, valueModifier);
@@ -190,7 +191,7 @@ public final class StatCardContent implements A9.f_2 {
                 a0.q_2 composer = (a0.q_2) o1;
                 i = ((Number) o2).intValue();
 
-                B9.l.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when the composer reports nothing changed
                 if ((i & 0x51) == 0x10 && composer.A()) {
                     composer.P();
@@ -229,7 +230,7 @@ public final class StatCardContent implements A9.f_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     a0.d_2.Y(setLocals, composer, rowLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !B9.l.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         d3.a_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -252,7 +253,7 @@ public final class StatCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setPolicy, composer, columnLayout);
                     a0.d_2.Y(setLocals, composer, columnLocals);
-                    if (composer.O || !B9.l.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         d3.a_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, modifier2);
@@ -284,7 +285,7 @@ public final class StatCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setPolicy, composer, row);
                     a0.d_2.Y(setLocals, composer, valueLocals);
-                    if (composer.O || !B9.l.a(composer.K(), valueKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), valueKey)) {
                         d3.a_2.s(valueKey, composer, valueKey, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, valueModifier);

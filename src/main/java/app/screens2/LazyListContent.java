@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Even kinds fill a LazyColumn from one of the model's lists, odd kinds return the item key.
@@ -33,8 +34,8 @@ public final class LazyListContent implements A9.c_2 {
             case 0: {
                 E.j_2 lazyListScope = (E.j_2) o;
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
-                B9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The size is read once, when this runs, and passed on; an empty list passes 0.
                 int size = model.rows.size();
                 // The key kind must stay one above this kind and read the same list; a mismatch
@@ -52,14 +53,14 @@ public final class LazyListContent implements A9.c_2 {
                 // ClassCastException.
                 int i = ((Integer) o).intValue();
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 return ((ScoreEntry) model.rows.get(i)).id;
             }
             case 2: {
                 E.j_2 lazyListScope = (E.j_2) o;
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
-                B9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = model.links.size();
                 LazyListContent keyLambda = new LazyListContent(model, 3);
                 ListItemContent itemContent = new ListItemContent(model, 1);
@@ -71,14 +72,14 @@ public final class LazyListContent implements A9.c_2 {
             case 3: {
                 int i = ((Integer) o).intValue();
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 return ((RatingEntry) model.links.get(i)).id;
             }
             case 4: {
                 E.j_2 lazyListScope = (E.j_2) o;
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
-                B9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = model.banners.size();
                 LazyListContent keyLambda = new LazyListContent(model, 5);
                 ListItemContent itemContent = new ListItemContent(model, 2);
@@ -90,14 +91,14 @@ public final class LazyListContent implements A9.c_2 {
             case 5: {
                 int i = ((Integer) o).intValue();
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 return ((TrophyEntry) model.banners.get(i)).id;
             }
             case 6: {
                 E.j_2 lazyListScope = (E.j_2) o;
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
-                B9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = model.cards.size();
                 LazyListContent keyLambda = new LazyListContent(model, 7);
                 ListItemContent itemContent = new ListItemContent(model, 3);
@@ -109,14 +110,14 @@ public final class LazyListContent implements A9.c_2 {
             case 7: {
                 int i = ((Integer) o).intValue();
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 return ((CourseEntry) model.cards.get(i)).id;
             }
             case 8: {
                 E.j_2 lazyListScope = (E.j_2) o;
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
-                B9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = model.headers.size();
                 LazyListContent keyLambda = new LazyListContent(model, 9);
                 ListItemContent itemContent = new ListItemContent(model, 4);
@@ -128,15 +129,15 @@ public final class LazyListContent implements A9.c_2 {
             case 9: {
                 int i = ((Integer) o).intValue();
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 return ((ProfileEntry) model.headers.get(i)).id;
             }
             // Reached for 10 and for any value outside 0 to 9.
             default: {
                 E.j_2 lazyListScope = (E.j_2) o;
                 PagesViewModel model = this.model;
-                B9.l.f(model, "$model");
-                B9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 java.util.Map<String, List<String>> groupedByType = model.groupedByType;
                 // Groups appear in the map's iteration order; an empty map adds nothing.
                 java.util.Iterator<Map.Entry<String, List<String>>> it = groupedByType.entrySet().iterator();

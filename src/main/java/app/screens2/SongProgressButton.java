@@ -7,6 +7,7 @@ import Y.w2_2;
 import app.ipc.AnnouncementPageViewModel;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: icon, spacer and the song completion label.
@@ -20,7 +21,7 @@ public final class SongProgressButton implements A9.f_2 {
         D.e0_2 scope = (D.e0_2) obj0;
         a0.q_2 composer = (a0.q_2) obj1;
         int i = ((Number) obj2).intValue();
-        B9.l.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Drawing is skipped only when the flags masked by 0x51 equal 16 and composer.A() is true.
         // For example, 48 masks to 16 and may skip, while 17 masks to 17 and always draws.
         if ((i & 0x51) != 16 || !composer.A()) {

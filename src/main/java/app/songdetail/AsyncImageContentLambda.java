@@ -3,6 +3,7 @@ package app.songdetail;
 import J2.A_2;
 import J2.g;
 import Y.O3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run identical code: O3_2.a with zeros and nulls and a final mask of 31, which is bits
@@ -26,8 +27,8 @@ public final class AsyncImageContentLambda implements A9.g {
                 g it = (g) p2;
                 a0.q_2 $composer = (a0.q_2) p3;
                 int changed = ((Number) p4).intValue();
-                B9.l.f($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-                B9.l.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // 0x281 keeps bits 0, 7 and 9 (1 + 128 + 512). Only the value 128, bit 7 alone,
                 // lets $composer.A() choose between rendering and P().
                 if ((changed & 0x281) != 128 || !$composer.A()) {
@@ -42,8 +43,8 @@ public final class AsyncImageContentLambda implements A9.g {
                 g it2 = (g) p2;
                 a0.q_2 $composer2 = (a0.q_2) p3;
                 int changed2 = ((Number) p4).intValue();
-                B9.l.f($this$SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
-                B9.l.f(it2, "it");
+                Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if ((changed2 & 0x281) != 128 || !$composer2.A()) {
                     O3_2.a(null, 0L, 0.0F, 0L, 0, $composer2, 0, 31);
                 } else {

@@ -9,6 +9,7 @@ import a0.h0_2;
 import app.ipc.IpcIcons;
 import app.preview.ChartPreviewScreens;
 import outlines.WorkHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs fourteen render lambdas. Every branch casts p1 to its receiver type, p2 to
@@ -52,7 +53,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$TextButton = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // 0x51 keeps bits 0, 4 and 6 (1 + 16 + 64). The result equals 16 only when bit 4
                 // is set and bits 0 and 6 are clear; any other pattern renders at once, and only
                 // that pattern lets $composer.A() choose the P() path.
@@ -96,7 +97,7 @@ public final class DialogButtonLambda implements A9.f_2 {
 
                     // The hash setter runs when O is true or the stored K() value differs from
                     // compoundKeyHash; when O is false and they match, the write is skipped.
-                    if ($composer.O || !B9.l.a($composer.K(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                         WorkHelpers.configureSlot(compoundKeyHash, $composer, compoundKeyHash, hashSetter);
                     }
 
@@ -120,7 +121,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$TextButton = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -132,7 +133,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 D.B_2 $this$ModalBottomSheet = (D.B_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     // The tag list gets 0 as its first argument; the sheet receiver is only
                     // checked and is not passed on.
@@ -146,7 +147,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$TextButton = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -158,7 +159,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -170,7 +171,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -182,7 +183,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -194,7 +195,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -206,7 +207,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$TextButton = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -218,7 +219,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -230,7 +231,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -242,7 +243,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$TextButton = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -254,7 +255,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -266,7 +267,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 e0_2 $this$Button = (e0_2) p1;
                 a0.q_2 $composer = (a0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                B9.l.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) != 16 || !$composer.A()) {
                     Q5_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {

@@ -1,6 +1,7 @@
 package app.songdetail;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like FilterResetAction, but it also turns off the model's matching enabled flag. The constructor
@@ -24,11 +25,11 @@ public final class FilterClearAction implements A9.a_2 {
         switch (this.variant) {
             case 0:
                 List list = this.strings;
-                B9.l.f(list, "$genreStrings");
+                Intrinsics.checkNotNullParameter(list, "$genreStrings");
                 FilterModel model = this.model;
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 k0.o_2 filterList = this.selection;
-                B9.l.f(filterList, "$filterGenreList");
+                Intrinsics.checkNotNullParameter(filterList, "$filterGenreList");
                 int size = list.size();
                 // Entries are cleared before the flag goes off, so the model never shows enabled
                 // with entries that were already cleared.
@@ -39,11 +40,11 @@ public final class FilterClearAction implements A9.a_2 {
                 return m9.A_2.a;
             case 1:
                 List list2 = this.strings;
-                B9.l.f(list2, "$levelStrings");
+                Intrinsics.checkNotNullParameter(list2, "$levelStrings");
                 FilterModel model2 = this.model;
-                B9.l.f(model2, "$model");
+                Intrinsics.checkNotNullParameter(model2, "$model");
                 k0.o_2 filterList2 = this.selection;
-                B9.l.f(filterList2, "$filterLevelList");
+                Intrinsics.checkNotNullParameter(filterList2, "$filterLevelList");
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     filterList2.set(i2, Boolean.FALSE);
@@ -52,11 +53,11 @@ public final class FilterClearAction implements A9.a_2 {
                 return m9.A_2.a;
             default:
                 List list3 = this.strings;
-                B9.l.f(list3, "$versionStrings");
+                Intrinsics.checkNotNullParameter(list3, "$versionStrings");
                 FilterModel model3 = this.model;
-                B9.l.f(model3, "$model");
+                Intrinsics.checkNotNullParameter(model3, "$model");
                 k0.o_2 filterList3 = this.selection;
-                B9.l.f(filterList3, "$filterVersionList");
+                Intrinsics.checkNotNullParameter(filterList3, "$filterVersionList");
                 int size3 = list3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     filterList3.set(i3, Boolean.FALSE);

@@ -9,6 +9,7 @@ import Y.s0_2;
 import a0.h0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one checkable row per lazy item. Variant 0 and the default differ only in their group key
@@ -93,7 +94,7 @@ public final class FilterItemRow extends B9.m_2 implements A9.g {
                     a0.d_2.Y(L0.i_2.e, composer, rowPolicy);
                     a0.d_2.Y(L0.i_2.d, composer, locals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         d3.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, materialized);
@@ -159,7 +160,7 @@ public final class FilterItemRow extends B9.m_2 implements A9.g {
                     a0.d_2.Y(L0.i_2.e, composer, rowPolicy);
                     a0.d_2.Y(L0.i_2.d, composer, locals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         d3.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.songdetail;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one row per string. Variant 0 handles genres and every other value
@@ -23,10 +24,10 @@ public final class FilterListBuilder implements A9.c_2 {
         switch (this.variant) {
             case 0:
                 List list = this.strings;
-                B9.l.f(list, "$genreStrings");
+                Intrinsics.checkNotNullParameter(list, "$genreStrings");
                 k0.o_2 filterList = this.selection;
-                B9.l.f(filterList, "$filterGenreList");
-                B9.l.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(filterList, "$filterGenreList");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = list.size();
                 H5.b_2 contentType = new H5.b_2(9, list);
                 // The same list is passed as both items and options, so the row gets its selection
@@ -41,10 +42,10 @@ public final class FilterListBuilder implements A9.c_2 {
                 return m9.A_2.a;
             default:
                 List list2 = this.strings;
-                B9.l.f(list2, "$versionStrings");
+                Intrinsics.checkNotNullParameter(list2, "$versionStrings");
                 k0.o_2 filterList2 = this.selection;
-                B9.l.f(filterList2, "$filterVersionList");
-                B9.l.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(filterList2, "$filterVersionList");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size2 = list2.size();
                 H5.b_2 contentType2 = new H5.b_2(11, list2);
                 FilterItemRow filterItemRow2 = new FilterItemRow(list2, filterList2, list2, 1);

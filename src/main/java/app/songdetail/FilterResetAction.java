@@ -1,6 +1,7 @@
 package app.songdetail;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the first strings.size() selection entries to FALSE and leaves the filter-enabled flags
@@ -22,9 +23,9 @@ public final class FilterResetAction implements A9.a_2 {
         switch (this.variant) {
             case 0:
                 List list = this.strings;
-                B9.l.f(list, "$genreStrings");
+                Intrinsics.checkNotNullParameter(list, "$genreStrings");
                 k0.o_2 filterList = this.selection;
-                B9.l.f(filterList, "$filterGenreList");
+                Intrinsics.checkNotNullParameter(filterList, "$filterGenreList");
                 int size = list.size();
                 // The selection must hold at least size entries. An empty strings list changes
                 // nothing.
@@ -34,9 +35,9 @@ public final class FilterResetAction implements A9.a_2 {
                 return m9.A_2.a;
             case 1:
                 List list2 = this.strings;
-                B9.l.f(list2, "$levelStrings");
+                Intrinsics.checkNotNullParameter(list2, "$levelStrings");
                 k0.o_2 filterList2 = this.selection;
-                B9.l.f(filterList2, "$filterLevelList");
+                Intrinsics.checkNotNullParameter(filterList2, "$filterLevelList");
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     filterList2.set(i2, Boolean.FALSE);
@@ -44,9 +45,9 @@ public final class FilterResetAction implements A9.a_2 {
                 return m9.A_2.a;
             default:
                 List list3 = this.strings;
-                B9.l.f(list3, "$versionStrings");
+                Intrinsics.checkNotNullParameter(list3, "$versionStrings");
                 k0.o_2 filterList3 = this.selection;
-                B9.l.f(filterList3, "$filterVersionList");
+                Intrinsics.checkNotNullParameter(filterList3, "$filterVersionList");
                 int size3 = list3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     filterList3.set(i3, Boolean.FALSE);

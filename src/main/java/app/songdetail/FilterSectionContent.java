@@ -22,6 +22,7 @@ import a0.R0_2;
 import a0.h0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant picks one of three composable bodies, and each variant reads the fields differently.
@@ -95,7 +96,7 @@ public final class FilterSectionContent implements A9.e_2 {
                     L0.h_2 setKeyHash = L0.i_2.f;
                     // The key hash is written only on insert or when the stored slot value differs
                     // from composer.P, which avoids a redundant update on recomposition.
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         d3.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -123,7 +124,7 @@ public final class FilterSectionContent implements A9.e_2 {
                     }
                     a0.d_2.Y(setPolicy, composer, inputsPolicy);
                     a0.d_2.Y(setLocals, composer, inputsLocals);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(inputsKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(inputsKeyHash))) {
                         d3.a_2.s(inputsKeyHash, composer, inputsKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, inputsMaterialized);
@@ -234,7 +235,7 @@ public final class FilterSectionContent implements A9.e_2 {
                     }
                     a0.d_2.Y(setPolicy, composer, togglePolicy);
                     a0.d_2.Y(setLocals, composer, toggleLocals);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(toggleKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(toggleKeyHash))) {
                         d3.a_2.s(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, toggleMaterialized);
@@ -263,7 +264,7 @@ public final class FilterSectionContent implements A9.e_2 {
                     }
                     a0.d_2.Y(setPolicy, composer, buttonsPolicy);
                     a0.d_2.Y(setLocals, composer, buttonsLocals);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(buttonsKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsKeyHash))) {
                         d3.a_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, buttonsMaterialized);

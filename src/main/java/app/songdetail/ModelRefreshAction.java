@@ -1,5 +1,7 @@
 package app.songdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelRefreshAction implements A9.a_2 {
 
     public final int kind;
@@ -15,12 +17,12 @@ public final class ModelRefreshAction implements A9.a_2 {
         // Kind 0 closes the chart preview sheet (its dismiss), any other kind opens it (the preview's tap).
         switch (kind) {
             case 0: {
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 model.setChartExpanded(false);
                 return m9.A_2.a;
             }
             default: {
-                B9.l.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 model.setChartExpanded(true);
                 return m9.A_2.a;
             }

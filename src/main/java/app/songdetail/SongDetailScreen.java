@@ -16,6 +16,7 @@ import a0.h0_2;
 import java.util.ArrayList;
 
 import y.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body called with padding values, a composer and a change bitmask; it emits one scrolling
@@ -54,7 +55,7 @@ public final class SongDetailScreen implements A9.f_2 {
         D.W_2 paddingValues = (D.W_2) paddingArg;
         a0.q_2 composer = (a0.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        B9.l.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 describe paddingValues. When the caller left them at zero they are
         // filled in here: 4 when composer.g(paddingValues) returns true, 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -98,7 +99,7 @@ public final class SongDetailScreen implements A9.f_2 {
             L0.h_2 setLocals = L0.i_2.d;
             a0.d_2.Y(setLocals, composer, outerLocals);
             L0.h_2 setHash = L0.i_2.f;
-            if (composer.O || !B9.l.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 d3.a_2.s(outerHash, composer, outerHash, setHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -121,7 +122,7 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             a0.d_2.Y(setMeasurePolicy, composer, headerPolicy);
             a0.d_2.Y(setLocals, composer, headerLocals);
-            if (composer.O || !B9.l.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 d3.a_2.s(headerHash, composer, headerHash, setHash);
             }
             a0.d_2.Y(setModifier, composer, headerModifier);
@@ -146,7 +147,7 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             a0.d_2.Y(setMeasurePolicy, composer, infoPolicy);
             a0.d_2.Y(setLocals, composer, infoLocals);
-            if (composer.O || !B9.l.a(composer.K(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 d3.a_2.s(infoHash, composer, infoHash, setHash);
             }
             a0.d_2.Y(setModifier, composer, infoModifier);
@@ -169,7 +170,7 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             a0.d_2.Y(setMeasurePolicy, composer, titlePolicy);
             a0.d_2.Y(setLocals, composer, titleLocals);
-            if (composer.O || !B9.l.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 d3.a_2.s(titleHash, composer, titleHash, setHash);
             }
             a0.d_2.Y(setModifier, composer, titleModifier);
@@ -196,7 +197,7 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             a0.d_2.Y(setMeasurePolicy, composer, textPolicy);
             a0.d_2.Y(setLocals, composer, textLocals);
-            if (composer.O || !B9.l.a(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 d3.a_2.s(textHash, composer, textHash, setHash);
             }
             a0.d_2.Y(setModifier, composer, textModifier);
@@ -224,7 +225,7 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             a0.d_2.Y(setMeasurePolicy, composer, levelRowPolicy);
             a0.d_2.Y(setLocals, composer, levelRowLocals);
-            if (composer.O || !B9.l.a(composer.K(), levelRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), levelRowHash)) {
                 d3.a_2.s(levelRowHash, composer, levelRowHash, setHash);
             }
             a0.d_2.Y(setModifier, composer, levelRowMaterialized);
@@ -244,7 +245,7 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             a0.d_2.Y(setMeasurePolicy, composer, levelsPolicy);
             a0.d_2.Y(setLocals, composer, levelsLocals);
-            if (composer.O || !B9.l.a(composer.K(), levelsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), levelsHash)) {
                 d3.a_2.s(levelsHash, composer, levelsHash, setHash);
             }
             a0.d_2.Y(setModifier, composer, levelsModifier);
@@ -294,7 +295,7 @@ public final class SongDetailScreen implements A9.f_2 {
             L0.h_2 extraSetLocals = L0.i_2.d;
             a0.d_2.Y(extraSetLocals, composer, extraLocals);
             L0.h_2 extraSetHash = L0.i_2.f;
-            if (composer.O || !B9.l.a(composer.K(), extraHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), extraHash)) {
                 d3.a_2.s(extraHash, composer, extraHash, extraSetHash);
             }
             L0.h_2 extraSetModifier = L0.i_2.c;
@@ -330,7 +331,7 @@ public final class SongDetailScreen implements A9.f_2 {
             }
             a0.d_2.Y(extraSetMeasurePolicy, composer, recordsRowPolicy);
             a0.d_2.Y(extraSetLocals, composer, recordsLocals);
-            if (composer.O || !B9.l.a(composer.K(), recordsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), recordsHash)) {
                 d3.a_2.s(recordsHash, composer, recordsHash, extraSetHash);
             }
             a0.d_2.Y(extraSetModifier, composer, recordsModifier);
@@ -381,7 +382,7 @@ public final class SongDetailScreen implements A9.f_2 {
             a0.d_2.Y(L0.i_2.e, composer, commentsRowPolicy);
             a0.d_2.Y(L0.i_2.d, composer, commentsLocals);
             L0.h_2 commentsSetHash = L0.i_2.f;
-            if (composer.O || !B9.l.a(composer.K(), commentsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), commentsHash)) {
                 d3.a_2.s(commentsHash, composer, commentsHash, commentsSetHash);
             }
             a0.d_2.Y(L0.i_2.c, composer, commentsModifier);

@@ -2,6 +2,7 @@ package app.songdetail;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all seven fields, so two states
@@ -17,12 +18,12 @@ public final class SongDetailUiState {
     public final List comments;
 
     /**
-     * The three lists go through B9.l.f by name before they are stored.
+     * The three lists go through Intrinsics.checkNotNullParameter by name before they are stored.
      */
     public SongDetailUiState(List chartUrls, boolean expertAvailable, List chartImages, boolean chartExpanded, boolean loved, boolean syncing, List comments) {
-        B9.l.f(chartUrls, "chartUrls");
-        B9.l.f(chartImages, "chartImages");
-        B9.l.f(comments, "comments");
+        Intrinsics.checkNotNullParameter(chartUrls, "chartUrls");
+        Intrinsics.checkNotNullParameter(chartImages, "chartImages");
+        Intrinsics.checkNotNullParameter(comments, "comments");
         this.chartUrls = chartUrls;
         this.expertAvailable = expertAvailable;
         this.chartImages = chartImages;
@@ -62,9 +63,9 @@ public final class SongDetailUiState {
         }
         state.getClass();
         // A clear bit paired with a null list argument reaches these checks.
-        B9.l.f(newChartUrls, "chartUrls");
-        B9.l.f(newChartImages, "chartImages");
-        B9.l.f(newComments, "comments");
+        Intrinsics.checkNotNullParameter(newChartUrls, "chartUrls");
+        Intrinsics.checkNotNullParameter(newChartImages, "chartImages");
+        Intrinsics.checkNotNullParameter(newComments, "comments");
         return new SongDetailUiState(newChartUrls, newExpertAvailable, newChartImages, newChartExpanded, newLoved, newSyncing, newComments);
     }
 
@@ -77,7 +78,7 @@ public final class SongDetailUiState {
             return false;
         }
         SongDetailUiState state = (SongDetailUiState) other;
-        if (!B9.l.a(this.chartUrls, state.chartUrls) || this.expertAvailable != state.expertAvailable || !B9.l.a(this.chartImages, state.chartImages) || this.chartExpanded != state.chartExpanded || this.loved != state.loved || this.syncing != state.syncing || !B9.l.a(this.comments, state.comments)) {
+        if (!Intrinsics.areEqual(this.chartUrls, state.chartUrls) || this.expertAvailable != state.expertAvailable || !Intrinsics.areEqual(this.chartImages, state.chartImages) || this.chartExpanded != state.chartExpanded || this.loved != state.loved || this.syncing != state.syncing || !Intrinsics.areEqual(this.comments, state.comments)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.stats;
 
 import Y.Q5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two animated switches. The second argument is the target state, and kind 0 picks the
@@ -23,7 +24,7 @@ public final class AnimatedRatingLambda implements A9.g {
                 int intValue = ((Number) obj2).intValue();
                 a0.q_2 composer = (a0.q_2) obj3;
                 ((Number) obj4).intValue();
-                B9.l.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Only states 0 and 1 draw a label. Any other state draws nothing, but still calls
                 // composer.V then composer.r(false). Every branch has its own key and must end
                 // with r(false).
@@ -56,7 +57,7 @@ public final class AnimatedRatingLambda implements A9.g {
                 int intValue = ((Number) obj2).intValue();
                 a0.q_2 composer = (a0.q_2) obj3;
                 ((Number) obj4).intValue();
-                B9.l.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // The toggle names the other mode. At state 0 it shows the label containing
                 // "Rating", while the title shows "Rating" only at state 1.
                 if (intValue != 0) {

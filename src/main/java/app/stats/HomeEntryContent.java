@@ -22,6 +22,7 @@ import outlines.StateHelpers;
 import outlines.WorkHelpers;
 
 import z0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor taking a navigation controller sets kind 1 (the list), and the one taking
@@ -61,7 +62,7 @@ public final class HomeEntryContent implements A9.f_2 {
                     e0_2 buttonScope = (e0_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B9.l.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -91,7 +92,7 @@ public final class HomeEntryContent implements A9.f_2 {
                         L0.h_2 setLocalMap = L0.i_2.d;
                         a0.d_2.Y(setLocalMap, composer, localMap);
                         L0.h_2 setKeyHash = L0.i_2.f;
-                        if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             WorkHelpers.configureSlot(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         L0.h_2 setModifier = L0.i_2.c;
@@ -114,7 +115,7 @@ public final class HomeEntryContent implements A9.f_2 {
                         }
                         a0.d_2.Y(setMeasurePolicy, composer, columnPolicy);
                         a0.d_2.Y(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                             WorkHelpers.configureSlot(columnKey, composer, columnKey, setKeyHash);
                         }
                         a0.d_2.Y(setModifier, composer, columnMaterialized);
@@ -191,7 +192,7 @@ public final class HomeEntryContent implements A9.f_2 {
                     D.W_2 paddingValues = (D.W_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B9.l.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.P();
                     } else {

@@ -4,6 +4,7 @@ import Y.Q5_2;
 
 import ui.ScreenSections;
 import app.screen2.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies selected by kind. Any kind above 2 draws the play-record heading.
@@ -26,7 +27,7 @@ public final class ListItemLambda implements A9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 a0.q_2 composer = (a0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B9.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping needs flag bits 81 (0b1010001) to equal exactly 16. For example, 16 can
                 // skip, while 17 or 80 always draw.
                 if ((intValue & 81) == 16 && composer.A()) {
@@ -40,7 +41,7 @@ public final class ListItemLambda implements A9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 a0.q_2 composer = (a0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B9.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -61,7 +62,7 @@ public final class ListItemLambda implements A9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 a0.q_2 composer = (a0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B9.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -73,7 +74,7 @@ public final class ListItemLambda implements A9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 a0.q_2 composer = (a0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B9.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {

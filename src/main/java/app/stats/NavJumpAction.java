@@ -6,6 +6,7 @@ import app.leaderboard.HomeRoute;
 import app.premium.PremiumManager;
 
 import helpers.StateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callback. Kind 0 jumps to a log page chosen by mode, kind 1 to the belveto recent
@@ -37,7 +38,7 @@ public final class NavJumpAction implements A9.a_2 {
             case 0:
                 {
                     Z1.B_2 navController = this.navController;
-                    B9.l.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // The mode is read when the callback is invoked, not when the action is
                     // created. Values other than 0 and 1 navigate nowhere.
                     int mode = PremiumManager.retryCount;
@@ -53,7 +54,7 @@ public final class NavJumpAction implements A9.a_2 {
             case 1:
                 {
                     Z1.B_2 navController = this.navController;
-                    B9.l.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     int index = this.index;
                     // The recent-page branches log the index before navigating, and the log branch
                     // does not.
@@ -64,7 +65,7 @@ public final class NavJumpAction implements A9.a_2 {
             default:
                 {
                     Z1.B_2 navController = this.navController;
-                    B9.l.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     int index = this.index;
                     Log.i("HomeRecentPageEntry", "Jump from index " + index);
                     Z1.B_2.n(navController, StateHelpers.concatWithInt(HomeRoute.HOME.route, index, "/recent/privatix/"), null, 6);

@@ -26,6 +26,7 @@ import outlines.WorkHelpers;
 
 import t0.M_2;
 import t0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several call sites, chosen by kind: 0 is the stats item row, 1 the bar
@@ -50,7 +51,7 @@ public final class RecentStatsContent implements A9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B9.l.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The row is skipped only when changed masked with 81 equals 16 and
                     // composer.A() is true; any other combination rebuilds it.
                     if ((changed & 81) == 16 && composer.A()) {
@@ -81,7 +82,7 @@ public final class RecentStatsContent implements A9.f_2 {
                         L0.h_2 setKeyHash = L0.i_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from compoundKey, so an unchanged key is not rewritten.
-                        if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             WorkHelpers.configureSlot(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         a0.d_2.Y(L0.i_2.c, composer, materialized);
@@ -100,7 +101,7 @@ public final class RecentStatsContent implements A9.f_2 {
                     D.x_2 boxScope = (D.x_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B9.l.f(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When the 0xe bits of changed are clear, 4 or 2 is merged in from
                     // composer.g(boxScope) first. The body is skipped only when the result masked
                     // with 0x5b is 18 and composer.A() is true; this is the same test as the other
@@ -145,7 +146,7 @@ public final class RecentStatsContent implements A9.f_2 {
                         a0.d_2.Y(L0.i_2.e, composer, rowPolicy);
                         a0.d_2.Y(L0.i_2.d, composer, localMap);
                         L0.h_2 setKeyHash = L0.i_2.f;
-                        if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             WorkHelpers.configureSlot(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         a0.d_2.Y(L0.i_2.c, composer, materialized);
@@ -192,7 +193,7 @@ public final class RecentStatsContent implements A9.f_2 {
                     D.x_2 boxScope = (D.x_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B9.l.f(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Same layout and skip rule as kind 1, but using secondaryLabels,
                     // secondaryColors and LevelStatsState.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.A()) {
@@ -231,7 +232,7 @@ public final class RecentStatsContent implements A9.f_2 {
                         a0.d_2.Y(L0.i_2.e, composer, rowPolicy);
                         a0.d_2.Y(L0.i_2.d, composer, localMap);
                         L0.h_2 setKeyHash = L0.i_2.f;
-                        if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             WorkHelpers.configureSlot(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         a0.d_2.Y(L0.i_2.c, composer, materialized);
@@ -268,7 +269,7 @@ public final class RecentStatsContent implements A9.f_2 {
                     D.W_2 paddingValues = (D.W_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B9.l.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same skip test as the bar branches, applied to paddingValues.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                         composer.P();

@@ -3,6 +3,7 @@ package app.stats;
 import app.ui.navigation2.NavigationScreensKt;
 
 import app.screen2.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of three screens with captured arguments, chosen by $t. Any value other than 0 or
@@ -35,9 +36,9 @@ public final class TitledScreenLambda implements A9.e_2 {
                 a0.q_2 composer = (a0.q_2) obj;
                 ((Integer) obj2).intValue();
                 String str = this.$title;
-                B9.l.f(str, "$title");
+                Intrinsics.checkNotNullParameter(str, "$title");
                 String str2 = (String) this.this$1;
-                B9.l.f(str2, "$source");
+                Intrinsics.checkNotNullParameter(str2, "$source");
                 // Bit 0 is always set on the changed flags before passing them on, so 4 becomes 5.
                 // For kinds 0 and 1, this$1 must be a String.
                 int changed = a0.d_2.d0(this.$$changed | 1);
@@ -48,9 +49,9 @@ public final class TitledScreenLambda implements A9.e_2 {
                 a0.q_2 composer = (a0.q_2) obj;
                 ((Integer) obj2).intValue();
                 String str3 = this.$title;
-                B9.l.f(str3, "$title");
+                Intrinsics.checkNotNullParameter(str3, "$title");
                 String str4 = (String) this.this$1;
-                B9.l.f(str4, "$source");
+                Intrinsics.checkNotNullParameter(str4, "$source");
                 int changed = a0.d_2.d0(this.$$changed | 1);
                 ScreenUtils.SourceCaption(str3, str4, (m0.q_2) this.this$2, composer, changed, this.$$default);
                 return m9.A_2.a;
@@ -59,9 +60,9 @@ public final class TitledScreenLambda implements A9.e_2 {
                 a0.q_2 composer = (a0.q_2) obj;
                 ((Integer) obj2).intValue();
                 String str5 = this.$title;
-                B9.l.f(str5, "$titleText");
+                Intrinsics.checkNotNullParameter(str5, "$titleText");
                 Z1.B_2 navController = (Z1.B_2) this.this$1;
-                B9.l.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 int changed = a0.d_2.d0(this.$$changed | 1);
                 NavigationScreensKt.ScreenTopBar(str5, navController, (A9.e_2) this.this$2, composer, changed, this.$$default);
                 return m9.A_2.a;

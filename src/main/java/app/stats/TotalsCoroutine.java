@@ -20,6 +20,7 @@ import records.PlayRecord;
 import app.premium.PremiumManager;
 
 import app.lazy.DailySummaryBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes totals and a recent window for the active chart mode, then launches an updater in the
@@ -92,7 +93,7 @@ public final class TotalsCoroutine extends t9.j_2 implements A9.e_2 {
                     total += record.list.size();
                 }
                 List items = n9.n_2.l0((Iterable) ratingSummary.summaries, 7);
-                B9.l.f(items, "<this>");
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 int size = items.size();
                 // The summaries are newest first: keep the recent seven, as mode 1 does.
                 List recent;

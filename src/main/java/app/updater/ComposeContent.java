@@ -12,6 +12,7 @@ import a0.h0_2;
 import android.content.Context;
 
 import app.report.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies chosen by kind, so each field's type depends on kind. Kind 0 reads
@@ -46,7 +47,7 @@ public final class ComposeContent implements A9.f_2 {
                 D.B_2 cardScope = (D.B_2) receiver;
                 a0.q_2 composer = (a0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B9.l.f(cardScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                 // When the masked change bits equal 16 and the composer allows skipping, nothing
                 // is emitted and the previous sheet content stays.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -81,7 +82,7 @@ public final class ComposeContent implements A9.f_2 {
                     L0.h_2 keySetter = L0.i_2.f;
                     // The key is written only on insert or when the stored key differs, so an
                     // unchanged layout is not rewritten on every pass.
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         d3.a_2.s(columnKey, composer, columnKey, keySetter);
                     }
                     L0.h_2 modifierSetter = L0.i_2.c;
@@ -102,7 +103,7 @@ public final class ComposeContent implements A9.f_2 {
                     }
                     a0.d_2.Y(policySetter, composer, boxPolicy);
                     a0.d_2.Y(localsSetter, composer, boxLocals);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         d3.a_2.s(boxKey, composer, boxKey, keySetter);
                     }
                     a0.d_2.Y(modifierSetter, composer, boxModifier);
@@ -131,7 +132,7 @@ public final class ComposeContent implements A9.f_2 {
                     }
                     a0.d_2.Y(policySetter, composer, rowPolicy);
                     a0.d_2.Y(localsSetter, composer, rowLocals);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         d3.a_2.s(rowKey, composer, rowKey, keySetter);
                     }
                     a0.d_2.Y(modifierSetter, composer, rowModifier);
@@ -170,7 +171,7 @@ public final class ComposeContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer, footerPolicy);
                     a0.d_2.Y(L0.i_2.d, composer, footerLocals);
                     L0.h_2 footerKeySetter = L0.i_2.f;
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(footerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(footerKey))) {
                         d3.a_2.s(footerKey, composer, footerKey, footerKeySetter);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, footerColumnModifier);
@@ -191,7 +192,7 @@ public final class ComposeContent implements A9.f_2 {
                 D.v_2 boxScope = (D.v_2) receiver;
                 a0.q_2 hostComposer = (a0.q_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                B9.l.f(boxScope, "$this$CartesianChartHostBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CartesianChartHostBox");
                 // If the caller gave no receiver bits, they are computed here: 4 when boxScope
                 // changed, 2 when it is the same.
                 if ((dirty & 14) == 0) {

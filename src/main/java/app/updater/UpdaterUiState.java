@@ -1,7 +1,9 @@
 package app.updater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Immutable snapshot of the updater screen. All six strings go through B9.l.f in the constructor,
+ * Immutable snapshot of the updater screen. All six strings go through Intrinsics.checkNotNullParameter in the constructor,
  * and changes are made through copy.
  */
 public final class UpdaterUiState {
@@ -15,12 +17,12 @@ public final class UpdaterUiState {
     public final boolean canPerformChuQuickUpload;
 
     public UpdaterUiState(String maiServerStat, String chuServerStat, String maiUploadStat, String chuUploadStat, String maiTokenCacheStat, String chuTokenCacheStat, boolean canPerformMaiQuickUpload, boolean canPerformChuQuickUpload) {
-        B9.l.f(maiServerStat, "maiServerStat");
-        B9.l.f(chuServerStat, "chuServerStat");
-        B9.l.f(maiUploadStat, "maiUploadStat");
-        B9.l.f(chuUploadStat, "chuUploadStat");
-        B9.l.f(maiTokenCacheStat, "maiTokenCacheStat");
-        B9.l.f(chuTokenCacheStat, "chuTokenCacheStat");
+        Intrinsics.checkNotNullParameter(maiServerStat, "maiServerStat");
+        Intrinsics.checkNotNullParameter(chuServerStat, "chuServerStat");
+        Intrinsics.checkNotNullParameter(maiUploadStat, "maiUploadStat");
+        Intrinsics.checkNotNullParameter(chuUploadStat, "chuUploadStat");
+        Intrinsics.checkNotNullParameter(maiTokenCacheStat, "maiTokenCacheStat");
+        Intrinsics.checkNotNullParameter(chuTokenCacheStat, "chuTokenCacheStat");
         this.maiServerStat = maiServerStat;
         this.chuServerStat = chuServerStat;
         this.maiUploadStat = maiUploadStat;
@@ -44,12 +46,12 @@ public final class UpdaterUiState {
         // With mask 0 nothing above reads the state, so this call is what makes a null state fail
         // with a NullPointerException.
         updaterUiState.getClass();
-        B9.l.f(newMaiServerStat, "maiServerStat");
-        B9.l.f(newChuServerStat, "chuServerStat");
-        B9.l.f(newMaiUploadStat, "maiUploadStat");
-        B9.l.f(newChuUploadStat, "chuUploadStat");
-        B9.l.f(newMaiTokenCacheStat, "maiTokenCacheStat");
-        B9.l.f(newChuTokenCacheStat, "chuTokenCacheStat");
+        Intrinsics.checkNotNullParameter(newMaiServerStat, "maiServerStat");
+        Intrinsics.checkNotNullParameter(newChuServerStat, "chuServerStat");
+        Intrinsics.checkNotNullParameter(newMaiUploadStat, "maiUploadStat");
+        Intrinsics.checkNotNullParameter(newChuUploadStat, "chuUploadStat");
+        Intrinsics.checkNotNullParameter(newMaiTokenCacheStat, "maiTokenCacheStat");
+        Intrinsics.checkNotNullParameter(newChuTokenCacheStat, "chuTokenCacheStat");
         return new UpdaterUiState(newMaiServerStat, newChuServerStat, newMaiUploadStat, newChuUploadStat, newMaiTokenCacheStat, newChuTokenCacheStat, newCanPerformMaiQuickUpload, newCanPerformChuQuickUpload);
     }
 
@@ -65,7 +67,7 @@ public final class UpdaterUiState {
             return false;
         }
         UpdaterUiState updaterUiState = (UpdaterUiState) other;
-        return B9.l.a(this.maiServerStat, updaterUiState.maiServerStat) && B9.l.a(this.chuServerStat, updaterUiState.chuServerStat) && B9.l.a(this.maiUploadStat, updaterUiState.maiUploadStat) && B9.l.a(this.chuUploadStat, updaterUiState.chuUploadStat) && B9.l.a(this.maiTokenCacheStat, updaterUiState.maiTokenCacheStat) && B9.l.a(this.chuTokenCacheStat, updaterUiState.chuTokenCacheStat) && this.canPerformMaiQuickUpload == updaterUiState.canPerformMaiQuickUpload && this.canPerformChuQuickUpload == updaterUiState.canPerformChuQuickUpload;
+        return Intrinsics.areEqual(this.maiServerStat, updaterUiState.maiServerStat) && Intrinsics.areEqual(this.chuServerStat, updaterUiState.chuServerStat) && Intrinsics.areEqual(this.maiUploadStat, updaterUiState.maiUploadStat) && Intrinsics.areEqual(this.chuUploadStat, updaterUiState.chuUploadStat) && Intrinsics.areEqual(this.maiTokenCacheStat, updaterUiState.maiTokenCacheStat) && Intrinsics.areEqual(this.chuTokenCacheStat, updaterUiState.chuTokenCacheStat) && this.canPerformMaiQuickUpload == updaterUiState.canPerformMaiQuickUpload && this.canPerformChuQuickUpload == updaterUiState.canPerformChuQuickUpload;
     }
 
     @Override

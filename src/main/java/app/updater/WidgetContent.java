@@ -19,6 +19,7 @@ import app.songdetail.SongDetailUiState;
 import app.ui.compose2.StatusMessage;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one small composable body by kind. Kinds 0 and 1 show two score lines, 2 a download
@@ -103,7 +104,7 @@ public final class WidgetContent implements A9.e_2 {
                     L0.h_2 setKeyHash = L0.i_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current key.
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                         d3.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -129,7 +130,7 @@ public final class WidgetContent implements A9.e_2 {
                     }
                     a0.d_2.Y(setMeasurePolicy, composer, contentPolicy);
                     a0.d_2.Y(setLocals, composer, contentLocals);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(contentKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(contentKeyHash))) {
                         d3.a_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, contentModifier);
@@ -166,7 +167,7 @@ public final class WidgetContent implements A9.e_2 {
                     }
                     a0.d_2.Y(setMeasurePolicy, composer, labelPolicy);
                     a0.d_2.Y(setLocals, composer, labelLocals);
-                    if (composer.O || !B9.l.a(composer.K(), Integer.valueOf(labelKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelKeyHash))) {
                         d3.a_2.s(labelKeyHash, composer, labelKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, labelModifier);

@@ -3,6 +3,7 @@ package app.belveto.storage;
 import app.hashing.HashHelpers;
 import outlines.StateHelpers;
 import app.text.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.f_2
 public final class BelvetoPartnerEntry {
@@ -62,22 +63,22 @@ public final class BelvetoPartnerEntry {
         BelvetoPartnerEntry that = (BelvetoPartnerEntry) other;
         // Compares the same six fields that hashCode combines; a field added to one must be added
         // to the other.
-        if (!B9.l.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!B9.l.a(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!B9.l.a(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         if (this.selected != that.selected) {
             return false;
         }
-        if (!B9.l.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        return B9.l.a(this.updatedAt, that.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.belveto.storage;
 import ha.I_2;
 import ha.c0_2;
 import ha.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BelvetoPartnerEntrySerializer implements ha.B_2 {
     public static final BelvetoPartnerEntrySerializer INSTANCE = new BelvetoPartnerEntrySerializer();
@@ -38,7 +39,7 @@ public final class BelvetoPartnerEntrySerializer implements ha.B_2 {
 
     @Override
     public final Object b(ga.c_2 decoder) {
-        B9.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         c0_2 descobj = descriptor;
         ga.a_2 input = decoder.s(descobj);
         // Bit n of flags records that field index n was read. An input holding only name and
@@ -98,28 +99,28 @@ public final class BelvetoPartnerEntrySerializer implements ha.B_2 {
     @Override
     public final void c(B3.a_2 encoder, Object subject) {
         BelvetoPartnerEntry self = (BelvetoPartnerEntry) subject;
-        B9.l.f(encoder, "encoder");
-        B9.l.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         c0_2 descobj = descriptor;
         ga.b_2 output = encoder.t(descobj);
         // Each skip test compares against the same default the constructor fills in, so an omitted
         // field decodes back to an equal value.
-        if (output.b(descobj) || !B9.l.a(self.name, "")) {
+        if (output.b(descobj) || !Intrinsics.areEqual(self.name, "")) {
             ((B3.a_2) output).Q(descobj, 0, self.name);
         }
-        if (output.b(descobj) || !B9.l.a(self.description, "")) {
+        if (output.b(descobj) || !Intrinsics.areEqual(self.description, "")) {
             ((B3.a_2) output).Q(descobj, 1, self.description);
         }
-        if (output.b(descobj) || !B9.l.a(self.image, "")) {
+        if (output.b(descobj) || !Intrinsics.areEqual(self.image, "")) {
             ((B3.a_2) output).Q(descobj, 2, self.image);
         }
         if (output.b(descobj) || self.selected != 0) {
             ((B3.a_2) output).J(descobj, 3, self.selected);
         }
-        if (output.b(descobj) || !B9.l.a(self.createdAt, "")) {
+        if (output.b(descobj) || !Intrinsics.areEqual(self.createdAt, "")) {
             ((B3.a_2) output).Q(descobj, 4, self.createdAt);
         }
-        if (output.b(descobj) || !B9.l.a(self.updatedAt, "")) {
+        if (output.b(descobj) || !Intrinsics.areEqual(self.updatedAt, "")) {
             ((B3.a_2) output).Q(descobj, 5, self.updatedAt);
         }
         output.a(descobj);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheFactoryLambda implements A9.a_2 {
    public final int tag;
@@ -23,20 +24,20 @@ public final class CacheFactoryLambda implements A9.a_2 {
          // find the cache directory.
          case 0:
             {
-               B9.l.f(context, "$context");
+               Intrinsics.checkNotNullParameter(context, "$context");
                R2.a_2 builder = new R2.a_2(context);
                builder.b = 0.25;
                return builder.a();
             }
          default:
             {
-               B9.l.f(context, "$context");
+               Intrinsics.checkNotNullParameter(context, "$context");
                L2.a_2 builder = new L2.a_2();
                builder.c = 0.05;
                // The folder is under getCacheDir(), so the system may delete its contents when
                // storage runs low.
                File cacheDir = context.getCacheDir();
-               B9.l.e(cacheDir, "getCacheDir(...)");
+               Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                // Every instance with a non-zero tag points at the same "cover_cache" folder.
                File file = y9.a_2.l(cacheDir, "cover_cache");
                String separator = y_2.w;

@@ -3,6 +3,7 @@ package app.cache.ui;
 import B9.A_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheStoreKt {
    public static final H9.f_2[] cacheStoreProperties;
@@ -12,7 +13,7 @@ public abstract class CacheStoreKt {
     * Always goes through the one static delegate with property entry 0.
     */
    public static final J1.j_2 getCacheStore(Context context) {
-      B9.l.f(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       H9.f_2 property = cacheStoreProperties[0];
       return (J1.j_2) cacheStoreDelegate.a(context, property);
    }

@@ -10,6 +10,7 @@ import android.content.Context;
 import com.valrerio.chafenqi.R;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
    public final Context $context;
@@ -45,7 +46,7 @@ public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
       // The value comes from resources for the current configuration, not from anything saved at
       // runtime.
       String string = this.$context.getString(R.string.serverAddress);
-      B9.l.e(string, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       ServerConfig.serverAddress = string;
       return A_2.a;
    }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.b0_2;
 import D.d0_2;
@@ -36,7 +36,7 @@ public final class NavigationButtons implements A9.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                l.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 81 masks bits 0, 4 and 6. The body is skipped and composer.P() called only when
                 // bit 4 alone of those is set (16) and composer.A() is true.
                 if ((flags & 81) != 16 || !composer.A()) {
@@ -49,7 +49,7 @@ public final class NavigationButtons implements A9.f_2 {
                 e0_2 rowScope2 = (e0_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                l.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((flags2 & 81) != 16 || !composer2.A()) {
                     // Row holding the song detail icon, a spacer and the label
                     m0.h_2 verticalAlignment = m0.b_2.F;
@@ -79,7 +79,7 @@ public final class NavigationButtons implements A9.f_2 {
                     L0.h_2 keyHashSetter = L0.i_2.f;
                     // The key hash is written only on the composer2.O path or when the stored
                     // value differs from keyHash.
-                    if (composer2.O || !l.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         d3.a_2.s(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     a0.d_2.Y(L0.i_2.c, composer2, materializedModifier);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.A_2;
 import D.B_2;
@@ -53,7 +53,7 @@ public final class ScoreCardContent implements A9.f_2 {
                 B_2 cardScope = (B_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 81 is 64 + 16 + 1, so this test is true only when bit 4 of changed is set and
                 // bits 0 and 6 are clear. Only then, and only if composer.A() also returns true,
                 // is P() called and nothing drawn. Every other case draws the card.
@@ -91,7 +91,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     a0.d_2.Y(setLocals, composer, rowLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer.O || !l.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -115,7 +115,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setMeasurePolicy, composer, leftPolicy);
                     a0.d_2.Y(setLocals, composer, leftLocals);
-                    if (composer.O || !l.a(composer.K(), leftKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), leftKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer, leftMaterialized);
@@ -153,7 +153,7 @@ public final class ScoreCardContent implements A9.f_2 {
                             a0.d_2.Y(L0.i_2.e, composer, entryPolicy);
                             a0.d_2.Y(L0.i_2.d, composer, entryLocals);
                             L0.h_2 entrySetKeyHash = L0.i_2.f;
-                            if (composer.O || !l.a(composer.K(), entryKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), entryKeyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                             }
                             a0.d_2.Y(L0.i_2.c, composer, entryMaterialized);
@@ -191,7 +191,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer, rightPolicy);
                     a0.d_2.Y(L0.i_2.d, composer, rightLocals);
                     L0.h_2 rightSetKeyHash = L0.i_2.f;
-                    if (composer.O || !l.a(composer.K(), rightKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rightKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, rightSetKeyHash);
                     }
                     a0.d_2.Y(L0.i_2.c, composer, rightMaterialized);
@@ -224,7 +224,7 @@ public final class ScoreCardContent implements A9.f_2 {
                             a0.d_2.Y(L0.i_2.e, composer, entryPolicy);
                             a0.d_2.Y(L0.i_2.d, composer, entryLocals);
                             L0.h_2 entrySetKeyHash = L0.i_2.f;
-                            if (composer.O || !l.a(composer.K(), entryKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), entryKeyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                             }
                             a0.d_2.Y(L0.i_2.c, composer, entryMaterialized);
@@ -246,7 +246,7 @@ public final class ScoreCardContent implements A9.f_2 {
                 B_2 cardScope = (B_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -276,7 +276,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     a0.d_2.Y(setLocals, composer2, columnLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer2.O || !l.a(composer2.K(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -298,7 +298,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setMeasurePolicy, composer2, rowPolicy);
                     a0.d_2.Y(setLocals, composer2, rowLocals);
-                    if (composer2.O || !l.a(composer2.K(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer2, rowMaterialized);
@@ -321,7 +321,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setMeasurePolicy, composer2, labelsPolicy);
                     a0.d_2.Y(setLocals, composer2, labelsLocals);
-                    if (composer2.O || !l.a(composer2.K(), labelsKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), labelsKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(labelsKeyHash, composer2, labelsKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer2, labelsMaterialized);
@@ -358,7 +358,7 @@ public final class ScoreCardContent implements A9.f_2 {
                         a0.d_2.Y(L0.i_2.e, composer2, cellPolicy);
                         a0.d_2.Y(L0.i_2.d, composer2, cellLocals);
                         L0.h_2 cellSetKeyHash = L0.i_2.f;
-                        if (composer2.O || !l.a(composer2.K(), cellKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), cellKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(cellKeyHash, composer2, cellKeyHash, cellSetKeyHash);
                         }
                         a0.d_2.Y(L0.i_2.c, composer2, cellMaterialized);
@@ -401,7 +401,7 @@ public final class ScoreCardContent implements A9.f_2 {
                 B_2 cardScope = (B_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -431,7 +431,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     L0.h_2 setLocals = L0.i_2.d;
                     a0.d_2.Y(setLocals, composer3, columnLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer3.O || !l.a(composer3.K(), columnKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), columnKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     L0.h_2 setModifier = L0.i_2.c;
@@ -453,7 +453,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     }
                     a0.d_2.Y(setMeasurePolicy, composer3, rowPolicy);
                     a0.d_2.Y(setLocals, composer3, rowLocals);
-                    if (composer3.O || !l.a(composer3.K(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), rowKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(setModifier, composer3, rowMaterialized);
@@ -477,7 +477,7 @@ public final class ScoreCardContent implements A9.f_2 {
                         a0.d_2.Y(L0.i_2.e, composer3, playerPolicy);
                         a0.d_2.Y(L0.i_2.d, composer3, playerLocals);
                         L0.h_2 playerSetKeyHash = L0.i_2.f;
-                        if (composer3.O || !l.a(composer3.K(), playerKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), playerKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(playerKeyHash, composer3, playerKeyHash, playerSetKeyHash);
                         }
                         a0.d_2.Y(L0.i_2.c, composer3, playerMaterialized);
@@ -500,7 +500,7 @@ public final class ScoreCardContent implements A9.f_2 {
                 B_2 cardScope = (B_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer4.A()) {
                     composer4.P();
                 } else {
@@ -528,7 +528,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     a0.d_2.Y(L0.i_2.e, composer4, columnPolicy);
                     a0.d_2.Y(L0.i_2.d, composer4, columnLocals);
                     L0.h_2 setKeyHash = L0.i_2.f;
-                    if (composer4.O || !l.a(composer4.K(), columnKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), columnKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     a0.d_2.Y(L0.i_2.c, composer4, columnMaterialized);

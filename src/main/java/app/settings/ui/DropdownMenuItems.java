@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.preference.DropdownItemContent;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 import B9.m_2;
 
 import D.B_2;
@@ -52,7 +52,7 @@ public final class DropdownMenuItems extends m_2 implements A9.f_2 {
         B_2 scope_2 = (B_2) scope;
         q_2 composer_2 = (q_2) composer;
         int composer_3 = ((Number) changed).intValue();
-        l.f(scope_2, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope_2, "$this$DropdownMenu");
         // With mask 81, only the value 16 allows skipping, and even then only if composer.A()
         // holds. Any other combination recomposes.
         if ((composer_3 & 81) != 16 || !composer_2.A()) {

@@ -6,7 +6,7 @@ import app.preference.PreferenceItemSetup;
 
 import app.state.StateSetter;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 import B9.m_2;
 
 import D.B_2;
@@ -78,7 +78,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
         B_2 scope_2 = (B_2) scope;
         q_2 composer_2 = (q_2) composer;
         int composer_3 = ((Number) changed).intValue();
-        l.f(scope_2, "$this$BasePreference");
+        Intrinsics.checkNotNullParameter(scope_2, "$this$BasePreference");
         if ((composer_3 & 81) != 16 || !composer_2.A()) {
             composer_2.W(733328855);
             n_2 modifier = n_2.b;
@@ -105,7 +105,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
             set = i_2.d;
             a0.d_2.Y(set, composer_2, currentComposed);
             setCompositeKeyHash = i_2.f;
-            if (composer_2.O || !l.a(composer_2.K(), compoundKeyHash)) {
+            if (composer_2.O || !Intrinsics.areEqual(composer_2.K(), compoundKeyHash)) {
                 d3.a_2.s(compoundKeyHash, composer_2, compoundKeyHash, setCompositeKeyHash);
             }
             R1.a_2.p(0, materializedModifier, new x0_2(composer_2), composer_2, 2058660585);
@@ -129,7 +129,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
             }
             a0.d_2.Y(i_2.e, composer_2, policy_2);
             a0.d_2.Y(i_2.d, composer_2, currentComposed_2);
-            if (composer_2.O || !l.a(composer_2.K(), compoundKeyHash_2)) {
+            if (composer_2.O || !Intrinsics.areEqual(composer_2.K(), compoundKeyHash_2)) {
                 d3.a_2.s(compoundKeyHash_2, composer_2, compoundKeyHash_2, i_2.f);
             }
             R1.a_2.p(0, materializedModifier_2, new x0_2(composer_2), composer_2, 2058660585);
@@ -156,7 +156,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
             }
             a0.d_2.Y(i_2.e, composer_2, policy_4);
             a0.d_2.Y(i_2.d, composer_2, currentComposed_4);
-            if (composer_2.O || !l.a(composer_2.K(), compoundKeyHash_4)) {
+            if (composer_2.O || !Intrinsics.areEqual(composer_2.K(), compoundKeyHash_4)) {
                 d3.a_2.s(compoundKeyHash_4, composer_2, compoundKeyHash_4, i_2.f);
             }
             R1.a_2.p(0, materializedModifier_4, new x0_2(composer_2), composer_2, 2058660585);

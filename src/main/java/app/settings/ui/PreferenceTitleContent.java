@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.preference.PreferenceItemSetup;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 import B9.m_2;
 
 import D.B_2;
@@ -50,7 +50,7 @@ public final class PreferenceTitleContent extends m_2 implements A9.f_2 {
         B_2 scope_2 = (B_2) scope;
         q_2 composer = (q_2) bar;
         int composer_2 = ((Number) index).intValue();
-        l.f(scope_2, "$this$BasePreference");
+        Intrinsics.checkNotNullParameter(scope_2, "$this$BasePreference");
         // Compose only when the scope changed or skipping is not allowed.
         if (((((composer_2 & 0xe) == 0 ? composer_2 | (composer.g(scope_2) ? 4 : 2) : composer_2) & 91) != 18) || !composer.A()) {
             m0.q_2 modifier = scope_2.a(n_2.b, m0.b_2.J);
@@ -81,7 +81,7 @@ public final class PreferenceTitleContent extends m_2 implements A9.f_2 {
             L0.h_2 set = i_2.f;
             // The key hash is only rewritten on insertion or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !l.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 d3.a_2.s(compoundKeyHash, composer, compoundKeyHash, set);
             }
             R1.a_2.p(0, materializedModifier, new x0_2(composer), composer, 2058660585);

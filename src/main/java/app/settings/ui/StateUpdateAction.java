@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.input.InputFieldState;
 import app.result.LoadingState;
 
-import B9.l;
+import kotlin.jvm.internal.Intrinsics;
 import B9.m_2;
 
 import L.c0_2;
@@ -94,9 +94,9 @@ public final class StateUpdateAction extends m_2 implements A9.a_2 {
         // Each mode stands for a separate lambda sharing this class.
         switch (this.mode) {
             case 0: {
-                // Mode 0 calls owner only when l.a reports source and onChange as different. The
+                // Mode 0 calls owner only when Intrinsics.areEqual reports source and onChange as different. The
                 // holder is set to false in both cases.
-                if (!l.a(source, onChange)) {
+                if (!Intrinsics.areEqual(source, onChange)) {
                     ((A9.c_2) owner).invoke(source);
                 }
                 Boolean expanded = Boolean.FALSE;
@@ -158,7 +158,7 @@ public final class StateUpdateAction extends m_2 implements A9.a_2 {
                 Object binding = source_2.v;
                 // Default also covers any mode other than 0–4. Nothing changes unless either
                 // stored value differs. v and w are written before p0_2 is built from them.
-                if (!l.a(source, binding) || !l.a(onChange, source_2.w)) {
+                if (!Intrinsics.areEqual(source, binding) || !Intrinsics.areEqual(onChange, source_2.w)) {
                     Object indexFromStart = source_2.v = this.source;
                     Object indexFromEnd = source_2.w = this.onChange;
                     source_2.z = new p0_2((H_2) stateHolder, source_2.x, indexFromStart, indexFromEnd, null);

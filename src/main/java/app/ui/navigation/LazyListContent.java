@@ -8,6 +8,7 @@ import a0.W_2;
 import android.content.Context;
 
 import m9.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds rows from ranks, and any other kind builds them from songs. The item count is read
@@ -35,24 +36,24 @@ public final class LazyListContent implements A9.c_2 {
         switch (i) {
             case 0:
                 Q0_2 uiState$delegate = this.uiState;
-                B9.l.f(uiState$delegate, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(uiState$delegate, "$uiState$delegate");
                 Context context = this.context;
-                B9.l.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 B_2 navController4 = this.navController;
-                B9.l.f(navController4, "$navController");
-                B9.l.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Key and content selectors are crossed: key 1 goes with content 0 here, and key 0
                 // with content 1 for songs.
                 E.j_2.p(LazyColumn, ((ListUiState) uiState$delegate.getValue()).ranks.size(), new ItemKeyLambda((W_2) uiState$delegate, 1), new i0.a_2(758048528, new ItemContentLambda(0, navController4, (W_2) uiState$delegate, context), true), 4);
                 return A_2.a;
             default:
                 Q0_2 uiState$delegate2 = this.uiState;
-                B9.l.f(uiState$delegate2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(uiState$delegate2, "$uiState$delegate");
                 Context context2 = this.context;
-                B9.l.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 B_2 navController3 = this.navController;
-                B9.l.f(navController3, "$navController");
-                B9.l.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 E.j_2.p(LazyColumn, ((ListUiState) uiState$delegate2.getValue()).songs.size(), new ItemKeyLambda((W_2) uiState$delegate2, 0), new i0.a_2(369398238, new ItemContentLambda(1, navController3, (W_2) uiState$delegate2, context2), true), 4);
                 return A_2.a;
         }

@@ -49,6 +49,7 @@ import storage.ChunithmSongStore;
 import storage.MaimaiSongStore;
 
 import util.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument callback serving several unrelated actions. caseIndex picks the action, and the
@@ -132,11 +133,11 @@ public final class NavigationCallback implements A9.a_2 {
             // only when uiState has data and the entry is found.
             case 1:
                 ChartModel chartModel = (ChartModel) firstArg;
-                B9.l.f(chartModel, "$model");
+                Intrinsics.checkNotNullParameter(chartModel, "$model");
                 B_2 contentLambda2 = (B_2) secondArg;
-                B9.l.f(contentLambda2, "$navController");
+                Intrinsics.checkNotNullParameter(contentLambda2, "$navController");
                 ScoreItem belvetoRecentScoreItem2 = (ScoreItem) thirdArg;
-                B9.l.f(belvetoRecentScoreItem2, "$entry");
+                Intrinsics.checkNotNullParameter(belvetoRecentScoreItem2, "$entry");
                 chartModel.repository.getClass();
                 PremiumManager.logger.getClass();
                 int indexOf2 = RecentChunithmStore.entries.indexOf(belvetoRecentScoreItem2.entry);
@@ -147,11 +148,11 @@ public final class NavigationCallback implements A9.a_2 {
             // Same rule as case 1, against the belveto recent list.
             case 2:
                 ChartModel chartModel2 = (ChartModel) firstArg;
-                B9.l.f(chartModel2, "$model");
+                Intrinsics.checkNotNullParameter(chartModel2, "$model");
                 B_2 contentLambda3 = (B_2) secondArg;
-                B9.l.f(contentLambda3, "$navController");
+                Intrinsics.checkNotNullParameter(contentLambda3, "$navController");
                 RatingItem scoreItem2 = (RatingItem) thirdArg;
-                B9.l.f(scoreItem2, "$entry");
+                Intrinsics.checkNotNullParameter(scoreItem2, "$entry");
                 chartModel2.repository.getClass();
                 PremiumManager.dispatcher.getClass();
                 int indexOf3 = RecentMaimaiStore.entries.indexOf(scoreItem2.entry);
@@ -159,13 +160,13 @@ public final class NavigationCallback implements A9.a_2 {
                     B_2.n(contentLambda3, StringConcat.concat(HomeRoute.HOME.route, indexOf3, "/recent/belveto/"), null, 6);
                 }
                 return m9.A_2.a;
-            // firstArg is only passed to B9.l.f and not used further.
+            // firstArg is only passed to Intrinsics.checkNotNullParameter and not used further.
             case 3:
-                B9.l.f((HomeViewModel) firstArg, "$model");
+                Intrinsics.checkNotNullParameter((HomeViewModel) firstArg, "$model");
                 ScoreEntry belvetoRatingDao2 = (ScoreEntry) thirdArg;
-                B9.l.f(belvetoRatingDao2, "$entry");
+                Intrinsics.checkNotNullParameter(belvetoRatingDao2, "$entry");
                 B_2 contentLambda4 = (B_2) secondArg;
-                B9.l.f(contentLambda4, "$navController");
+                Intrinsics.checkNotNullParameter(contentLambda4, "$navController");
                 if (!MaimaiSongStore.songs.isEmpty()) {
                     // The route carries the position in MaimaiSongStore.songs, not the key itself,
                     // so it only has meaning against that list. An unknown key gives -1 and no
@@ -177,11 +178,11 @@ public final class NavigationCallback implements A9.a_2 {
                 }
                 return m9.A_2.a;
             case 4:
-                B9.l.f((HomeViewModel) firstArg, "$model");
+                Intrinsics.checkNotNullParameter((HomeViewModel) firstArg, "$model");
                 PrivatixSongEntry songEntity2 = (PrivatixSongEntry) thirdArg;
-                B9.l.f(songEntity2, "$entry");
+                Intrinsics.checkNotNullParameter(songEntity2, "$entry");
                 B_2 contentLambda5 = (B_2) secondArg;
-                B9.l.f(contentLambda5, "$navController");
+                Intrinsics.checkNotNullParameter(contentLambda5, "$navController");
                 if (!ChunithmSongStore.songs.isEmpty()) {
                     // As in case 3, but for Privatix and looked up by id.
                     int indexOf5 = ChunithmSongStore.songs.indexOf(songEntity2.id);
@@ -192,11 +193,11 @@ public final class NavigationCallback implements A9.a_2 {
                 return m9.A_2.a;
             case 5:
                 S1_2 datePickerState = (S1_2) secondArg;
-                B9.l.f(datePickerState, "$datePickerState");
+                Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
                 W_2 showDatePickerDialog$delegate = (W_2) firstArg;
-                B9.l.f(showDatePickerDialog$delegate, "$showDatePickerDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDatePickerDialog$delegate, "$showDatePickerDialog$delegate");
                 c0_2 datePicked$delegate = (c0_2) thirdArg;
-                B9.l.f(datePicked$delegate, "$datePicked$delegate");
+                Intrinsics.checkNotNullParameter(datePicked$delegate, "$datePicked$delegate");
                 // The dialog flag is cleared before the pick is read.
                 showDatePickerDialog$delegate.setValue(Boolean.FALSE);
                 Long selectedDateMillisLong = datePickerState.b();
@@ -206,11 +207,11 @@ public final class NavigationCallback implements A9.a_2 {
                 return m9.A_2.a;
             case 6:
                 LoginViewModel loginViewModel = (LoginViewModel) secondArg;
-                B9.l.f(loginViewModel, "$model");
+                Intrinsics.checkNotNullParameter(loginViewModel, "$model");
                 E_2 scope = (E_2) firstArg;
-                B9.l.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 Context context = (Context) thirdArg;
-                B9.l.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Both flags are set first, before LoginSuspendLambda is handed to scope.
                 loginViewModel.detailsVisible.setValue(Boolean.FALSE);
                 loginViewModel.noticeVisible.setValue(Boolean.TRUE);
@@ -218,37 +219,37 @@ public final class NavigationCallback implements A9.a_2 {
                 return m9.A_2.a;
             case 7:
                 B_2 contentLambda6 = (B_2) secondArg;
-                B9.l.f(contentLambda6, "$navController");
+                Intrinsics.checkNotNullParameter(contentLambda6, "$navController");
                 SongDetailViewModel songDetailViewModel = (SongDetailViewModel) firstArg;
-                B9.l.f(songDetailViewModel, "$model");
+                Intrinsics.checkNotNullParameter(songDetailViewModel, "$model");
                 PrivatixDetailItem privatixRecordEntity = (PrivatixDetailItem) thirdArg;
-                B9.l.f(privatixRecordEntity, "$info");
+                Intrinsics.checkNotNullParameter(privatixRecordEntity, "$info");
                 // With musicIndex 12 and key 3, the path is the song list route followed by
                 // /privatix/stats/12/3.
                 B_2.n(contentLambda6, SongListNavItem.songList.route + "/privatix/stats/" + songDetailViewModel.musicIndex + "/" + privatixRecordEntity.key, null, 6);
                 return m9.A_2.a;
             case 8:
                 B_2 contentLambda7 = (B_2) secondArg;
-                B9.l.f(contentLambda7, "$navController");
+                Intrinsics.checkNotNullParameter(contentLambda7, "$navController");
                 SongDetailViewModel songDetailViewModel2 = (SongDetailViewModel) firstArg;
-                B9.l.f(songDetailViewModel2, "$model");
+                Intrinsics.checkNotNullParameter(songDetailViewModel2, "$model");
                 BelvetoDetailItem scoreUiModel = (BelvetoDetailItem) thirdArg;
-                B9.l.f(scoreUiModel, "$info");
+                Intrinsics.checkNotNullParameter(scoreUiModel, "$info");
                 B_2.n(contentLambda7, SongListNavItem.songList.route + "/belveto/stats/" + songDetailViewModel2.musicIndex + "/" + scoreUiModel.key, null, 6);
                 return m9.A_2.a;
             case 9:
                 B_2 navController5 = (B_2) secondArg;
-                B9.l.f(navController5, "$navController");
+                Intrinsics.checkNotNullParameter(navController5, "$navController");
                 E.E_2 listState = (E.E_2) firstArg;
-                B9.l.f(listState, "$listState");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
                 E_2 coroutineScope = (E_2) thirdArg;
-                B9.l.f(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 // Off the song list screen, o() is called. On it, ReloadSuspendLambda starts only
                 // while listState.d.b.g() is above zero. With no current value, route3 stays null.
                 Z1.h_2 value = (Z1.h_2) navController5.g.q();
                 v_2 destination4 = value != null ? value.w : null;
                 String route3 = destination4 != null ? destination4.C : null;
-                if (!B9.l.a(route3, SongListNavItem.songList.route)) {
+                if (!Intrinsics.areEqual(route3, SongListNavItem.songList.route)) {
                     navController5.o();
                 } else if (listState.d.b.g() > 0) {
                     H_2.A(coroutineScope, null, null, new ReloadSuspendLambda(listState, null), 3);
@@ -257,11 +258,11 @@ public final class NavigationCallback implements A9.a_2 {
             // Serves every caseIndex not listed above, including negatives and values above 9.
             default:
                 ActionHandler actionHandler = (ActionHandler) secondArg;
-                B9.l.f(actionHandler, "$model");
+                Intrinsics.checkNotNullParameter(actionHandler, "$model");
                 FeedComment feedComment = (FeedComment) firstArg;
-                B9.l.f(feedComment, "$comment");
+                Intrinsics.checkNotNullParameter(feedComment, "$comment");
                 W_2 showMenu$delegate = (W_2) thirdArg;
-                B9.l.f(showMenu$delegate, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(showMenu$delegate, "$showMenu$delegate");
                 // selectedComment is set before isVisible turns true, so anything reacting to
                 // visibility finds the comment already in place.
                 actionHandler.selectedComment = feedComment;

@@ -5,6 +5,7 @@ import Z1.B_2;
 import app.privatix.storage.PrivatixScoreEntry;
 
 import app.belveto.storage.CollectionEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps every argument of the a_2.l call so that the same call can be repeated with a new
@@ -48,12 +49,12 @@ public final class PlayRecordLambda implements A9.e_2 {
         a0.q_2 composer = (a0.q_2) obj;
         ((Integer) obj2).intValue();
         // The second invoke argument is unboxed and discarded. Only the five strings pass through
-        // B9.l.f. model, navController, entry and detail go on unchecked.
-        B9.l.f(coverUrl, "$coverUrl");
-        B9.l.f(title, "$title");
-        B9.l.f(playDate, "$playDate");
-        B9.l.f(badge, "$badge");
-        B9.l.f(score, "$score");
+        // Intrinsics.checkNotNullParameter. model, navController, entry and detail go on unchecked.
+        Intrinsics.checkNotNullParameter(coverUrl, "$coverUrl");
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(playDate, "$playDate");
+        Intrinsics.checkNotNullParameter(badge, "$badge");
+        Intrinsics.checkNotNullParameter(score, "$score");
         // The low bit is always set on changedFlags but not on changedFlags2. defaultFlags is
         // passed as stored.
         android.support.v4.media.session.a_2.l(model, index, coverUrl, title, level, playDate, badge, score, navController, entry, detail, composer, a0.d_2.d0(changedFlags | 1), a0.d_2.d0(changedFlags2), defaultFlags);

@@ -5,6 +5,7 @@ import Z1.B_2;
 import m9.A_2;
 
 import screens.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind comes from which constructor is used, not from an argument. navController first gives 0 and
@@ -46,12 +47,12 @@ public final class RouteInvoker implements A9.e_2 {
         switch (kind) {
             case 0:
                 B_2 navController = this.navController;
-                B9.l.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 android.support.v4.media.session.a_2.n(index, row, column, a0.d_2.d0(changedFlags | 1), navController, composer);
                 return A_2.a;
             default:
                 B_2 navController$delegate = this.navController;
-                B9.l.f(navController$delegate, "$navController");
+                Intrinsics.checkNotNullParameter(navController$delegate, "$navController");
                 ScreenUtils.SummaryRowCard(index, row, column, a0.d_2.d0(changedFlags | 1), navController$delegate, composer);
                 return A_2.a;
         }
