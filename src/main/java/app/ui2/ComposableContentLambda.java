@@ -14,7 +14,7 @@ import app.runtime.ComposerHelper;
 import app.runtime.ComposeNodeEmitter;
 import app.runtime.ComposerWrapper;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.AlignmentConstants;
 import app.modifier.FillModifierKey;
@@ -72,7 +72,7 @@ public final class ComposableContentLambda extends LambdaBase implements Func2 {
             // checkNotNull throws. renderSection passes null only when not expanded.
             if (this.enabled) {
                 ScrollPosition position = this.colorScheme;
-                Checks.checkNotNull(position);
+                Intrinsics.checkNotNull(position);
                 modifier = ScrollModifiers.scrollable(modifier, position);
             }
             // The caller's modifier comes first, then the fill or scroll modifier.
@@ -106,7 +106,7 @@ public final class ComposableContentLambda extends LambdaBase implements Func2 {
             ComposerHelper.setNodeValue(ComposeNodeFactories.setLocalScope, composer, currentCompositionLocalScope);
             ComposeNodeSetter setter = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 WorkHelpers.updateKeyHash(keyHash, composer, keyHash, setter);
             }
             ComposeUtils.invokeContent(0, nodeContent, new ComposerWrapper(composer), composer, 2058660585);

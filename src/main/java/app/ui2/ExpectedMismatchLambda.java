@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.Func0;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import app.parse.ExpectedToken;
@@ -42,7 +42,7 @@ public final class ExpectedMismatchLambda extends LambdaBase implements Func0 {
             case 0:
                 // True only when startIndex is exactly length + 1 and both lists are equal, for
                 // example 4 and 3.
-                return this.startIndex == this.length + 1 && Checks.areEqual((List) this.expected, (List) this.actual);
+                return this.startIndex == this.length + 1 && Intrinsics.areEqual((List) this.expected, (List) this.actual);
             default:
                 String expectedName = ((ExpectedToken) this.expected).name;
                 int start = this.startIndex;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.Func1;
 import app.runtime.ComposerHelper;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ public final class ListConverterLambda extends LambdaBase implements Func1 {
         switch (this.kind) {
             case 0:
                 List list = (List)obj;
-                Checks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return ComposerHelper.toStateList(list);
             default:
                 List list2 = (List)obj;
-                Checks.checkParameter(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 Iterable iterable = (Iterable)list2;
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();

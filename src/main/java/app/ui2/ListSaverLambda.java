@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.Func2;
 import app.saving.SaveContext;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public final class ListSaverLambda extends LambdaBase implements Func2 {
             case 0:
                 SaveContext scope = (SaveContext) obj;
                 ListUiState listUiState = (ListUiState) obj2;
-                Checks.checkParameter(scope, "$this$listSaver");
-                Checks.checkParameter(listUiState, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(listUiState, "it");
                 return listUiState.readRecord().items;
             default:
                 SaveContext scope2 = (SaveContext) obj;
                 ListUiState listUiState2 = (ListUiState) obj2;
-                Checks.checkParameter(scope2, "$this$listSaver");
-                Checks.checkParameter(listUiState2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(listUiState2, "it");
                 Iterable iterable = listUiState2.readRecord().items;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.preview.EmptyListHolder;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ids always starts as EmptyListHolder.INSTANCE. Equality and hash follow ids, so two new Parents
@@ -25,7 +25,7 @@ public final class Parents {
         if (!(obj instanceof Parents)) {
             return false;
         }
-        return Checks.areEqual(this.ids, ((Parents) obj).ids);
+        return Intrinsics.areEqual(this.ids, ((Parents) obj).ids);
     }
 
     public final int hashCode() {
