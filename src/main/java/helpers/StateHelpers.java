@@ -22,6 +22,7 @@ import values.NamedValue;
 import navigation.BackStackItem;
 
 import app.support.DateConversions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateHelpers {
     /**
@@ -219,8 +220,8 @@ public abstract class StateHelpers {
     public static void checkArguments(Number number, NamedValue value, String str, BackStackItem item, String str2) {
         // Only unboxes the number, so a null number throws before the other checks run.
         number.intValue();
-        NullChecks.checkParameterNotNull(value, str);
-        NullChecks.checkParameterNotNull(item, str2);
+        Intrinsics.checkNotNullParameter(value, str);
+        Intrinsics.checkNotNullParameter(item, str2);
     }
 
     public static void throwClassCast(Object o) {

@@ -5,7 +5,7 @@ import app.cache.ui.ProviderLambda;
 import app.cache.ui.ScreenLambda;
 
 import app.util.ClassRefs;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.LazyViewModel;
 
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // Fails here, before any UI content is set, if analytics could not be created.
-        NullChecks.checkNotNull(AnalyticsHolder.instance);
+        Intrinsics.checkNotNull(AnalyticsHolder.instance);
         ScreenLambda screenLambda = new ScreenLambda(0, this);
         ComposeSetContent.setContent(this, new RestartableLambda(23067532, screenLambda, true));
     }

@@ -3,7 +3,7 @@ package com.valrerio.chafenqi.tile;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.GlobalCoroutineScope;
@@ -42,7 +42,7 @@ public final class UpdaterTileService extends android.service.quicksettings.Tile
             Intent intent2 = new Intent(getApplicationContext(), ChafenqiProxy.class);
             ChafenqiProxy chafenqiProxy = new ChafenqiProxy();
             Context applicationContext = getApplicationContext();
-            NullChecks.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             Intent intent3 = new Intent(applicationContext, ChafenqiProxy.class);
             intent3.setAction(chafenqiProxy.startAction);
             // The proxy service is told what to do through the intent action;
@@ -53,7 +53,7 @@ public final class UpdaterTileService extends android.service.quicksettings.Tile
             Intent intent4 = new Intent(getApplicationContext(), ChafenqiProxy.class);
             ChafenqiProxy chafenqiProxy2 = new ChafenqiProxy();
             Context applicationContext2 = getApplicationContext();
-            NullChecks.checkExpressionNotNull(applicationContext2, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             Intent intent5 = new Intent(applicationContext2, ChafenqiProxy.class);
             intent5.setAction(chafenqiProxy2.stopAction);
             applicationContext2.startForegroundService(intent5);
