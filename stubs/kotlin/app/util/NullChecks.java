@@ -1,24 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses (app.util.NullChecks).
+// Stand-in for kotlin.jvm.internal.Intrinsics' sanitizeStackTrace under the name the code uses (app.util.NullChecks).
 package app.util;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NullChecks {
     private NullChecks() {}
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
 
     /** Drops the stack frames up to the last one of classNameToDrop (Intrinsics does the same; its own is not public). */
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
