@@ -23,7 +23,7 @@ public final class f_2 {
     private static final ImageVector NEW_VERSION = new ImageVector.Builder("NewVersion", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
 
     /** The favourite icon WidgetContent builds once and keeps here. */
-    public static z0.e_2 c;
+    public static ImageVector c;
 
     private f_2() {}
 

@@ -10,9 +10,9 @@ public final class o_2 {
     private o_2() {}
 
     /** Cached icons, built on first use by their callers. */
-    public static z0.e_2 d;
-    public static z0.e_2 e;
-    public static z0.e_2 h;
+    public static ImageVector d;
+    public static ImageVector e;
+    public static ImageVector h;
 
     private static ImageVector home;
 

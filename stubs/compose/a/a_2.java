@@ -12,7 +12,7 @@ import java.util.List;
 public final class a_2 {
     private a_2() {}
 
-    public static z0.e_2 e;
+    public static ImageVector e;
 
     private static ImageVector remove;
 

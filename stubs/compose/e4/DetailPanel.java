@@ -15,7 +15,7 @@ public final class DetailPanel {
     private DetailPanel() {}
 
     /** The "code" icon cached by its caller. */
-    public static z0.e_2 x_3;
+    public static ImageVector x_3;
 
     @SuppressWarnings("unchecked")
     public static void NavigationHost(Object navController, String startDestination, Object modifier, Object contentAlignment,

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class a_2 implements ga.b_2 {
-    public static z0.e_2 f;
-    public static z0.e_2 h;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
 
     private final Encoder encoder;
     private final CompositeEncoder composite;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class j_2 {
-    public static z0.e_2 h;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
 
     private j_2() {}
 

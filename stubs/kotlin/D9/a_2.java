@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class a_2 {
-    public static z0.e_2 b;
+    public static ImageVector b;
     private static ImageVector dateRange;
 
     public static String X(int id, Composer composer) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class v0_2 {
     /** The Filled.AdsClick icon, built on first use by app.updater.TutorialSteps. */
-    public static z0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private v0_2() {}
 

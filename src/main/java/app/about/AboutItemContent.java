@@ -87,7 +87,7 @@ public final class AboutItemContent implements A9.e_2 {
                 } else {
                     // The path below runs only while the static DetailPanel.x_3 is null. Anything
                     // else that assigns that field changes which icon this branch shows.
-                    z0.e_2 codeIcon = DetailPanel.x_3;
+                    androidx.compose.ui.graphics.vector.ImageVector codeIcon = DetailPanel.x_3;
                     // Build the icon once and cache it for later compositions.
                     if (codeIcon == null) {
                         ImageVectorBuilder codeBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -204,7 +204,7 @@ public final class AboutItemContent implements A9.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.A()) {
                     composer13.P();
                 } else {
-                    z0.e_2 chatIcon = ChatIconHolder.a;
+                    androidx.compose.ui.graphics.vector.ImageVector chatIcon = ChatIconHolder.a;
                     // Build the icon once and cache it for later compositions.
                     if (chatIcon == null) {
                         // This builder gets true in the slot where the Code icon passes false.

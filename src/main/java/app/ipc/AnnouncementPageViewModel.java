@@ -4,7 +4,7 @@ package app.ipc;
 public final class AnnouncementPageViewModel {
     private AnnouncementPageViewModel() {}
 
-    public static z0.e_2 progressIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector progressIcon() {
         return D3.AppIcons.getSongProgressIcon();
     }
 }

@@ -6,9 +6,9 @@ package app.leaderboard;
 public abstract class NavItem {
    public final String route;
    public final String label;
-   public final z0.e_2 icon;
+   public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-   public NavItem(String route, String label, z0.e_2 icon) {
+   public NavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
       this.route = route;
       this.label = label;
       this.icon = icon;

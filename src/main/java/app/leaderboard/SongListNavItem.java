@@ -12,7 +12,7 @@ public final class SongListNavItem extends NavItem {
    public static final SongListNavItem songList;
 
    static {
-      z0.e_2 icon = RecordCard.formatListBulleted;
+      androidx.compose.ui.graphics.vector.ImageVector icon = RecordCard.formatListBulleted;
       // Reuses the cached icon when another class has already filled the field; the path below
       // runs only while it is still null.
       if (icon == null) {
@@ -61,7 +61,7 @@ public final class SongListNavItem extends NavItem {
       songList = new SongListNavItem("songlist", "歌曲", icon);
    }
 
-   public SongListNavItem(String route, String label, z0.e_2 icon) {
+   public SongListNavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
       super(route, label, icon);
    }
 }

@@ -8,7 +8,7 @@ public final class UploaderNavItem extends NavItem {
    public static final UploaderNavItem uploader;
 
    static {
-      z0.e_2 icon = H9.o_2.d;
+      androidx.compose.ui.graphics.vector.ImageVector icon = H9.o_2.d;
       // Same build-once rule as the song list icon, cached in H9.o_2.d instead; the nodes below
       // run only while that field is null.
       if (icon == null) {
@@ -32,7 +32,7 @@ public final class UploaderNavItem extends NavItem {
       uploader = new UploaderNavItem("uploader", "传分", icon);
    }
 
-   public UploaderNavItem(String route, String label, z0.e_2 icon) {
+   public UploaderNavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
       super(route, label, icon);
    }
 }

@@ -5,7 +5,7 @@ import outlines.StateHelpers;
 import util.ComposeUtils;
 
 public final class PremiumPerkData {
-    public final z0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int resId;
     public final String text;
     public final String title;
@@ -14,7 +14,7 @@ public final class PremiumPerkData {
      * resId is stored as given with no range check; only the three references are passed through
      * B9.l.f.
      */
-    public PremiumPerkData(String title, String text, z0.e_2 icon, int resId) {
+    public PremiumPerkData(String title, String text, androidx.compose.ui.graphics.vector.ImageVector icon, int resId) {
         B9.l.f(title, "title");
         B9.l.f(text, "text");
         B9.l.f(icon, "icon");

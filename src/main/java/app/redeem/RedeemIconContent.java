@@ -72,7 +72,7 @@ public final class RedeemIconContent implements A9.e_2 {
                 if ((changed3 & 11) != 2 || !composer3.A()) {
                     // Unlike the chevrons and the check mark, this vector is fetched from
                     // e4.b_2.C() on every render rather than cached here.
-                    z0.e_2 backIcon = e4.b_2.C();
+                    androidx.compose.ui.graphics.vector.ImageVector backIcon = e4.b_2.C();
                     w2_2.a(backIcon, "返回上一级", null, 0L, composer3, 48, 12);
                     break;
                 } else {
@@ -83,7 +83,7 @@ public final class RedeemIconContent implements A9.e_2 {
                 q_2 composer4 = (q_2) p0;
                 int changed4 = ((Number) p1).intValue();
                 if ((changed4 & 11) != 2 || !composer4.A()) {
-                    z0.e_2 imageVector = D9.a_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = D9.a_2.b;
                     // Built on first render and stored in D9.a_2.b, so later renders reuse the
                     // same vector.
                     if (imageVector == null) {
@@ -99,7 +99,7 @@ public final class RedeemIconContent implements A9.e_2 {
                         pathData.add(new z0.l(10.83f, 12.0f));
                         pathData.add(z0.i_2.c);
                         z0.d_2.a(builder, pathData, 0, brush);
-                        z0.e_2 imageVector2 = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = builder.b();
                         imageVector = imageVector2;
                         D9.a_2.b = imageVector2;
                     }
@@ -113,7 +113,7 @@ public final class RedeemIconContent implements A9.e_2 {
                 q_2 composer5 = (q_2) p0;
                 int changed5 = ((Number) p1).intValue();
                 if ((changed5 & 11) != 2 || !composer5.A()) {
-                    z0.e_2 imageVector3 = o_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = o_2.e;
                     // Same build-once pattern, cached in o_2.e.
                     if (imageVector3 == null) {
                         z0.d_2 builder2 = new z0.d_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -128,7 +128,7 @@ public final class RedeemIconContent implements A9.e_2 {
                         pathData2.add(new t_2(6.0f, -6.0f));
                         pathData2.add(z0.i_2.c);
                         z0.d_2.a(builder2, pathData2, 0, brush2);
-                        z0.e_2 imageVector4 = builder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector4 = builder2.b();
                         imageVector3 = imageVector4;
                         o_2.e = imageVector4;
                     }
@@ -142,7 +142,7 @@ public final class RedeemIconContent implements A9.e_2 {
                 q_2 composer6 = (q_2) p0;
                 int changed6 = ((Number) p1).intValue();
                 if ((changed6 & 11) != 2 || !composer6.A()) {
-                    z0.e_2 imageVector5 = B3.a_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector5 = B3.a_2.f;
                     // Same build-once pattern, cached in B3.a_2.f.
                     if (imageVector5 == null) {
                         z0.d_2 builder3 = new z0.d_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /** Composables and icon caches of several screens (an R8-merged holder), under the names their callers use. */
 public final class RecordCard {
     /** The song list tab's icon (AutoMirrored.Filled.FormatListBulleted), built on first use by SongListNavItem. */
-    public static z0.e_2 formatListBulleted;
+    public static androidx.compose.ui.graphics.vector.ImageVector formatListBulleted;
 
     /** The Outlined.Clear icon, built on first use by ui.overlay.ClearIconLambda. */
     public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;

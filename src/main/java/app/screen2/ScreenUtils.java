@@ -170,5 +170,5 @@ public final class ScreenUtils {
     }
 
     /** AutoMirrored.Filled.ArrowForward of the play log's day rows, built once by its first user. */
-    public static z0.e_2 arrowForward;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForward;
 }

@@ -24,7 +24,7 @@ public final class SongProgressButton implements A9.f_2 {
         // Drawing is skipped only when the flags masked by 0x51 equal 16 and composer.A() is true.
         // For example, 48 masks to 16 and may skip, while 17 masks to 17 and always draws.
         if ((i & 0x51) != 16 || !composer.A()) {
-            z0.e_2 icon = AnnouncementPageViewModel.progressIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AnnouncementPageViewModel.progressIcon();
             m0.n_2 drawIconModifier = m0.n_2.b;
             w2_2.a(
                 icon,

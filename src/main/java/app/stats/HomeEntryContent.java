@@ -155,7 +155,7 @@ public final class HomeEntryContent implements A9.f_2 {
                         // row.
                         composer.r(true);
                         // The arrow icon is built once and cached
-                        z0.e_2 arrowForward = ScreenUtils.arrowForward;
+                        androidx.compose.ui.graphics.vector.ImageVector arrowForward = ScreenUtils.arrowForward;
                         // The icon lives in a static field shared by every instance. Only the
                         // first composition builds it, and later ones reuse it.
                         if (arrowForward == null) {

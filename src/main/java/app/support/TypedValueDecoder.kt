@@ -126,22 +126,22 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
 
     companion object {
         @JvmField
-        var firstCachedIcon: z0.e_2? = null
+        var firstCachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var cachedArrowDropDown: z0.e_2? = null
+        var cachedArrowDropDown: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var thirdCachedIcon: z0.e_2? = null
+        var thirdCachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var cachedMoreVert: z0.e_2? = null
+        var cachedMoreVert: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var fifthCachedIcon: z0.e_2? = null
+        var fifthCachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var sixthCachedIcon: z0.e_2? = null
+        var sixthCachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmStatic
         fun SongEntryRow(entry: S5.G_2, composer: a0.q_2, changed: Int) {
@@ -1189,7 +1189,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
         */
 
         @JvmStatic
-        fun arrowDropDownIcon(): z0.e_2 {
+        fun arrowDropDownIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             // Built once and stored in cachedArrowDropDown; later calls return that same instance.
             // moreVertIcon follows the same rule with cachedMoreVert.
             val cached = cachedArrowDropDown
@@ -1230,7 +1230,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
         */
 
         @JvmStatic
-        fun moreVertIcon(): z0.e_2 {
+        fun moreVertIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             val cached = cachedMoreVert
             if (cached != null) {
                 return cached

@@ -99,25 +99,25 @@ abstract class UiHelpers {
         var emojiConsistent: Boolean = false
 
         @JvmField
-        var arrowRightIconCache: z0.e_2? = null
+        var arrowRightIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var listIcon: z0.e_2? = null
+        var listIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var chartIcon: z0.e_2? = null
+        var chartIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var musicIcon: z0.e_2? = null
+        var musicIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var settingsIcon: z0.e_2? = null
+        var settingsIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var shareIcon: z0.e_2? = null
+        var shareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var pieChartIconCache: z0.e_2? = null
+        var pieChartIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmStatic
         fun isSameInt(x: Int, y: Int) = x == y
@@ -297,7 +297,7 @@ abstract class UiHelpers {
         */
 
         @JvmStatic
-        val arrowRightIcon: z0.e_2
+        val arrowRightIcon: androidx.compose.ui.graphics.vector.ImageVector
             get() {
                 val cached = arrowRightIconCache
                 if (cached != null) {
@@ -324,7 +324,7 @@ abstract class UiHelpers {
             }
 
         @JvmStatic
-        val pieChartIcon: z0.e_2
+        val pieChartIcon: androidx.compose.ui.graphics.vector.ImageVector
             get() {
                 val cached = pieChartIconCache
                 if (cached != null) {

@@ -17,10 +17,10 @@ public abstract class TutorialSteps {
         // The size must match the five slots assigned below. A slot left unassigned would put null
         // in the list.
         UpdaterHelpInfo[] helpInfos = new UpdaterHelpInfo[5];
-        z0.e_2 copyIcon = ta.l.K();
+        androidx.compose.ui.graphics.vector.ImageVector copyIcon = ta.l.K();
         UpdaterHelpInfo updaterHelpInfo = new UpdaterHelpInfo(copyIcon, "\u7b2c\u4e00\u6b65", "\u590d\u5236\u94fe\u63a5", "\u590d\u5236\u9700\u8981\u4f20\u5206\u7684\u6e38\u620f\u94fe\u63a5\uff0c\u6253\u5f00\u5fae\u4fe1\u53d1\u9001\u5230\u4efb\u610f\u804a\u5929\u5185");
         // Each icon is built only once and then cached in its static field
-        z0.e_2 toggleOnIcon = Ca.j_2.h;
+        androidx.compose.ui.graphics.vector.ImageVector toggleOnIcon = Ca.j_2.h;
         if (toggleOnIcon == null) {
             // The path coordinates below lie inside the 24 by 24 box given to this builder.
             z0.d_2 builder = new z0.d_2("Filled.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -50,7 +50,7 @@ public abstract class TutorialSteps {
         // are built.
         helpInfos[0] = updaterHelpInfo;
         helpInfos[1] = new UpdaterHelpInfo(toggleOnIcon, "\u7b2c\u4e8c\u6b65", "\u6253\u5f00\u4ee3\u7406\u5f00\u5173", "\u7b2c\u4e00\u6b21\u6253\u5f00\u9700\u8981\u540c\u610f\u5e94\u7528\u7684VPN\u4f7f\u7528\u8bf7\u6c42\uff0c\u5f00\u542f\u671f\u95f4\u65e0\u6cd5\u4f7f\u7528\u7f51\u7edc\u5c5e\u6b63\u5e38\u73b0\u8c61");
-        z0.e_2 adsClickIcon = v0_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector adsClickIcon = v0_2.b;
         if (adsClickIcon == null) {
             z0.d_2 builder = new z0.d_2("Filled.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int vectorDefault = z0.F_2.a;
@@ -94,7 +94,7 @@ public abstract class TutorialSteps {
             v0_2.b = adsClickIcon;
         }
         helpInfos[2] = new UpdaterHelpInfo(adsClickIcon, "\u7b2c\u4e09\u6b65", "\u70b9\u51fb\u94fe\u63a5", "\u56de\u5230\u5fae\u4fe1\uff0c\u70b9\u51fb\u53d1\u9001\u7684\u94fe\u63a5\uff0c\u5e76\u7b49\u5f85\u5f39\u51fa\u201c\u4e0a\u4f20\u4e2d\u201d\u7684\u63d0\u793a");
-        z0.e_2 timelapseIcon = B3.a_2.h;
+        androidx.compose.ui.graphics.vector.ImageVector timelapseIcon = B3.a_2.h;
         if (timelapseIcon == null) {
             z0.d_2 builder = new z0.d_2("Filled.Timelapse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int vectorDefault = z0.F_2.a;
@@ -124,7 +124,7 @@ public abstract class TutorialSteps {
             B3.a_2.h = timelapseIcon;
         }
         helpInfos[3] = new UpdaterHelpInfo(timelapseIcon, "\u7b2c\u56db\u6b65", "\u7b49\u5f85\u4e0a\u4f20\u5b8c\u6210", "\u8fd4\u56de\u5230\u4f20\u5206\u9875\u9762\u4e2d\uff0c\u7b49\u5f85\u4f20\u5206\u72b6\u6001\u4ece\u201c\u6b63\u5728\u4e0a\u4f20\u201d\u53d8\u4e3a\u201c\u672a\u5f00\u59cb\u4e0a\u4f20\u201d\uff0c\u5373\u53ef\u56de\u5230\u4e3b\u9875\u4e0b\u62c9\u5237\u65b0\u6570\u636e");
-        z0.e_2 aboutIcon = android.support.v4.media.session.a_2.K();
+        androidx.compose.ui.graphics.vector.ImageVector aboutIcon = android.support.v4.media.session.a_2.K();
         helpInfos[4] = new UpdaterHelpInfo(aboutIcon, "\u5173\u4e8e\u6c34\u9c7c\u7f51", "\u540c\u6b65\u81f3\u6c34\u9c7c\u7f51", "\u5982\u9700\u5c06\u5206\u6570\u540c\u6b65\u4e0a\u4f20\u81f3\u6c34\u9c7c\u7f51\uff0c\u8bf7\u5148\u5728\u4e3b\u9875\u8bbe\u7f6e\u4e2d\u7ed1\u5b9a\u6c34\u9c7c\u7f51\u8d26\u53f7\uff0c\u518d\u6253\u5f00\u201c\u540c\u6b65\u81f3\u6c34\u9c7c\u7f51\u201d\u5f00\u5173\uff0c\u6700\u540e\u590d\u5236\u65b0\u7684\u94fe\u63a5\u5e76\u4e0a\u4f20\u5373\u53ef");
         // steps keeps the order of helpInfos, so reordering the slots reorders the tutorial.
         steps = n9.p_2.x(helpInfos);

@@ -2,7 +2,7 @@ package app.updater;
 
 import app.util.Intrinsics;
 import outlines.StateHelpers;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Immutable value holder. Equality and hashing both cover all four fields.

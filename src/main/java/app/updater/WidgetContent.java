@@ -193,7 +193,7 @@ public final class WidgetContent implements A9.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    z0.e_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A favourite gets the filled icon cached below; anything else gets
                     // D0.c_2.x().
                     if (((SongDetailUiState) composeState.getValue()).loved) {

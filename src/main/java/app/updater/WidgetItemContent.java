@@ -138,7 +138,7 @@ public final class WidgetItemContent implements A9.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    w2_2.a((z0.e_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
+                    w2_2.a((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, null, 0L, composer, 0, 12);
                 }
                 return m9.A_2.a;
             }

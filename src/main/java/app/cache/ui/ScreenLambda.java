@@ -58,7 +58,7 @@ public final class ScreenLambda implements A9.e_2 {
                   composer.P();
                } else {
                   W_2 passwordVisible = (W_2) captured;
-                  z0.e_2 icon;
+                  androidx.compose.ui.graphics.vector.ImageVector icon;
                   if ((Boolean) passwordVisible.getValue()) {
                      // Built once, then cached
                      icon = H9.o_2.h;

@@ -9,9 +9,7 @@ import java.util.List;
 
 public class ImageVector
         // other names of ImageVector (one a line, first with "implements"):
-        implements z0.e_2
-        , z0.ImageVector
-        , vector.ImageVector
+        implements z0.ImageVector
         {
     public final String name;
     public final List<List<PathNode>> paths;

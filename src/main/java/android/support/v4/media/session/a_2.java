@@ -33,8 +33,8 @@ import kotlinx.serialization.encoding.Encoder;
  * descriptor, a pull-refresh state).
  */
 public final class a_2 {
-    private static z0.e_2 infoIcon;
-    private static z0.e_2 warningIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector warningIcon;
     /** Rounded.DragHandle, built once by its first user (the home-order page's rows). */
     public static androidx.compose.ui.graphics.vector.ImageVector f;
     /** Filled.CloudSync, the "keep the song list up to date" row's icon, built once by its first user. */
@@ -128,7 +128,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Info. */
-    public static z0.e_2 K() {
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
         if (infoIcon == null) {
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 2.0F);
@@ -155,7 +155,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Warning. */
-    public static z0.e_2 M() {
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
         if (warningIcon == null) {
             PathBuilder path = new PathBuilder();
             path.moveTo(1.0F, 21.0F);
@@ -180,10 +180,10 @@ public final class a_2 {
         return warningIcon;
     }
 
-    private static z0.e_2 icon(String name, PathBuilder path) {
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, PathBuilder path) {
         z0.d_2 builder = new z0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         z0.d_2.a(builder, path.nodes, 0, new t0.W_2(t0.u_2.b));
-        return (z0.e_2) builder.b();
+        return builder.b();
     }
 
     /**
