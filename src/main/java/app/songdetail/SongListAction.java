@@ -15,14 +15,7 @@ import runtime.Composer;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.PathClose;
-import vector.PathHorizontalTo;
-import vector.PathMoveTo;
-import vector.PathRelativeArcTo;
-import vector.PathRelativeHorizontalTo;
-import vector.PathRelativeLineTo;
-import vector.PathRelativeMoveTo;
-import vector.PathRelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -211,32 +204,32 @@ public final class SongListAction implements Function2<Object, Object, Object> {
             BrushColor brushColor = new BrushColor(black);
             ArrayList nodes = new ArrayList(32);
             // Triangle: (12,2), then -5.5,+9 to (6.5,11), then +11 to (17.5,11), then closed.
-            nodes.add(new PathMoveTo(12.0F, 2.0F));
-            nodes.add(new PathRelativeLineTo(-5.5F, 9.0F));
-            nodes.add(new PathRelativeHorizontalTo(11.0F));
-            nodes.add(PathClose.INSTANCE);
+            nodes.add(new PathNode.MoveTo(12.0F, 2.0F));
+            nodes.add(new PathNode.RelativeLineTo(-5.5F, 9.0F));
+            nodes.add(new PathNode.RelativeHorizontalTo(11.0F));
+            nodes.add(PathNode.Close.INSTANCE);
             ImageVector.Builder.addPath($this$Builder, nodes, 0, brushColor);
             // Each shape gets its own brush and node list, so the three are added as separate
             // paths.
             brushColor = new BrushColor(black);
             nodes = new ArrayList(32);
-            nodes.add(new PathMoveTo(17.5F, 17.5F));
+            nodes.add(new PathNode.MoveTo(17.5F, 17.5F));
             // The relative move puts the start at (13,17.5). The two half arcs of radius 4.5, +9
             // then -9 in x, end where they began, so together they form a full circle centred on
             // (17.5,17.5) without a close node.
-            nodes.add(new PathRelativeMoveTo(-4.5F, 0.0F));
-            nodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
-            nodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+            nodes.add(new PathNode.RelativeMoveTo(-4.5F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
             ImageVector.Builder.addPath($this$Builder, nodes, 0, brushColor);
             brushColor = new BrushColor(black);
             nodes = new ArrayList(32);
             // An 8 by 8 square from (3,13.5) to (11,21.5). The absolute horizontal step returns x
             // to 3 before closing.
-            nodes.add(new PathMoveTo(3.0F, 13.5F));
-            nodes.add(new PathRelativeHorizontalTo(8.0F));
-            nodes.add(new PathRelativeVerticalTo(8.0F));
-            nodes.add(new PathHorizontalTo(3.0F));
-            nodes.add(PathClose.INSTANCE);
+            nodes.add(new PathNode.MoveTo(3.0F, 13.5F));
+            nodes.add(new PathNode.RelativeHorizontalTo(8.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(8.0F));
+            nodes.add(new PathNode.HorizontalTo(3.0F));
+            nodes.add(PathNode.Close.INSTANCE);
             ImageVector.Builder.addPath($this$Builder, nodes, 0, brushColor);
             imageVector = $this$Builder.build();
             CategoryIcons.categoryIcon = imageVector;
