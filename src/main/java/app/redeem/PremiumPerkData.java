@@ -6,7 +6,7 @@ import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumPerkData {
-    public final z0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int resId;
     public final String text;
     public final String title;
@@ -15,7 +15,7 @@ public final class PremiumPerkData {
      * resId is stored as given with no range check; only the three references are passed through
      * Intrinsics.checkNotNullParameter.
      */
-    public PremiumPerkData(String title, String text, z0.e_2 icon, int resId) {
+    public PremiumPerkData(String title, String text, androidx.compose.ui.graphics.vector.ImageVector icon, int resId) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
