@@ -4,7 +4,7 @@ import Y.Q5_2;
 
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /** A titled top bar's title (kind 3, the only kind callers make): its text. */
 public final class UpdateCheckLauncherHolder implements A9.e_2 {
@@ -24,6 +24,6 @@ public final class UpdateCheckLauncherHolder implements A9.e_2 {
         } else {
             Q5_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

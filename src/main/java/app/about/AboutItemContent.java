@@ -14,7 +14,7 @@ import e4.DetailPanel;
 
 import D2.AuthState;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import t0.BrushColor;
 import t0.ColorConstants;
@@ -56,7 +56,7 @@ public final class AboutItemContent implements A9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 q_2 composer = (q_2) obj;

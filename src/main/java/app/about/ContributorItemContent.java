@@ -35,7 +35,7 @@ import L0.SetNodeFlag;
 
 import outlines.WorkHelpers;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Three lazy-list item bodies, chosen by index. Index 2 and any unlisted value fall to the default
@@ -141,7 +141,7 @@ public final class ContributorItemContent implements A9.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -155,7 +155,7 @@ public final class ContributorItemContent implements A9.f_2 {
                     // and flags as the header in case 0.
                     AppDialogComposable.b("\u7231\u53d1\u7535\u8d21\u732e\u540d\u5355 (\u6392\u540d\u4e0d\u5206\u5148\u540e)", androidx.compose.foundation.layout.a_2.m(FillModifierKey.b, 0.0f, AppScreens.defaultSpacing, 1), ((LocalConfigurationValue) composer2.l(LocalContextKeys.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131064);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -168,7 +168,7 @@ public final class ContributorItemContent implements A9.f_2 {
                     // This branch is used by LOADING and any index other than 0 or 1.
                     AppDialogComposable.b("\u52a0\u8f7d\u4e2d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import Q9.CoroutineScopeImpl;
 
 import Y.D4;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import A9.Action0;
 
@@ -43,7 +43,7 @@ public final class SnackbarLaunchAction implements Action0 {
                 D4 snackbarHostState = this.snackbarHostState;
                 l.f(snackbarHostState, "$snackbarHostState");
                 CoroutineBuildersKt.A(coroutineScope, null, null, new AnnouncementPageViewModel(handler, snackbarHostState, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 E_2 coroutineScope2 = this.scope;
                 l.f(coroutineScope2, "$scope");
@@ -52,7 +52,7 @@ public final class SnackbarLaunchAction implements Action0 {
                 D4 snackbarHostState2 = this.snackbarHostState;
                 l.f(snackbarHostState2, "$snackbarHostState");
                 CoroutineBuildersKt.A(coroutineScope2, null, null, new LinkOpenCoroutine(handler2, snackbarHostState2, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

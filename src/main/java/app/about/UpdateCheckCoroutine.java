@@ -5,7 +5,7 @@ import L9.E_2;
 
 import androidx.lifecycle.Q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 import m9.n_2;
 
 import app.ui.compose2.ItemListUpdater;
@@ -33,7 +33,7 @@ public final class UpdateCheckCoroutine extends t9.j_2 implements A9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend's result is ignored here, and unit is always returned.
         UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         updateCheckCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class UpdateCheckCoroutine extends t9.j_2 implements A9.e_2 {
         // The work is launched in Q_2.l(loginViewModel), not in the caller's scope. Cancelling the
         // caller does not reach ItemListUpdater.
         CoroutineBuildersKt.A(Q_2.l(loginViewModel), null, null, new ItemListUpdater(loginViewModel, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import L9.E_2;
 
 import Q9.CoroutineScopeImpl;
 
-import m9.A_2;
+import kotlin.Unit;
 import m9.n_2;
 
 import app.ui.compose2.LoginViewModel;
@@ -39,7 +39,7 @@ public final class UpdateCheckLauncher extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateCheckLauncher updateCheckLauncher = (UpdateCheckLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         updateCheckLauncher.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class UpdateCheckLauncher extends t9.j_2 implements A9.e_2 {
         UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.viewModel, null);
         // The launch returns at once, and this body ends without waiting for UpdateCheckCoroutine.
         CoroutineBuildersKt.A(this.scope, null, null, updateCheckCoroutine, 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

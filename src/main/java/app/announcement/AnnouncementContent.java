@@ -71,7 +71,7 @@ import m0.HorizontalAlignment;
 import m0.Modifier;
 import m0.ModifierMaterializer;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import outlines.WorkHelpers;
 

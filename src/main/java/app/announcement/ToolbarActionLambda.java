@@ -9,7 +9,7 @@ import a0.Composer;
 
 import e4.DetailPanel;
 
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances exist. Kind 0 draws the announcement title, and every other kind draws the

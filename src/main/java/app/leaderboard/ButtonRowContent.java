@@ -34,7 +34,7 @@ public final class ButtonRowContent implements A9.e_2 {
                       LeaderboardComposables.buttonLabel, composer, 805306368, 510);
             }
 
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             a0.q_2 composer = (a0.q_2)o;
@@ -45,7 +45,7 @@ public final class ButtonRowContent implements A9.e_2 {
                       ComposableCache.firstButtonLabel, composer, 805306368, 510);
             }
 
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             a0.q_2 composer = (a0.q_2)o;
@@ -56,7 +56,7 @@ public final class ButtonRowContent implements A9.e_2 {
                       ComposableCache.secondButtonLabel, composer, 805306368, 510);
             }
 
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             a0.q_2 composer = (a0.q_2)o;
@@ -67,7 +67,7 @@ public final class ButtonRowContent implements A9.e_2 {
                       ComposableCache.thirdButtonLabel, composer, 805306368, 510);
             }
 
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             a0.q_2 composer = (a0.q_2)o;
@@ -78,7 +78,7 @@ public final class ButtonRowContent implements A9.e_2 {
                       ComposableCache.fourthButtonLabel, composer, 805306368, 510);
             }
 
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             a0.q_2 composer = (a0.q_2)o;
@@ -89,7 +89,7 @@ public final class ButtonRowContent implements A9.e_2 {
                       ComposableCache.fifthButtonLabel, composer, 805306368, 510);
             }
 
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Covers every value outside 0 to 5, negatives included.
          default: {
@@ -101,7 +101,7 @@ public final class ButtonRowContent implements A9.e_2 {
                       ComposableCache.sixthButtonLabel, composer, 805306368, 510);
             }
 
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -80,21 +80,21 @@ public final class ComposableRouter implements A9.e_2 {
                 ScoreItem scoreItem = (ScoreItem) entry;
                 B9.l.f(scoreItem, "$item");
                 ComposeEncoderSupport.ComposeRecentSongItem(scoreItem, savedState, i0);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i2 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 RatingItem ratingItem = (RatingItem) entry;
                 B9.l.f(ratingItem, "$item");
                 ComposeEncoderSupport.ComposeSongItem(ratingItem, savedState, i2);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int i1 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 AppAnnouncement entry1 = (AppAnnouncement) entry;
                 B9.l.f(entry1, "$entry");
                 HomeScreenInfo.AnnouncementItem(entry1, savedState, i1);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 3:
@@ -104,7 +104,7 @@ public final class ComposableRouter implements A9.e_2 {
                 ScoreEntry scoreEntry = (ScoreEntry) entry;
                 B9.l.f(scoreEntry, "$entry");
                 android.support.v4.media.session.a_2.a(scoreEntry, savedState, i3);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
 
@@ -113,7 +113,7 @@ public final class ComposableRouter implements A9.e_2 {
                 RatingEntry ratingEntry = (RatingEntry) entry;
                 B9.l.f(ratingEntry, "$entry");
                 DetailPanel.RatingEntryItem(ratingEntry, savedState, i4);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
 
@@ -122,7 +122,7 @@ public final class ComposableRouter implements A9.e_2 {
                 TrophyEntry trophyEntry = (TrophyEntry) entry;
                 B9.l.f(trophyEntry, "$entry");
                 ScreenUtils.ImageEntryItem(trophyEntry, savedState, i5);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 int i6 = a0.d_2.d0(flags | 1);
@@ -130,7 +130,7 @@ public final class ComposableRouter implements A9.e_2 {
                 CourseEntry courseEntry = (CourseEntry) entry;
                 B9.l.f(courseEntry, "$entry");
                 RecordCard.CourseEntryItem(courseEntry, savedState, i6);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 int i7 = a0.d_2.d0(flags | 1);
@@ -138,7 +138,7 @@ public final class ComposableRouter implements A9.e_2 {
                 ProfileEntry profileEntry = (ProfileEntry) entry;
                 B9.l.f(profileEntry, "$entry");
                 TypedValueDecoder.SongEntryRow(profileEntry, savedState, i7);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 int i8 = a0.d_2.d0(flags | 1);
@@ -146,7 +146,7 @@ public final class ComposableRouter implements A9.e_2 {
                 ChartEntry chartEntry = (ChartEntry) entry;
                 B9.l.f(chartEntry, "$entry");
                 ComposeEncoderSupport.ComposeEntryItem(chartEntry, savedState, i8);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 int i9 = a0.d_2.d0(flags | 1);
@@ -154,7 +154,7 @@ public final class ComposableRouter implements A9.e_2 {
                 BelvetoFrameEntry belvetoFrameEntry = (BelvetoFrameEntry) entry;
                 B9.l.f(belvetoFrameEntry, "$entry");
                 ClearIcons.FrameEntryItem(belvetoFrameEntry, savedState, i9);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 int i10 = a0.d_2.d0(flags | 1);
@@ -162,7 +162,7 @@ public final class ComposableRouter implements A9.e_2 {
                 BelvetoNameplateEntry belvetoNameplateEntry = (BelvetoNameplateEntry) entry;
                 B9.l.f(belvetoNameplateEntry, "$entry");
                 android.support.v4.media.session.a_2.j(belvetoNameplateEntry, savedState, i10);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 int i11 = a0.d_2.d0(flags | 1);
@@ -170,7 +170,7 @@ public final class ComposableRouter implements A9.e_2 {
                 MapEntry mapEntry = (MapEntry) entry;
                 B9.l.f(mapEntry, "$entry");
                 ScreenUtils.ItemCard(mapEntry, savedState, i11);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 int i12 = a0.d_2.d0(flags | 1);
@@ -179,7 +179,7 @@ public final class ComposableRouter implements A9.e_2 {
                 String rate = (String) entry;
                 B9.l.f(rate, "$rate");
                 RateBadgeKt.rateBadge(rate, savedState, i12);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 int i13 = a0.d_2.d0(flags | 1);
@@ -188,7 +188,7 @@ public final class ComposableRouter implements A9.e_2 {
                 A9.a_2 action0 = (A9.a_2) entry;
                 B9.l.f(action0, "$onDismissRequest");
                 AppScreens.plainDialog((ModelFlagSetter) action0, savedState, i13);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
 
@@ -198,7 +198,7 @@ public final class ComposableRouter implements A9.e_2 {
                 // modifier is passed on as given.
                 m0.q_2 modifier = (m0.q_2) entry;
                 MusicEntryRow.EntryPlaceholder(modifier, savedState, i14);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
 
@@ -207,7 +207,7 @@ public final class ComposableRouter implements A9.e_2 {
                 PrivatixMusicEntry privatixMusicEntry = (PrivatixMusicEntry) entry;
                 B9.l.f(privatixMusicEntry, "$musicEntry");
                 MusicEntryRow.PrivatixEntryRow(privatixMusicEntry, savedState, i15);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
@@ -217,7 +217,7 @@ public final class ComposableRouter implements A9.e_2 {
                 BelvetoMusicEntry belvetoMusicEntry = (BelvetoMusicEntry) entry;
                 B9.l.f(belvetoMusicEntry, "$musicEntry");
                 MusicEntryRow.BelvetoEntryRow(belvetoMusicEntry, savedState, i18);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
         }

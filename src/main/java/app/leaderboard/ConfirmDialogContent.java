@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             B9.l.f(onConfirmRequest, "$onConfirmRequest");
             // Every branch passes changed with its lowest bit set.
             ScreenUtils.ConfirmDialog(onDismissRequest, onConfirmRequest, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             a0.q_2 composer = (a0.q_2)o;
@@ -48,7 +48,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             // Variant 1 must be built with a ModelFlagSetter and a NavigationCallback, or this
             // cast throws ClassCastException.
             AppScreens.navigationDialog((ModelFlagSetter)onDismissRequest, (NavigationCallback)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             a0.q_2 composer = (a0.q_2)o;
@@ -59,7 +59,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             B9.l.f(onConfirmation, "$onConfirmation");
             // Variant 2 needs a SnackbarActionLambda as the second callback.
             AppScreens.snackbarActionDialog((ModelFlagSetter)onDismissRequest, (SnackbarActionLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any variant other than 0 to 2 lands here and needs a SettingsEffectLambda as the second
          // callback.
@@ -71,7 +71,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             A9.a_2 onConfirmation = this.onConfirmation;
             B9.l.f(onConfirmation, "$onConfirmation");
             AppScreens.settingsEffectDialog((ModelFlagSetter)onDismissRequest, (SettingsEffectLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -37,7 +37,7 @@ public final class ModelAction implements A9.a_2 {
             // retryCount is static, so the flip applies to every model at once. 1 - x only
             // alternates between 0 and 1; a stored 2 would turn into -1.
             model.reload();
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             da.d_2 serializer = (da.d_2)this.target;
@@ -50,7 +50,7 @@ public final class ModelAction implements A9.a_2 {
          }
          case 2:
             ((e.j_2)this.target).reportFullyDrawn();
-            // This branch returns null instead of m9.A_2.a.
+            // This branch returns null instead of kotlin.Unit.INSTANCE.
             return null;
          case 3: {
             fa.h_2 descriptor = (fa.h_2)this.target;
@@ -62,12 +62,12 @@ public final class ModelAction implements A9.a_2 {
             B9.l.f(chartMode, "$chartMode$delegate");
             // Same flip on the chart mode value: 0 becomes 1 and 1 becomes 0.
             chartMode.h(1 - chartMode.g());
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             ScoreEntry entry = (ScoreEntry)this.target;
             B9.l.f(entry, "$entry");
-            // Returns a boxed Float rather than m9.A_2.a; branches 6 and 7 do the same.
+            // Returns a boxed Float rather than kotlin.Unit.INSTANCE; branches 6 and 7 do the same.
             return (float)entry.score;
          }
          case 6: {
@@ -85,7 +85,7 @@ public final class ModelAction implements A9.a_2 {
             View view = (View)this.target;
             B9.l.f(view, "$view");
             view.performHapticFeedback(13);
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

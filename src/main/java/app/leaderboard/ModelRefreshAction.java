@@ -34,7 +34,7 @@ public final class ModelRefreshAction implements A9.a_2 {
             Context context = this.context;
             B9.l.f(context, "$context");
             model.refresh(userState, context);
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             LeaderboardViewModel model = this.model;
@@ -44,7 +44,7 @@ public final class ModelRefreshAction implements A9.a_2 {
             Context context = this.context;
             B9.l.f(context, "$context");
             model.refresh(userState, context);
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -68,7 +68,7 @@ public final class RadarChartDrawer implements A9.c_2 {
                     long packFloats = ComposeScreens.packFloats(width, LeaderboardViewModel.barHeight(i, ((ChartUiState) composeState.getValue()).selection, density, (Boolean) composeState2.getValue()));
                     v0.d_2.b0(drawScope, color, offset, packFloats, y, 120);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.d_2 drawScope = (v0.d_2) obj;
@@ -98,7 +98,7 @@ public final class RadarChartDrawer implements A9.c_2 {
                     long packFloats = ComposeScreens.packFloats(width, LeaderboardViewModel.barHeight(i, ((ChartUiState) composeState.getValue()).selection, density, (Boolean) composeState2.getValue()));
                     v0.d_2.b0(drawScope, color, offset, packFloats, y, 120);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -225,7 +225,7 @@ public final class ScreenContent2 implements A9.f_2 {
                   composer.r(false);
                }
             }
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Variant 1: the comment screen body.
@@ -312,7 +312,7 @@ public final class ScreenContent2 implements A9.f_2 {
                composer.r(true);
                composer.r(true);
             }
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

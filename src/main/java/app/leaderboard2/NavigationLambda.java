@@ -3,7 +3,7 @@ package app.leaderboard2;
 import Y.Q5_2;
 import Y.w2_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambda whose branch is picked by kind. Kind 0 emits the title text through
@@ -31,7 +31,7 @@ public final class NavigationLambda implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) composerObject;
@@ -40,7 +40,7 @@ public final class NavigationLambda implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.leaderboard2;
 
 import components.LeaderboardRowKt;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for one leaderboard row that keeps the row, its expanded flag and the caller's
@@ -26,6 +26,6 @@ public final class RowDataContent implements A9.e_2 {
         LeaderboardRow rowData = this.rowData;
         B9.l.f(rowData, "$rowData");
         LeaderboardRowKt.LeaderboardRowItem(rowData, this.expanded, composer, a0.d_2.d0(this.changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.screens.LazyItemContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import rows.RowItemLambda;
 
@@ -50,7 +50,7 @@ public final class RowListBuilder implements c_2 {
                 // index is forwarded to p unchanged, and the list is captured by both item
                 // lambdas.
                 E.j_2.p(lazyListScope, this.index, new RowItemLambda(6, rows), new i0.a_2(-2136268258, new LazyItemContent(2, rows), true), 4);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J2.h_2 success = (J2.h_2) argument;
@@ -72,7 +72,7 @@ public final class RowListBuilder implements c_2 {
                     // once leaves the same slot content.
                     drawables.set(this.index, drawable);
                 if (stateFlow.k(value, SongDetailUiState.copy(songDetailUiState, null, false, drawables, false, false, false, null, 123))) break; }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -129,7 +129,7 @@ public final class ScreenContent implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.W_2 paddingValues = (D.W_2) receiver;
@@ -172,7 +172,7 @@ public final class ScreenContent implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B_2 cardScope = (B_2) receiver;
@@ -259,7 +259,7 @@ public final class ScreenContent implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import L9.H_2;
 
 import androidx.lifecycle.Q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the initial loaders for the view model's mode. Mode 0 and mode 1 each
@@ -31,7 +31,7 @@ public final class StartupCoroutine extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StartupCoroutine startupCoroutine = (StartupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         startupCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class StartupCoroutine extends t9.j_2 implements A9.e_2 {
             H_2.A(Q_2.l(leaderboardViewModel), null, null, new PrivatixAltLeaderboardFetcher(leaderboardViewModel, null), 3);
             H_2.A(Q_2.l(leaderboardViewModel), null, null, new PrivatixLeaderboardFetch(leaderboardViewModel, null), 3);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

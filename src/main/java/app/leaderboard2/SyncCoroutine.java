@@ -6,7 +6,7 @@ import L9.E_2;
 
 import a0.b0_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies a value from the stored state into scroller when a check fails. The
@@ -32,7 +32,7 @@ public final class SyncCoroutine extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SyncCoroutine syncCoroutine = (SyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         syncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SyncCoroutine extends t9.j_2 implements A9.e_2 {
         if (!pagerState.j.b()) {
             this.scroller.h(pagerState.j());
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -374,9 +374,9 @@ public abstract class AppScreens {
 
             composer.r(false);
 
-            m9.A_2 unit = m9.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-            // The effect is keyed on the constant m9.A_2.a, so its key never changes between
+            // The effect is keyed on the constant kotlin.Unit.INSTANCE, so its key never changes between
             // passes.
             a0.d_2.g(new LoginLaunchEffect(loginViewModel, context, cacheState, snackbarHostState, booleanSetting, null), composer, unit);
 

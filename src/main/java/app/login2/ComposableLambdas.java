@@ -7,7 +7,7 @@ import a0.q_2;
 
 import app.premium.PremiumManager;
 
-import m9.A_2;
+import kotlin.Unit;
 
 
 /**
@@ -61,7 +61,7 @@ public final class ComposableLambdas implements A9.e_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -77,7 +77,7 @@ public final class ComposableLambdas implements A9.e_2 {
                 show(this.text, composer);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void show(String text, q_2 composer) {

@@ -17,7 +17,7 @@ import Y.i0_2;
 import Y.m1_2;
 import Y.m4_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import w.F_2;
 import w.G_2;
@@ -118,7 +118,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 A9.e_2 function2 = (A9.e_2) this.arg4;
                 A9.f_2 function3 = (A9.f_2) this.arg1;
                 FilterBox.render((m0.q_2) this.arg0, (A9.e_2) this.block, (A9.e_2) this.arg2, function2, function3, (PreferenceItemSetup) this.arg3, (ContentScope) this.arg5, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -126,7 +126,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
                 k0_2 insets = (k0_2) this.arg4;
                 W_2.b((i0.a_2) this.block, (m0.q_2) this.arg0, (A9.e_2) this.arg2, (A9.f_2) this.arg1, insets, (S5_2) this.arg3, (g0_2) this.arg5, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -135,7 +135,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 m4_2 m4 = (m4_2) this.arg3;
                 g1_2 g1 = (g1_2) this.arg5;
                 e1_2.a((Long) this.arg0, (A9.c_2) this.block, (i0_2) this.arg2, (G9.j_2) this.arg4, (m1_2) this.arg1, m4, g1, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -144,7 +144,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 A9.e_2 function2 = (A9.e_2) this.block;
                 i0.a_2 content = (i0.a_2) this.arg1;
                 androidx.compose.animation.a_2.a((x0_2) this.arg2, (A9.c_2) this.arg4, (m0.q_2) this.arg0, (F_2) this.arg3, (G_2) this.arg5, function2, content, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -153,7 +153,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 A9.e_2 function2 = (A9.e_2) this.arg2;
                 i0.a_2 content = (i0.a_2) this.block;
                 TextFieldKt.d((EmptyHolder) this.arg0, (screens.ScreenUtils) this.arg1, (screens.ScreenUtils) this.arg3, content, function2, (A9.e_2) this.arg4, (appearance.PreferenceColors) this.arg5, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class DropdownItemContent extends B9.m_2 implements A9.e_2 {
         }
         String label = (String) this.labelContent.a(this.option, composer_2, this.flags >> 6 & 8);
         D0.c_2.c(label, null, null, 0L, 0L, null, null, null, 0L, null, 0L, false, 0, null, null, composer_2, 0, 0);
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,7 +225,7 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
             R1.a_2.s(composer, false, false, true, false);
             composer.r(false);
         }
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -571,7 +571,7 @@ public abstract class AppScreens {
         I_2 listScrollEffect = (I_2) rememberedEffect;
         composer.r(false);
         composer.r(false);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q9.e_2 scope = (Q9.e_2) coroutineScope;
         // Keyed on the order, so the check runs again once the stored order arrives.
         a0.d_2.g(

@@ -601,7 +601,7 @@ public abstract class ChartPreviewScreens {
         // the current id and type.
         W.m_2 refreshState = android.support.v4.media.session.a_2.R(((ActionState) uiState.getValue()).refreshing,
                 new ActionCoroutineKey(actionHandler, id, type), 0.0F, composer, 0, 12);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.d_2.g(new ActionCoroutine(actionHandler, id, type, null), composer, unit);
         long containerColor = ((L0_2) composer.l(N0.a)).p;
         i0.a_2 topBar = i0.b_2.c(-547213422, composer, new TopBarContent(navController, 8, actionHandler));
@@ -780,7 +780,7 @@ public abstract class ChartPreviewScreens {
         }
         D4 snackbarHostState = (D4) snackbarSlot;
         composer.r(false);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q9.e_2 scopeRef = (Q9.e_2) coroutineScope;
         a0.d_2.g(new SongDetailLauncher(scopeRef, viewModel, id, type, null), composer, unit);
         long containerColor = ((L0_2) composer.l(N0.a)).p;

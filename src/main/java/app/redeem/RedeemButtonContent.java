@@ -6,11 +6,11 @@ import Y.Q5_2;
 
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Button labels for kinds 0–2; kind 3 and any other value use the TextButton default case. Each
- * case returns A_2.a.
+ * case returns Unit.INSTANCE.
  */
 public final class RedeemButtonContent implements A9.f_2 {
     /**
@@ -43,7 +43,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 } else {
                     Q5_2.b("获取兑换码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 buttonScope2 = (e0_2) p0;
                 q_2 composer2 = (q_2) p1;
@@ -54,7 +54,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 } else {
                     Q5_2.b("兑换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0_2 textButtonScope = (e0_2) p0;
                 q_2 composer3 = (q_2) p1;
@@ -65,7 +65,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 } else {
                     Q5_2.b("获取会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 textButtonScope2 = (e0_2) p0;
                 q_2 composer4 = (q_2) p1;
@@ -76,7 +76,7 @@ public final class RedeemButtonContent implements A9.f_2 {
                 } else {
                     Q5_2.b("好的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.login2.CredentialsPrompt;
 import app.login2.LoginBindFlow;
 import app.ui.compose2.LoginViewModel;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Click handler shared by two screens: kind 0 submits a redeem code, and kind 1 binds login
@@ -83,7 +83,7 @@ public final class RedeemClickAction implements A9.a_2 {
                     this.primaryState, this.secondaryState, null),
                 3);
 
-            return A_2.a;
+            return Unit.INSTANCE;
         } else {
             B9.l.f(this.scope, "$scope");
             B9.l.f(this.primaryState, "$fishUsername$delegate");
@@ -106,7 +106,7 @@ public final class RedeemClickAction implements A9.a_2 {
                     3);
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

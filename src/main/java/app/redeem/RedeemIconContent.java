@@ -7,7 +7,7 @@ import Y.w2_2;
 
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import t0.W_2;
 import t0.u_2;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * One class backs eight content lambdas. Kinds 0–6 select a case, and kind 7 or any other value
- * falls to default. Every case returns A_2.a.
+ * falls to default. Every case returns Unit.INSTANCE.
  */
 public final class RedeemIconContent implements A9.e_2 {
     public static final RedeemIconContent MEMBERSHIP_CONTENT = new RedeemIconContent(0);
@@ -192,6 +192,6 @@ public final class RedeemIconContent implements A9.e_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

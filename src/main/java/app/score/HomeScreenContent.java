@@ -29,13 +29,13 @@ import app.redeem.RedeemComposables;
 
 import m0.n_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * One composable body class serving several call sites, with kind choosing the body: 0 to 3 draw a
  * section header row with an expand toggle, 4 and the default case fill TopAppBar actions, and 5
  * and 6 draw button text. Kinds 7 and above, and negative kinds, all run the default case. Every
- * case returns A_2.a.
+ * case returns Unit.INSTANCE.
  */
 public final class HomeScreenContent implements A9.f_2 {
     public final int kind;
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Same layout as case 0, differing only in header text, group key and action number 6.
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -172,7 +172,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer2.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Same layout as case 0, with its own header text, group key and action number 7.
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
@@ -220,7 +220,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer3.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Same layout as case 0, with its own header text, group key and action number 8.
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
@@ -268,7 +268,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer4.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 e0_2 buttonScope = (e0_2) obj;
                 q_2 composer5 = (q_2) obj2;
@@ -288,7 +288,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer5.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 e0_2 buttonScope2 = (e0_2) obj;
                 q_2 composer6 = (q_2) obj2;
@@ -301,7 +301,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer6.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 e0_2 buttonScope3 = (e0_2) obj;
                 q_2 composer7 = (q_2) obj2;
@@ -314,7 +314,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer7.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 buttonScope4 = (e0_2) obj;
                 q_2 composer8 = (q_2) obj2;
@@ -334,7 +334,7 @@ public final class HomeScreenContent implements A9.f_2 {
                 } else {
                     composer8.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

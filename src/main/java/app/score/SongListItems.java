@@ -14,7 +14,7 @@ import app.belveto.storage.ScoreEntry;
 
 import app.ui.UiHelpers;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * List item body class whose kind picks the source list: 0 oldSongs, 1 newSongs, 2 topScores, and
@@ -58,7 +58,7 @@ public final class SongListItems implements A9.g {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope items2 = (LazyItemScope) obj;
                 q_2 composer2 = (q_2) obj3;
@@ -72,7 +72,7 @@ public final class SongListItems implements A9.g {
                 } else {
                     composer2.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope items3 = (LazyItemScope) obj;
                 q_2 composer3 = (q_2) obj3;
@@ -88,7 +88,7 @@ public final class SongListItems implements A9.g {
                 } else {
                     composer3.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope items4 = (LazyItemScope) obj;
                 q_2 composer4 = (q_2) obj3;
@@ -102,7 +102,7 @@ public final class SongListItems implements A9.g {
                 } else {
                     composer4.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import a0.Composer;
 
 import m0.FillModifierKey;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import t0.BrushColor;
 import t0.ColorConstants;

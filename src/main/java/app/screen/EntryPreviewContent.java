@@ -13,7 +13,7 @@ import a0.ComposerHelper;
 
 import e4.DetailPanel;
 
-import m9.Unit;
+import kotlin.Unit;
 
 public final class EntryPreviewContent implements Function2 {
     public final int changedBits;

@@ -10,7 +10,7 @@ import app.screens2.StickyHeaderLambda;
 
 import app.belveto.storage.BelvetoNameplateEntry;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Each instance renders one list shape chosen by caseIndex. Indices 0, 1, 2 and 4 come from
@@ -49,7 +49,7 @@ public final class LazyListContent implements A9.c_2 {
                     LazyItemLambda content = new LazyItemLambda(entry, 1);
                     E.j_2.p(scope, size, key, new i0.a_2(-2077161419, content, true), 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.j_2 scope2 = (E.j_2) value;
@@ -64,7 +64,7 @@ public final class LazyListContent implements A9.c_2 {
                     LazyItemLambda content2 = new LazyItemLambda(entry2, 2);
                     E.j_2.p(scope2, size2, key2, new i0.a_2(469391157, content2, true), 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.j_2 LazyColumn = (E.j_2) value;
@@ -77,7 +77,7 @@ public final class LazyListContent implements A9.c_2 {
                 LazyListContent key3 = new LazyListContent(model3, 3);
                 app.screens.LazyItemContent content5 = new app.screens.LazyItemContent(3, model3);
                 E.j_2.p(LazyColumn, size, key3, new i0.a_2(-601083728, content5, true), 4);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) value;
@@ -101,7 +101,7 @@ public final class LazyListContent implements A9.c_2 {
                     LazyItemLambda content8 = new LazyItemLambda(entry3, 3);
                     E.j_2.p(scope3, size3, key4, new i0.a_2(-886833199, content8, true), 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

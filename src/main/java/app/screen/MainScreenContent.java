@@ -15,7 +15,7 @@ import a0.q_2;
 
 import m0.n_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import outlines.WorkHelpers;
 
@@ -30,7 +30,7 @@ public final class MainScreenContent implements A9.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerValue, Object changedValue) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         ChartListViewModel chartListViewModel = this.model;
         n_2 baseModifier = n_2.b;
         switch (this.caseIndex) {

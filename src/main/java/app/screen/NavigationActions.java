@@ -4,7 +4,7 @@ import Z1.B_2;
 
 import app.leaderboard.HomeRoute;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import outlines.WorkHelpers;
 
@@ -31,94 +31,94 @@ public final class NavigationActions implements A9.a_2 {
                 B_2 navController = this.navController;
                 B9.l.f(navController, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/info/belveto/levels", navController, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Cases 1, 2, 3, 9, 11 and 16 and the default all call o() and pass no route. Changing
             // one of them does not affect the others.
             case 1:
                 B_2 navController2 = this.navController;
                 B9.l.f(navController2, "$navController");
                 navController2.o();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B_2 navController3 = this.navController;
                 B9.l.f(navController3, "$navController");
                 navController3.o();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B_2 navController4 = this.navController;
                 B9.l.f(navController4, "$navController");
                 navController4.o();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B_2 navController5 = this.navController;
                 B9.l.f(navController5, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/user", navController5, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 B_2 navController6 = this.navController;
                 B9.l.f(navController6, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/home", navController6, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 B_2 navController7 = this.navController;
                 B9.l.f(navController7, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/qsTile", navController7, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 B_2 navController8 = this.navController;
                 B9.l.f(navController8, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/advanced", navController8, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 B_2 navController9 = this.navController;
                 B9.l.f(navController9, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/about", navController9, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 B_2 navController10 = this.navController;
                 B9.l.f(navController10, "$navController");
                 navController10.o();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 B_2 navController11 = this.navController;
                 B9.l.f(navController11, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/about/acknowledge", navController11, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 B_2 navController12 = this.navController;
                 B9.l.f(navController12, "$navController");
                 navController12.o();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 B_2 navController13 = this.navController;
                 B9.l.f(navController13, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/home/arrangement", navController13, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 B_2 navController14 = this.navController;
                 B9.l.f(navController14, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/user/redeem", navController14, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 B_2 navController15 = this.navController;
                 B9.l.f(navController15, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/user/bind/fish", navController15, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 B_2 navController16 = this.navController;
                 B9.l.f(navController16, "$navController");
                 WorkHelpers.enqueueNamed(HomeRoute.HOME.route, "/settings/user/bind/qq", navController16, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 B_2 navController17 = this.navController;
                 B9.l.f(navController17, "$navController");
                 navController17.o();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2 navController18 = this.navController;
                 B9.l.f(navController18, "$navController");
                 navController18.o();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import a0.Composer;
 
 import e4.DetailPanel;
 
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves eight composable bodies. Even indexes show a title text, and odd indexes show

@@ -48,34 +48,34 @@ public final class ComposableInvoker implements A9.e_2 {
                 // stays 7.
                 int cds = a0.d_2.d0(changed | 1);
                 D9.a_2.b((MusicStat) arg1, (PrivatixDetailItem) arg2, p, cds);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int v = (Integer) param2;
                 TitledTextKt.TitledText((String) arg1, (String) arg2, p, a0.d_2.d0(changed | 1));
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int i = (Integer) param2;
                 j8.i_2.b((m0.q_2) arg1, (i0.a_2) arg2, p, a0.d_2.d0(changed | 1));
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int v = (Integer) param2;
                 n9.m_2.b((D4) arg1, (DismissAction) arg2, p, a0.d_2.d0(changed | 1));
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int v = (Integer) param2;
                 n9.b_2.b((PrivatixDetailItem) arg2, (Z1.B_2) arg1, p, a0.d_2.d0(changed | 1));
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind outside 0 to 4 lands here and needs a BelvetoDetailItem in arg1, the
             // reverse of kind 4.
             default: {
                 int v = (Integer) param2;
                 n9.b_2.i((BelvetoDetailItem) arg1, (Z1.B_2) arg2, p, a0.d_2.d0(changed | 1));
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

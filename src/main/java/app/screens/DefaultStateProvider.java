@@ -53,7 +53,7 @@ public final class DefaultStateProvider implements A9.a_2 {
             }
 
             case 7: {
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 return a0.d_2.Q(0);

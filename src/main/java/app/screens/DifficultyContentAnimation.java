@@ -13,7 +13,7 @@ import com.valrerio.chafenqi.storage.songlist.privatix.PrivatixMusicEntry;
 
 import B9.Intrinsics;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import app.songdetail.PrivatixDetailItem;
 import app.stats.MusicEntryItem;

@@ -9,7 +9,7 @@ import L9.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 import m9.ResultKt;
-import m9.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -46,7 +46,7 @@ public final class LoadTypeAction extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object value, Object value1) {
         LoadTypeAction action = (LoadTypeAction) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) value1);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
 
         return unit;
@@ -60,6 +60,6 @@ public final class LoadTypeAction extends t9.j_2 implements A9.e_2 {
         // the actual loading runs in the view model's scope
         L9.H_2.A(Q_2.l(viewModel), P_2.c, null, new FetchStatsJob(1, mode, index, viewModel, type, null), 2);
         // Returns straight after handing off FetchStatsJob, whose first argument is always 1.
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

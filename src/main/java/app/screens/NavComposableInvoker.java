@@ -48,37 +48,37 @@ public final class NavComposableInvoker implements A9.e_2 {
                 // Kinds 0 to 5 pass the flags before the navigation value and the composer last.
                 // The default kind passes the composer before the flags.
                 n9.b_2.f(arg1, arg2, a0.d_2.d0(changed | 1), navCtrl, p);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 Z1.B_2 navCtrl = (Z1.B_2) navController;
                 n9.b_2.j(arg1, arg2, a0.d_2.d0(changed | 1), navCtrl, p);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 Z1.B_2 navCtrl = (Z1.B_2) navController;
                 H9.o_2.m(arg1, arg2, a0.d_2.d0(changed | 1), navCtrl, p);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 Z1.B_2 navCtrl = (Z1.B_2) navController;
                 ta.l.o(arg1, arg2, a0.d_2.d0(changed | 1), navCtrl, p);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 Z1.B_2 navCtrl = (Z1.B_2) navController;
                 D9.a_2.c(arg1, arg2, a0.d_2.d0(changed | 1), navCtrl, p);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
                 Z1.B_2 navCtrl = (Z1.B_2) navController;
                 D9.a_2.n(arg1, arg2, a0.d_2.d0(changed | 1), navCtrl, p);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any kind above 5 or below 0 needs a String in navController, otherwise the cast
@@ -86,7 +86,7 @@ public final class NavComposableInvoker implements A9.e_2 {
             default: {
                 String type = (String) navController;
                 D3.g.g(arg1, arg2, type, p, a0.d_2.d0(changed | 1));
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import L0.i_2;
 import L0.h_2;
 import app.ui.screens.ScreenUtils;
 import B9.Intrinsics;
-import m9.Unit;
+import kotlin.Unit;
 import outlines.WorkHelpers;
 
 public final class PaddingContent implements Function3 {

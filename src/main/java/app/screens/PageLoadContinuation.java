@@ -5,7 +5,7 @@ import H.PagerState;
 import H.e_2;
 import A9.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import m9.Unit;
+import kotlin.Unit;
 import m9.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -10,7 +10,7 @@ import app.ui.screens.ScreenUtils;
 import app.ipc.FirstPageContent;
 import A9.Function4;
 import B9.Intrinsics;
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one pager page by index: 0 shows FirstPageContent, 1 the chart detail, 2 the a_2.n

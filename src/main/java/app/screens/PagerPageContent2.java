@@ -5,7 +5,7 @@ import app.ui.screens.ScreenUtils;
 
 import B9.Intrinsics;
 
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Content for each HorizontalPager page. Page 0 goes to IpcUi.Page and page 1 to ScreenUtils.Page.

@@ -76,7 +76,7 @@ public final class ScreenCallback implements A9.c_2 {
                         new i0.a_2(-119597014, new PagerContentLambda(model, 1, navController), true),
                         4
                 );
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) param;
@@ -91,7 +91,7 @@ public final class ScreenCallback implements A9.c_2 {
                 share.onRefreshCompleted();
 
                 Log.i(share.tag, "Refresh completed.");
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final v0.d_2 p = (v0.d_2) param;
@@ -120,14 +120,14 @@ public final class ScreenCallback implements A9.c_2 {
 
                     state.v += chartDense;
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) param;
                 L9.E_2 scope = (L9.E_2) first;
                 SongDetailViewModel model = (SongDetailViewModel) second;
                 L9.H_2.A(scope, null, null, new TextSubmitJob(model, text, null), 3);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import a0.R0_2;
 import a0.Composer;
 import Z1.B_2;
 import A9.Function2;
-import m9.Unit;
+import kotlin.Unit;
 import app.ui.navigation.NavigationClick;
 import app.updater.ComposableHolder;
 import app.updater.SettingsComposables;

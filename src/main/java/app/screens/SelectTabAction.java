@@ -6,7 +6,7 @@ import A9.Function0;
 
 import B9.Intrinsics;
 
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that writes index into selectedTabIndexState. kind only selects a switch branch,

@@ -7,7 +7,7 @@ import A9.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import m9.ResultKt;
-import m9.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -36,7 +36,7 @@ public final class StatCardContent implements A9.f_2 {
 
     /**
      * o is the card scope, o1 the composer and o2 the change flags. The method always returns
-     * m9.A_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(Object o, Object o1, Object o2) {
@@ -181,7 +181,7 @@ public final class StatCardContent implements A9.f_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here. Unlike kind 0, the badge is always drawn, with no
             // rank threshold.
@@ -308,7 +308,7 @@ public final class StatCardContent implements A9.f_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import a0.b0_2;
 
 import A9.Function2;
 
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one tab's icon: selectedIcon when selectedTabIndexState holds position, otherwise

@@ -9,7 +9,7 @@ import a0.b0_2;
 import A9.Function0;
 import A9.Function2;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import app.preview.CollectionsKt;
 

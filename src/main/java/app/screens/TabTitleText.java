@@ -4,7 +4,7 @@ import A9.Function2;
 
 import Y.Q5_2;
 
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the tab's title. variant selects a branch, but every branch is identical.

@@ -64,7 +64,7 @@ public final class UpdateDialogContent implements A9.e_2 {
                         p,
                         a0.d_2.d0(changed | 1)
                 );
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // latestVersionCode must be a String here, and the second constructor guarantees this.
             default: {
@@ -77,7 +77,7 @@ public final class UpdateDialogContent implements A9.e_2 {
                         currentVersionCode,
                         (String) latestVersionCode
                 );
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

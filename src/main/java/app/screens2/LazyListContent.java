@@ -9,7 +9,7 @@ import data.TrophyEntry;
 import java.util.List;
 import java.util.Map;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Even kinds fill a LazyColumn from one of the model's lists, odd kinds return the item key.
@@ -44,7 +44,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(-2094897538, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // o must be an Integer. An index at or past rows.size() throws
@@ -66,7 +66,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(150249150, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int i = ((Integer) o).intValue();
@@ -85,7 +85,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(-1477126210, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int i = ((Integer) o).intValue();
@@ -104,7 +104,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(-2066952450, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int i = ((Integer) o).intValue();
@@ -123,7 +123,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(1227823338, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int i = ((Integer) o).intValue();
@@ -156,7 +156,7 @@ public final class LazyListContent implements A9.c_2 {
                         lazyListScope, size, itemKey, new i0.a_2(-1025210521, lazyItem, true), 4
                     );
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.screens2;
 import Y.Q5_2;
 import Y.w2_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Even kinds draw a screen title, odd kinds draw the back icon.
@@ -67,8 +67,8 @@ public final class PreviewContent implements A9.e_2 {
                     // Reached only on the skip path, in place of drawing.
                     composer.P();
                 }
-                // Every branch returns A_2.a, whether it drew or skipped.
-                return A_2.a;
+                // Every branch returns Unit.INSTANCE, whether it drew or skipped.
+                return Unit.INSTANCE;
             case 1:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -79,7 +79,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -89,7 +89,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -98,7 +98,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -108,7 +108,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -117,7 +117,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -127,7 +127,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -136,7 +136,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -146,7 +146,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -155,7 +155,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (a0.q_2) obj0;
                 if ((((Number) obj1).intValue() & 0xB) != 2 || !composer.A()) {
@@ -165,7 +165,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Covers 11 and every value outside 0 to 10.
             default:
                 composer = (a0.q_2) obj0;
@@ -175,7 +175,7 @@ public final class PreviewContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

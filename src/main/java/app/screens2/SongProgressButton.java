@@ -6,7 +6,7 @@ import Y.w2_2;
 
 import app.ipc.AnnouncementPageViewModel;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Button content: icon, spacer and the song completion label.
@@ -40,6 +40,6 @@ public final class SongProgressButton implements A9.f_2 {
         } else {
             composer.P();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

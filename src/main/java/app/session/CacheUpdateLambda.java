@@ -2,7 +2,7 @@ package app.session;
 
 import A9.Function2;
 import B9.Intrinsics;
-import m9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
@@ -35,7 +35,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheUpdateLambda cacheUpdateLambda = (CacheUpdateLambda) create((N1.b_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         cacheUpdateLambda.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2 
         }
         // Persist runs on both paths, so a removal is saved as well.
         CacheManager.persist(this.cacheManager, mutablePreferences);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

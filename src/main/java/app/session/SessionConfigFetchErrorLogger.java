@@ -3,7 +3,7 @@ package app.session;
 import android.util.Log;
 
 import A9.Function2;
-import m9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
@@ -29,7 +29,7 @@ public final class SessionConfigFetchErrorLogger extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionConfigFetchErrorLogger sessionConfigFetchErrorLogger = (SessionConfigFetchErrorLogger) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit whatever invokeSuspend returns.
         sessionConfigFetchErrorLogger.invokeSuspend(unit);
         return unit;
@@ -40,6 +40,6 @@ public final class SessionConfigFetchErrorLogger extends SuspendLambda implement
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m9.n_2.n(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AsyncImageContentLambda implements A9.g {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A_2 $this$SubcomposeAsyncImage2 = (A_2) p1;
@@ -49,7 +49,7 @@ public final class AsyncImageContentLambda implements A9.g {
                 } else {
                     $composer2.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ChartUrlLoader extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ChartUrlLoader loader = (ChartUrlLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ChartUrlLoader extends t9.j_2 implements A9.e_2 {
             // Mask 126 replaces only chartUrls.
             stateFlow = viewModel.uiState;
         } while (!stateFlow.k(value = stateFlow.getValue(), SongDetailUiState.copy((SongDetailUiState) value, chartUrls, false, null, false, false, false, null, 126)));
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,8 +113,8 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                // Every branch returns m9.A_2.a, whether it rendered or took the P() path.
-                return m9.A_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whether it rendered or took the P() path.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -126,7 +126,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 D.B_2 $this$ModalBottomSheet = (D.B_2) p1;
@@ -140,7 +140,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -152,7 +152,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -164,7 +164,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -176,7 +176,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -188,7 +188,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -200,7 +200,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -212,7 +212,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -224,7 +224,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -236,7 +236,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -248,7 +248,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -260,7 +260,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -272,7 +272,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class FilterClearAction implements A9.a_2 {
                     filterList.set(i, Boolean.FALSE);
                 }
                 model.genreFilterEnabled.setValue(Boolean.FALSE);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list2 = this.strings;
                 B9.l.f(list2, "$levelStrings");
@@ -49,7 +49,7 @@ public final class FilterClearAction implements A9.a_2 {
                     filterList2.set(i2, Boolean.FALSE);
                 }
                 model2.levelFilterEnabled.setValue(Boolean.FALSE);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list3 = this.strings;
                 B9.l.f(list3, "$versionStrings");
@@ -62,7 +62,7 @@ public final class FilterClearAction implements A9.a_2 {
                     filterList3.set(i3, Boolean.FALSE);
                 }
                 model3.versionFilterEnabled.setValue(Boolean.FALSE);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

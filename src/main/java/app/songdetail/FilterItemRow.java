@@ -109,7 +109,7 @@ public final class FilterItemRow extends B9.m_2 implements A9.g {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -171,7 +171,7 @@ public final class FilterItemRow extends B9.m_2 implements A9.g {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

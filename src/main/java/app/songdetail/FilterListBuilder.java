@@ -38,7 +38,7 @@ public final class FilterListBuilder implements A9.c_2 {
                 // The item count equals the strings list size, so the selection must have at least
                 // that many entries.
                 scope.b.a(size, items);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list2 = this.strings;
                 B9.l.f(list2, "$versionStrings");
@@ -51,7 +51,7 @@ public final class FilterListBuilder implements A9.c_2 {
                 i0.a_2 itemContent2 = new i0.a_2(-632812321, filterItemRow2, true);
                 E.g items2 = new E.g(null, contentType2, itemContent2);
                 scope.b.a(size2, items2);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class FilterResetAction implements A9.a_2 {
                 for (int i = 0; i < size; i++) {
                     filterList.set(i, Boolean.FALSE);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list2 = this.strings;
                 B9.l.f(list2, "$levelStrings");
@@ -41,7 +41,7 @@ public final class FilterResetAction implements A9.a_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     filterList2.set(i2, Boolean.FALSE);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list3 = this.strings;
                 B9.l.f(list3, "$versionStrings");
@@ -51,7 +51,7 @@ public final class FilterResetAction implements A9.a_2 {
                 for (int i3 = 0; i3 < size3; i3++) {
                     filterList3.set(i3, Boolean.FALSE);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

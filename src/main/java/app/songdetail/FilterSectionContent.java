@@ -278,10 +278,10 @@ public final class FilterSectionContent implements A9.e_2 {
                     // were opened and four r(true) calls close them.
                     composer.r(true);
                     composer.r(true);
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -300,10 +300,10 @@ public final class FilterSectionContent implements A9.e_2 {
                     b5_2.a(null, shape, containerColor, 0L, elevation, 0.0F, null, i0.b_2.c(1521765209, composer,
                             new FilterSectionContent(0, singleMode, singleValue, lowerValue, upperValue, model)),
                             composer, 12582912, 105);
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -329,10 +329,10 @@ public final class FilterSectionContent implements A9.e_2 {
                     Y.W_2.a(title, null, navigationContent,
                             i0.b_2.c(-1036856701, composer, new K5.q_2(screenModel, navigator, 1)), null, barColors,
                             scrollBehavior, composer, 3462, 18);
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

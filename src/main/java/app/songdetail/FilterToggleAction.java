@@ -27,19 +27,19 @@ public final class FilterToggleAction implements A9.c_2 {
                 Object optionList = this.options;
                 // The index comes from indexOf. A label that is not in options gives -1.
                 this.selection.set(((List) optionList).indexOf(this.label), (Boolean) obj);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 Object optionList2 = this.options;
                 this.selection.set(((List) optionList2).indexOf(this.label), (Boolean) obj);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 ((FilterModel) this.options).source.getClass();
                 int count = app.premium.PremiumManager.retryCount;
                 // Variant 2 gets its index from O5.a_2.i(label, count) instead of a list lookup.
                 this.selection.set(O5.a_2.i(this.label, count), (Boolean) obj);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,12 +17,12 @@ public final class ModelRefreshAction implements A9.a_2 {
             case 0: {
                 B9.l.f(model, "$model");
                 model.setChartExpanded(false);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B9.l.f(model, "$model");
                 model.setChartExpanded(true);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ModelRefreshCoroutine extends t9.j_2 implements A9.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ModelRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(m9.A_2.a);
+        return ((ModelRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ModelRefreshCoroutine extends t9.j_2 implements A9.e_2 {
         // The launched ChartUrlLoader keeps this difficulty even if state changes later, and this
         // method returns without waiting for it.
         L9.H_2.A(androidx.lifecycle.Q_2.l(model), null, null, new ChartUrlLoader(model, difficulty, null), 3);
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -406,6 +406,6 @@ public final class SongDetailScreen implements A9.f_2 {
             H9.o_2.f(null, null, null, false, listArrangement, null, null, false, listContent, composer, 24576, 239);
             composer.r(true);
         }
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateSetter extends B9.m_2 implements A9.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class AnimatedRatingLambda implements A9.g {
                     );
                     composer.r(false);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.h_2 animatedContentScope = (w.h_2) obj;
@@ -82,7 +82,7 @@ public final class AnimatedRatingLambda implements A9.g {
                     );
                     composer.r(false);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class AttendanceSummaryCollector extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AttendanceSummaryCollector collector = (AttendanceSummaryCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class AttendanceSummaryCollector extends t9.j_2 implements A9.e_2 {
                 64
             )
         ));
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

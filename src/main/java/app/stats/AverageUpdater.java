@@ -3,7 +3,7 @@ package app.stats;
 import kotlin.coroutines.Continuation;
 
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.stats;
 
 import app.chart.ChartCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.entries.MonthlyEntry;
 import app.entries.WeeklyEntry;

@@ -10,7 +10,7 @@ import app.cards.CardLayout;
 
 import comments.ActionState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.IllegalStateError;
 

@@ -50,7 +50,7 @@ public final class HomeEntryContent implements A9.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Q0_2 state = this.state;
         int index = this.index;

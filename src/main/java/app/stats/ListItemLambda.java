@@ -34,7 +34,7 @@ public final class ListItemLambda implements A9.f_2 {
                 } else {
                     ScreenUtils.HistoryChart(0, composer);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -55,7 +55,7 @@ public final class ListItemLambda implements A9.f_2 {
                         0, 0, null, null, composer, 196662, 0, 131036
                     );
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -67,7 +67,7 @@ public final class ListItemLambda implements A9.f_2 {
                 } else {
                     ScreenSections.ItemSection(0, composer);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -86,7 +86,7 @@ public final class ListItemLambda implements A9.f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068
                     );
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -48,7 +48,7 @@ public final class NavJumpAction implements A9.a_2 {
                     } else if (mode == 1) {
                         Z1.B_2.n(navController, StateHelpers.concatWithInt(HomeRoute.HOME.route, index, "/log/belveto/"), null, 6);
                     }
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class NavJumpAction implements A9.a_2 {
                     // does not.
                     Log.i("HomeRecentPageEntry", "Jump from index " + index);
                     Z1.B_2.n(navController, StateHelpers.concatWithInt(HomeRoute.HOME.route, index, "/recent/belveto/"), null, 6);
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class NavJumpAction implements A9.a_2 {
                     int index = this.index;
                     Log.i("HomeRecentPageEntry", "Jump from index " + index);
                     Z1.B_2.n(navController, StateHelpers.concatWithInt(HomeRoute.HOME.route, index, "/recent/privatix/"), null, 6);
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

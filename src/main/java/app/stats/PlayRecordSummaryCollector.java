@@ -36,7 +36,7 @@ public final class PlayRecordSummaryCollector extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayRecordSummaryCollector collector = (PlayRecordSummaryCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -88,6 +88,6 @@ public final class PlayRecordSummaryCollector extends t9.j_2 implements A9.e_2 {
                 128
             )
         ));
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

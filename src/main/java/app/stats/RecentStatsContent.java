@@ -93,7 +93,7 @@ public final class RecentStatsContent implements A9.f_2 {
                         ScreenUtils.SourceText("近7次Rating平均增长", ((StatsUiState) this.state.getValue()).averageRatingGrowth, null, composer, 6, 4);
                         composer.r(true);
                     }
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -185,7 +185,7 @@ public final class RecentStatsContent implements A9.f_2 {
                     } else {
                         composer.P();
                     }
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -261,7 +261,7 @@ public final class RecentStatsContent implements A9.f_2 {
                     } else {
                         composer.P();
                     }
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -294,7 +294,7 @@ public final class RecentStatsContent implements A9.f_2 {
                         // the scaffold paddingValues.
                         H9.o_2.e(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
                     }
-                    return m9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements A9.e_2 {
                         null, null, composer, 6, 0, 131070
                     );
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements A9.e_2 {
                 } else {
                     w2_2.a(e4.b_2.C(), "返回上一级", null, 0L, composer, 48, 12);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements A9.e_2 {
                         null, null, composer, 6, 0, 131070
                     );
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements A9.e_2 {
                 } else {
                     w2_2.a(e4.b_2.C(), "返回上一级", null, 0L, composer, 48, 12);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class TitledScreenLambda implements A9.e_2 {
                 // For kinds 0 and 1, this$1 must be a String.
                 int changed = a0.d_2.d0(this.$$changed | 1);
                 ScreenUtils.SourceHeader(str, str2, (m0.q_2) this.this$2, composer, changed, this.$$default);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -53,7 +53,7 @@ public final class TitledScreenLambda implements A9.e_2 {
                 B9.l.f(str4, "$source");
                 int changed = a0.d_2.d0(this.$$changed | 1);
                 ScreenUtils.SourceCaption(str3, str4, (m0.q_2) this.this$2, composer, changed, this.$$default);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -64,7 +64,7 @@ public final class TitledScreenLambda implements A9.e_2 {
                 B9.l.f(navController, "$navController");
                 int changed = a0.d_2.d0(this.$$changed | 1);
                 NavigationScreensKt.ScreenTopBar(str5, navController, (A9.e_2) this.this$2, composer, changed, this.$$default);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class TotalsCoroutine extends t9.j_2 implements A9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TotalsCoroutine coroutine = (TotalsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -135,6 +135,6 @@ public final class TotalsCoroutine extends t9.j_2 implements A9.e_2 {
                 H_2.A(Q_2.l(statsViewModel), null, null, new AverageUpdater(statsViewModel, total, firstValue, lastValue, recent, null), 3);
             }
         }
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

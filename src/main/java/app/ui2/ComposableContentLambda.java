@@ -31,7 +31,7 @@ import app.helpers.ComposeUtils;
 
 import app.lambda.ContentLambda;
 
-import app.core.Done;
+import kotlin.Unit;
 
 import app.functions.Func2;
 import app.functions.Func3;
@@ -115,6 +115,6 @@ public final class ComposableContentLambda extends LambdaBase implements Func2 {
             this.content.invoke(emptyHolder, composer, integer);
             ComposeUtils.endGroups(composer, false, true, false, false);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

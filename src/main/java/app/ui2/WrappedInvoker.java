@@ -6,7 +6,7 @@ import app.material.StyleSpec;
 
 import app.modifier.UiModifier;
 
-import app.core.Done;
+import kotlin.Unit;
 
 import app.functions.Func0;
 import app.functions.Func2;
@@ -72,17 +72,17 @@ public final class WrappedInvoker extends LambdaBase implements Func2 {
                 Func3 function3 = (Func3)this.param;
                 // Every kind passes the stored flags with bit 0 set through updateChangedFlags.
                 ScreenUtils.ParentLevelItem(emptyHolder, this.enabled, (ContentLambda)function3, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Func0 function0 = (Func0)this.param;
                 ScreenUtils.BorderBox((UiModifier)this.target, function0, this.enabled, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 reaches this point, and only the third constructor sets such
         // a kind.
         TextSpec textSpec = (TextSpec)this.target;
         StyleSpec styleSpec = (StyleSpec)this.param;
         ScreenControls.render(this.enabled, textSpec, styleSpec, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A9.Function2;
 import Y.Q5_2;
 import Y.w2_2;
 import a0.q_2;
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * STYLED (0) draws through w2_2.a with D2.f_2.z(). PLAIN and any other variant draw bare text.
@@ -27,18 +27,18 @@ public final class NewVersionFoundContent implements Function2 {
                 // P() is called instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
                     w2_2.a(D2.f_2.z(), "发现新版本", null, 0L, composer, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
                     Q5_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

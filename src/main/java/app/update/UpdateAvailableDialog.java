@@ -4,7 +4,7 @@ import Y.Q5_2;
 import R1.ComposeUtils;
 import a0.q_2;
 import A9.Function2;
-import m9.Unit;
+import kotlin.Unit;
 
 public final class UpdateAvailableDialog implements Function2 {
     public final String currentVersion;
@@ -33,6 +33,6 @@ public final class UpdateAvailableDialog implements Function2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

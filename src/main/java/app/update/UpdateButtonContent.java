@@ -4,7 +4,7 @@ import D.e0_2;
 import Y.Q5_2;
 import a0.q_2;
 import B9.Intrinsics;
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content. Variant 0 gives the update label, and any other value gives the ignore
@@ -35,7 +35,7 @@ public final class UpdateButtonContent implements A9.f_2 {
                 } else {
                     buttonComposer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 buttonScope2 = (e0_2) receiver;
                 q_2 buttonComposer2 = (q_2) composer;
@@ -46,7 +46,7 @@ public final class UpdateButtonContent implements A9.f_2 {
                 } else {
                     buttonComposer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

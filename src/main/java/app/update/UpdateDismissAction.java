@@ -2,7 +2,7 @@ package app.update;
 
 import A9.Function0;
 import B9.Intrinsics;
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss callback bound to one UpdateViewModel.
@@ -25,17 +25,17 @@ public final class UpdateDismissAction implements Function0 {
                 UpdateViewModel updateViewModel = this.viewModel;
                 Intrinsics.f(updateViewModel, "$model");
                 updateViewModel.setDialogVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 UpdateViewModel updateViewModel2 = this.viewModel;
                 Intrinsics.f(updateViewModel2, "$model");
                 updateViewModel2.setDialogVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 UpdateViewModel updateViewModel3 = this.viewModel;
                 Intrinsics.f(updateViewModel3, "$model");
                 updateViewModel3.setDialogVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

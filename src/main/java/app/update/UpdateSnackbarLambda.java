@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 
 import A9.Function2;
 import B9.Intrinsics;
-import m9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
@@ -41,7 +41,7 @@ public final class UpdateSnackbarLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateSnackbarLambda updateSnackbarLambda = (UpdateSnackbarLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updateSnackbarLambda.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class UpdateSnackbarLambda extends SuspendLambda implements Functio
         SnackbarHostState snackbarHostState = this.snackbarHostState;
         Intrinsics.f(snackbarHostState, "snackbarHostState");
         H_2.A(Q_2.l(updateViewModel), null, null, new UpdateLauncher(updateViewModel, context, snackbarHostState, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import records.SongInfo;
 
 import search.SearchViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.ClassReference;
 import app.util.Intrinsics;

@@ -13,7 +13,7 @@ import material3.TextKt;
 import runtime.Composer;
 import screen.ScreenHolder;
 import app.ui.screens.ScreenUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathClose;
 import vector.PathHorizontalLine;

@@ -186,7 +186,7 @@ public final class ComposeContent implements A9.f_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.v_2 boxScope = (D.v_2) receiver;
                 a0.q_2 hostComposer = (a0.q_2) composerArg;
@@ -208,7 +208,7 @@ public final class ComposeContent implements A9.f_2 {
                     ((A9.f_2) this.content).a(boxScope, hostComposer, Integer.valueOf(dirty & 14));
                     hostComposer.r(false);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

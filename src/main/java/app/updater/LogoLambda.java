@@ -15,7 +15,7 @@ import app.ui.painter.Painter;
 import app.ui.qrcode.LogoDrawScope;
 import app.ui.qrcode.QrCodeBlock;
 import app.ui.qrcode.QrCodeDrawScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**

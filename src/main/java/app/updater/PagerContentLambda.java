@@ -47,7 +47,7 @@ import app.ui.runtime.CompositionLocal;
 import app.ui.runtime.CompositionLocalValue;
 import app.ui.text.TextStyle;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ipc.PainterLoader;
 import app.login.AppScreens;
 import app.login.LoginUiState;

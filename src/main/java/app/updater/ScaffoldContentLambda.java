@@ -4,7 +4,7 @@ import A9.Function2;
 import Y.ButtonComponent;
 import Y.SnackbarHostState;
 import a0.Composer;
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Snackbar host slot. Every caseIndex draws the same SnackbarHost for scaffoldState, so the index

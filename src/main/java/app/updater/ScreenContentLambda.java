@@ -34,7 +34,7 @@ import m0.AlignmentConstants;
 import m0.FillModifierKey;
 import m0.Modifier;
 import m0.ModifierMaterializer;
-import m9.Unit;
+import kotlin.Unit;
 import ma.PreferenceScreens;
 import outlines.WorkHelpers;
 

@@ -4,7 +4,7 @@ import functions.Action0;
 
 import app.util.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * branch 0 opens the dialog, any other branch closes it; both write the same dialogVisible state

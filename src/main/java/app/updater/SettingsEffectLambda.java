@@ -17,7 +17,7 @@ import coroutines.CoroutineScope;
 
 import scopes.ContextScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.ui2.EmptyHolder;
 
 import app.util.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.screen2.ProxyToggleKt;
 

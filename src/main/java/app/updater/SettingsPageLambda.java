@@ -46,7 +46,7 @@ import search.SearchViewModel;
 
 import snapshots.FilterLevelList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringsKt;
 

@@ -8,7 +8,7 @@ import app.screen2.ScreenTwo;
 import app.ui.components.SnackbarHostState;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**

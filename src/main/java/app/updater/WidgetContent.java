@@ -38,7 +38,7 @@ public final class WidgetContent implements A9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, whether it drew or skipped.
-        m9.A_2 unit = m9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q0_2 composeState = this.state;
         // Each kind renders a different small composable body.
         switch (this.kind) {

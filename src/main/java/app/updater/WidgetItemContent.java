@@ -80,7 +80,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     // has a title.
                     Q5_2.b(page != 0 ? page != 1 ? "" : ((UiState) composeState.getValue()).secondTabTitle : ((UiState) composeState.getValue()).firstTabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -91,7 +91,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     List screens = (List) this.second;
                     w3_2.a(null, 0L, 0L, 0.0f, null, i0.b_2.c(-1685644109, composer, new ComposeScreenLambda(navController, 0, screens)), composer, 196608);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -131,7 +131,7 @@ public final class WidgetItemContent implements A9.e_2 {
                         index = nextIndex;
                     }
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -140,7 +140,7 @@ public final class WidgetItemContent implements A9.e_2 {
                 } else {
                     w2_2.a((z0.e_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -154,7 +154,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     // second.
                     H2_2.a(new CacheScreenLambda(context, 8, updateViewModel), null, false, null, null, null, null, null, null, UpdateComposables.UPDATE_BUTTON, composer, 805306368, 510);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -165,7 +165,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     W_2 composeState = (W_2) this.second;
                     H2_2.n(new CacheScreenLambda(pageViewModel, 10, composeState), null, false, null, null, null, null, null, null, RedeemComposables.GET_BUTTON_LAMBDA, composer, 805306368, 510);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -176,7 +176,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     // fixed prompt.
                     Q5_2.b(((Boolean) ((W_2) this.second).getValue()).booleanValue() ? ((LoginViewModel) this.first).revealedText : "点击显示/隐藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -187,7 +187,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     Q9.e_2 scope = (Q9.e_2) this.first;
                     H2_2.n(new CacheScreenLambda(scope, 11, stateHolder), null, false, null, null, null, null, null, null, SortComposables.RESET_SORT_LABEL, composer, 805306368, 510);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -206,7 +206,7 @@ public final class WidgetItemContent implements A9.e_2 {
                     // nav controller from first, and the actions use the handler from second.
                     Y.W_2.d(title, null, navigationIcon, i0.b_2.c(44668801, composer, new AnnouncementContent(6, actionHandler)), null, barColors, scrollBehavior, composer, 3462, 18);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import L9.E_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 public final class CacheLoadContinuation extends t9.j_2 implements A9.e_2 {
    public CacheLoadContinuation(int arity, kotlin.coroutines.Continuation completion) {
@@ -19,7 +19,7 @@ public final class CacheLoadContinuation extends t9.j_2 implements A9.e_2 {
       // Each call gets a fresh instance, so runs never share state; create ignores the scope
       // argument.
       CacheLoadContinuation continuation = (CacheLoadContinuation) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -29,6 +29,6 @@ public final class CacheLoadContinuation extends t9.j_2 implements A9.e_2 {
       // The body never returns the suspension marker, so every call finishes in one step.
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m9.n_2.n(result);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

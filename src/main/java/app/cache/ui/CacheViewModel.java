@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import app.premium.CacheLoadDescriptor;
 import app.premium.CacheSaveDescriptor;
@@ -38,7 +38,7 @@ public final class CacheViewModel extends ViewModel {
       Object result = H_2.K(P_2.c, new LoadCacheLambda(userId, json, resultRef, this, context, null), continuation);
       // The suspension marker is passed through so the caller suspends; any other result is
       // replaced by the shared completion value.
-      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : A_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object saveCache(Context context, kotlin.coroutines.Continuation continuation) {
@@ -49,6 +49,6 @@ public final class CacheViewModel extends ViewModel {
       B9.u_2 resultRef = new B9.u_2();
       // Runs the save on the IO dispatcher
       Object result = H_2.K(P_2.c, new SaveCacheLambda(userId, json, resultRef, this, context, null), continuation);
-      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : A_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

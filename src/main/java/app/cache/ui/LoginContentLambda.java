@@ -8,7 +8,7 @@ import Z1.B_2;
 
 import app.updater.ScreenContentLambda;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import app.ui.navigation2.f1_2;
 
@@ -43,7 +43,7 @@ public final class LoginContentLambda implements A9.e_2 {
                   f1_2.b(value, null, null, "Login page", i0.b_2.c(954680399, composer, new ScreenContentLambda(navigator, 1)), composer, 27648, 6);
                }
 
-               return A_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -55,7 +55,7 @@ public final class LoginContentLambda implements A9.e_2 {
                   // the same loginState.
                   b5_2.a(androidx.compose.foundation.layout.c_2.c, null, ((L0_2) composer.l(N0.a)).p, 0L, 0.0F, 0.0F, null, i0.b_2.c(-1086134930, composer, new LoginContentLambda(viewModel, navigator, 0)), composer, 12582918, 122);
                }
-               return A_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -7,7 +7,7 @@ import a0.q_2;
 
 import app.leaderboard.NavItem;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /** A bottom-bar item's content: kind 0 its icon, kind 1 its label. */
 public final class NavItemLambda implements A9.e_2 {
@@ -29,6 +29,6 @@ public final class NavItemLambda implements A9.e_2 {
         } else {
             Q5_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

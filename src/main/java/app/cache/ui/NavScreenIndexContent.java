@@ -23,7 +23,7 @@ import outlines.StateHelpers;
 
 import home.HomeScreenInfo;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import w.AnimatedContentScope;
 
@@ -74,7 +74,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
                 MusicEntryRow.MusicEntryListScreen(this.state, composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Here the Number is only unboxed with intValue and the result dropped, which fails on
             // null or a non-Number. The entry is passed with the label "navBackStackEntry", while
             // cases 10 and 11 use "it".
@@ -89,7 +89,7 @@ public final class NavScreenIndexContent implements Function4 {
                 // for a_2.n and IndexedScreen, and 4102 for NavBarHost. Moving a call to another
                 // case must keep its constant with it.
                 ChartPreviewScreens.showMainScreen(1, readIntArgument(navBackStackEntry2, "index"), 518, this.state, composer2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
@@ -98,7 +98,7 @@ public final class NavScreenIndexContent implements Function4 {
                 // Written in full because the imported ScreenUtils is app.ui.screens.ScreenUtils,
                 // which cases 4, 8 and 12 use.
                 app.screen2.ScreenUtils.RankingScreen(this.state, composer3, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
@@ -110,7 +110,7 @@ public final class NavScreenIndexContent implements Function4 {
                 // "levelIndex", and a malformed index throws before levelIndex is read. Each falls
                 // back to 0 independently.
                 a_2.n(1, readIntArgument(navBackStackEntry4, "index"), readIntArgument(navBackStackEntry4, "levelIndex"), 56, this.state, composer4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope scope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
@@ -119,7 +119,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope5, "$this$composable");
                 Intrinsics.f(navBackStackEntry5, "navBackStackEntry");
                 ScreenUtils.SongScreen(1, readIntArgument(navBackStackEntry5, "index"), readIntArgument(navBackStackEntry5, "levelIndex"), (androidx.navigation.NavController) this.state);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope scope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
@@ -128,7 +128,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope6, "$this$composable");
                 Intrinsics.f(navBackStackEntry6, "navBackStackEntry");
                 ChartPreviewScreens.showDetailScreen(1, readIntArgument(navBackStackEntry6, "index"), 518, this.state, composer6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope scope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
@@ -137,7 +137,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope7, "$this$composable");
                 Intrinsics.f(navBackStackEntry7, "navBackStackEntry");
                 ChartPreviewScreens.showMainScreen(0, readIntArgument(navBackStackEntry7, "index"), 518, this.state, composer7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope scope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
@@ -146,7 +146,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope8, "$this$composable");
                 Intrinsics.f(navBackStackEntry8, "navBackStackEntry");
                 a_2.n(0, readIntArgument(navBackStackEntry8, "index"), readIntArgument(navBackStackEntry8, "levelIndex"), 56, this.state, composer8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope scope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
@@ -155,7 +155,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope9, "$this$composable");
                 Intrinsics.f(navBackStackEntry9, "navBackStackEntry");
                 ScreenUtils.SongScreen(0, readIntArgument(navBackStackEntry9, "index"), readIntArgument(navBackStackEntry9, "levelIndex"), (androidx.navigation.NavController) this.state);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope scope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
@@ -164,7 +164,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope10, "$this$composable");
                 Intrinsics.f(navBackStackEntry10, "navBackStackEntry");
                 ChartPreviewScreens.showDetailScreen(0, readIntArgument(navBackStackEntry10, "index"), 518, this.state, composer10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope scope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
@@ -174,7 +174,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(navBackStackEntry11, "it");
                 // Only "index" is read here, so any "levelIndex" on the entry is ignored.
                 IndexedScreens.IndexedScreen(1, readIntArgument(navBackStackEntry11, "index"), 56, this.state, composer11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope scope12 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
@@ -183,14 +183,14 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope12, "$this$composable");
                 Intrinsics.f(navBackStackEntry12, "it");
                 IndexedScreens.IndexedScreen(0, readIntArgument(navBackStackEntry12, "index"), 56, this.state, composer12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope scope13 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope13, "$this$composable", navBackStackEntry13, "it");
                 ScreenUtils.StatsScreen(this.state, composer13, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope scope14 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
@@ -199,7 +199,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope14, "$this$composable");
                 Intrinsics.f(navBackStackEntry14, "navBackStackEntry");
                 HomeScreenInfo.HomeIndexScreen(1, readIntArgument(navBackStackEntry14, "index"), 518, this.state, composer14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope scope15 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
@@ -208,7 +208,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Intrinsics.f(scope15, "$this$composable");
                 Intrinsics.f(navBackStackEntry15, "navBackStackEntry");
                 HomeScreenInfo.HomeIndexScreen(0, readIntArgument(navBackStackEntry15, "index"), 518, this.state, composer15);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Covers kind 15 and every out-of-range value.
             default:
                 AnimatedContentScope scope16 = (AnimatedContentScope) obj;
@@ -216,7 +216,7 @@ public final class NavScreenIndexContent implements Function4 {
                 Composer composer16 = (Composer) obj3;
                 StateHelpers.checkArgs((Number) obj4, scope16, "$this$composable", navBackStackEntry16, "it");
                 UiHelpers.HelperDetailScreen(this.state, composer16, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import m9.A_2;
+import kotlin.Unit;
 
 public final class PreviewLambda implements A9.e_2 {
    public static final PreviewLambda INSTANCE = new PreviewLambda();
@@ -16,6 +16,6 @@ public final class PreviewLambda implements A9.e_2 {
          composer.P();
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

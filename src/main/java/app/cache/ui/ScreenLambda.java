@@ -15,7 +15,7 @@ import app.ui.settings.SettingsState;
 
 import com.valrerio.chafenqi.MainActivity;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import z0.F_2;
 
@@ -34,7 +34,7 @@ public final class ScreenLambda implements A9.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.$viewModel;
       switch (this.$switch_field) {
          case 0:

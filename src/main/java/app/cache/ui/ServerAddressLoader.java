@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.valrerio.chafenqi.R;
 
-import m9.A_2;
+import kotlin.Unit;
 
 public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
    public final Context $context;
@@ -27,7 +27,7 @@ public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       ServerAddressLoader loader = (ServerAddressLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -47,6 +47,6 @@ public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
       String string = this.$context.getString(R.string.serverAddress);
       B9.l.e(string, "getString(...)");
       ServerConfig.serverAddress = string;
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

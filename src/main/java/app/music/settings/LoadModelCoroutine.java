@@ -11,7 +11,7 @@ import app.ui.compose2.LoginViewModel;
 import app.ui.compose2.ModelLaunchTask;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

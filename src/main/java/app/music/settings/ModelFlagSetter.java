@@ -6,7 +6,7 @@ import app.ui.compose2.LoginViewModel;
 
 import app.util.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that flips one visibility flag on the model. Indices 0, 1, 2 and 5 hide a

@@ -15,7 +15,7 @@ import paths.ComposeUtils;
 import material.ActionIcon;
 import material.AppDialogComposable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.BrushColor;
 import graphics.ColorConstants;

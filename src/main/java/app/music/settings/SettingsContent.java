@@ -27,7 +27,7 @@ import modifiers.ComposedModifiers;
 import modifiers.FillModifierKey;
 import modifiers.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import outlines.WorkHelpers;
 

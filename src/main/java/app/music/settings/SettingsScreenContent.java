@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 import modifiers.FillModifierKey;
 import modifiers.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import preferences.PreferenceScreens;
 

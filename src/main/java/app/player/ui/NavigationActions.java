@@ -5,7 +5,7 @@ import Y.w2_2;
 
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 3 render text labels, 1 and 2 icons with descriptions. 4, and any value outside 0
@@ -35,7 +35,7 @@ public final class NavigationActions implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -43,7 +43,7 @@ public final class NavigationActions implements A9.e_2 {
                 } else {
                     composer2.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
@@ -51,7 +51,7 @@ public final class NavigationActions implements A9.e_2 {
                 } else {
                     composer3.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.A()) {
@@ -59,7 +59,7 @@ public final class NavigationActions implements A9.e_2 {
                 } else {
                     composer4.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer5 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.A()) {
@@ -67,7 +67,7 @@ public final class NavigationActions implements A9.e_2 {
                 } else {
                     composer5.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import a0.q_2;
 
 import m0.n_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the short text label; any other value renders the icon, spacer and longer
@@ -44,7 +44,7 @@ public final class NavigationButtons implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 rowScope2 = (e0_2) obj;
                 q_2 composer2 = (q_2) obj2;
@@ -92,7 +92,7 @@ public final class NavigationButtons implements A9.f_2 {
                 } else {
                     composer2.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import Z1.B_2;
 import a0.W_2;
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import app.score.HomeScreenContent;
 
@@ -52,7 +52,7 @@ public final class ScaffoldContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements A9.e_2 {
                 } else {
                     composer2.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ScoreCardContent implements A9.f_2 {
     }
 
     /**
-     * obj3 must be a Number; its int value is tested against 81. Every branch returns m9.A_2.a.
+     * obj3 must be a Number; its int value is tested against 81. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
@@ -239,7 +239,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Judgement table: labels column, then one row per judgement
@@ -394,7 +394,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     Q5_2.b("Combo " + this.viewModel.comboStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.r(true);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // One row per other player, then the sync line
@@ -494,7 +494,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     Q5_2.b("Sync " + (this.viewModel.belvetoChart != null ? this.viewModel.belvetoChart.details.get("sync") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.r(true);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B_2 cardScope = (B_2) obj;
@@ -536,7 +536,7 @@ public final class ScoreCardContent implements A9.f_2 {
                     Q5_2.b(this.viewModel.difficultyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.r(true);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

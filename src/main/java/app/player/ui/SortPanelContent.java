@@ -17,7 +17,7 @@ import a0.c0_2;
 import a0.m_2;
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import app.ui.navigation2.NavigationScreensKt;
 
@@ -70,7 +70,7 @@ public final class SortPanelContent implements A9.e_2 {
                 } else {
                     composer.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -83,7 +83,7 @@ public final class SortPanelContent implements A9.e_2 {
                 } else {
                     composer2.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
@@ -101,7 +101,7 @@ public final class SortPanelContent implements A9.e_2 {
                 } else {
                     composer3.P();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

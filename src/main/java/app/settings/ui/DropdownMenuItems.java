@@ -15,7 +15,7 @@ import a0.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Builds one menu entry per option, in list order. An empty list produces no entries.
@@ -71,6 +71,6 @@ public final class DropdownMenuItems extends m_2 implements A9.f_2 {
         } else {
             composer_2.P();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

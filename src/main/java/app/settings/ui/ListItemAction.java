@@ -7,7 +7,7 @@ import J0.T;
 
 import java.util.List;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import n9.p_2;
 
@@ -44,7 +44,7 @@ public final class ListItemAction extends m_2 implements A9.c_2 {
                 for (int i = 0; i < size; i++) {
                     S.h(scope, (T) this.items.get(i), 0, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S scope = (S) barData;
@@ -52,7 +52,7 @@ public final class ListItemAction extends m_2 implements A9.c_2 {
                 for (int i = 0; i < size; i++) {
                     S.f(scope, (T) this.items.get(i), 0, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S scope = (S) barData;
@@ -60,14 +60,14 @@ public final class ListItemAction extends m_2 implements A9.c_2 {
                 for (int i = 0; i < size; i++) {
                     S.d(scope, (T) this.items.get(i), 0, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int size = this.items.size();
                 for (int i = 0; i < size; i++) {
                     ((A9.c_2) this.items.get(i)).invoke(barData);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S scope = (S) barData;
@@ -75,7 +75,7 @@ public final class ListItemAction extends m_2 implements A9.c_2 {
                 for (int i = 0; i < size; i++) {
                     S.f(scope, (T) this.items.get(i), 0, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S scope = (S) barData;
@@ -91,7 +91,7 @@ public final class ListItemAction extends m_2 implements A9.c_2 {
                         index++;
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S scope = (S) barData;
@@ -99,7 +99,7 @@ public final class ListItemAction extends m_2 implements A9.c_2 {
                 for (int i = 0; i < size; i++) {
                     S.d(scope, (T) this.items.get(i), 0, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int index = ((Number) barData).intValue();

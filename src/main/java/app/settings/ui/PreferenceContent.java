@@ -34,7 +34,7 @@ import java.util.List;
 
 import m0.n_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Three-argument content block. Three nested layouts hold the leading content, the label and a
@@ -217,6 +217,6 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
         } else {
             composer_2.P();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import a0.x0_2;
 import m0.h_2;
 import m0.n_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Three-argument content block. It places the optional leading content and then a text label
@@ -106,6 +106,6 @@ public final class PreferenceTitleContent extends m_2 implements A9.f_2 {
         } else {
             composer.P();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import a0.q_2;
 
 import java.util.List;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * Two-argument content that forwards every stored value to Preferences.ListPreference. The changed
@@ -80,6 +80,6 @@ public final class PreferenceWrapper extends m_2 implements A9.e_2 {
         // Argument order follows ListPreference. The three flag values go last, after the
         // composer.
         Preferences.ListPreference(state, itemState, key, this.onClick, this.items, this.leadingContent, this.trailingContent, content, this.onToggle, this.onReset, this.onValueChange, this.onSecondaryChange, this.colors, this.textStyle, composer_2, changedValue, composedValue, this.changedFlags2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import java.util.Locale;
 import k1.p_2;
 import k1.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import r0.n_2;
 
@@ -86,7 +86,7 @@ public final class StateUpdateAction extends m_2 implements A9.a_2 {
     public final Object invoke() {
         // Mode 2 shows this empty text when the timestamp is null or formatting returns null.
         String formatted_2 = "";
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object onChange = this.onChange;
         Object source = this.source;

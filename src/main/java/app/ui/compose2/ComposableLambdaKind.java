@@ -4,7 +4,7 @@ import Y.Q5_2;
 
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /** The two buttons of the logout, refresh and image-reload dialogs: confirm and cancel. */
 public final class ComposableLambdaKind implements A9.f_2 {
@@ -30,6 +30,6 @@ public final class ComposableLambdaKind implements A9.f_2 {
         } else {
             Q5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

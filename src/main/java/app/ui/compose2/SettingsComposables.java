@@ -26,7 +26,7 @@ import outlines.StateHelpers;
 
 import m0.Modifier;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import outlines.WorkHelpers;
 
@@ -84,12 +84,12 @@ public final class SettingsComposables implements Function2 {
     /**
      * The first argument must be a ComposerImpl and the second a Number holding the changed flags.
      * Any other types fail the casts with a ClassCastException before anything is emitted. Every
-     * branch returns Unit.a, never null.
+     * branch returns Unit.INSTANCE, never null.
      */
     @Override // A9.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch repeats the same guard. A new index needs its own copy of the guard and its
         // own else branch calling P().
         switch (this.index) {

@@ -4,7 +4,7 @@ import Y.w2_2;
 
 import a0.q_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /** An icon button's content (kind 3, the only kind callers make): the icon with its description. */
 public final class IconContentLambda implements A9.e_2 {
@@ -26,6 +26,6 @@ public final class IconContentLambda implements A9.e_2 {
         } else {
             w2_2.a(this.icon, this.contentDescription, null, 0L, composer, 0, 12);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import a0.W_2;
 
 import android.content.Context;
 
-import m9.A_2;
+import kotlin.Unit;
 
 /**
  * kind 0 builds rows from ranks, and any other kind builds them from songs. The item count is read
@@ -44,7 +44,7 @@ public final class LazyListContent implements A9.c_2 {
                 // Key and content selectors are crossed: key 1 goes with content 0 here, and key 0
                 // with content 1 for songs.
                 E.j_2.p(LazyColumn, ((ListUiState) uiState$delegate.getValue()).ranks.size(), new ItemKeyLambda((W_2) uiState$delegate, 1), new i0.a_2(758048528, new ItemContentLambda(0, navController4, (W_2) uiState$delegate, context), true), 4);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Q0_2 uiState$delegate2 = this.uiState;
                 B9.l.f(uiState$delegate2, "$uiState$delegate");
@@ -54,7 +54,7 @@ public final class LazyListContent implements A9.c_2 {
                 B9.l.f(navController3, "$navController");
                 B9.l.f(LazyColumn, "$this$LazyColumn");
                 E.j_2.p(LazyColumn, ((ListUiState) uiState$delegate2.getValue()).songs.size(), new ItemKeyLambda((W_2) uiState$delegate2, 0), new i0.a_2(369398238, new ItemContentLambda(1, navController3, (W_2) uiState$delegate2, context2), true), 4);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

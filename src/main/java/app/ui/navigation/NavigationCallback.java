@@ -127,7 +127,7 @@ public final class NavigationCallback implements A9.a_2 {
                         }
                     }
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Despite the item type, this case searches the Privatix recent list. It navigates
             // only when uiState has data and the entry is found.
             case 1:
@@ -143,7 +143,7 @@ public final class NavigationCallback implements A9.a_2 {
                 if (((ChartUiState) chartModel.uiState.getValue()).hasData && indexOf2 >= 0) {
                     B_2.n(contentLambda2, StringConcat.concat(HomeRoute.HOME.route, indexOf2, "/recent/privatix/"), null, 6);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same rule as case 1, against the belveto recent list.
             case 2:
                 ChartModel chartModel2 = (ChartModel) firstArg;
@@ -158,7 +158,7 @@ public final class NavigationCallback implements A9.a_2 {
                 if (((ChartUiState) chartModel2.uiState.getValue()).hasData && indexOf3 >= 0) {
                     B_2.n(contentLambda3, StringConcat.concat(HomeRoute.HOME.route, indexOf3, "/recent/belveto/"), null, 6);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // firstArg is only passed to B9.l.f and not used further.
             case 3:
                 B9.l.f((HomeViewModel) firstArg, "$model");
@@ -175,7 +175,7 @@ public final class NavigationCallback implements A9.a_2 {
                         B_2.n(contentLambda4, StringConcat.concat(SongListNavItem.songList.route, indexOf4, "/belveto/"), null, 6);
                     }
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 B9.l.f((HomeViewModel) firstArg, "$model");
                 PrivatixSongEntry songEntity2 = (PrivatixSongEntry) thirdArg;
@@ -189,7 +189,7 @@ public final class NavigationCallback implements A9.a_2 {
                         B_2.n(contentLambda5, StringConcat.concat(SongListNavItem.songList.route, indexOf5, "/privatix/"), null, 6);
                     }
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S1_2 datePickerState = (S1_2) secondArg;
                 B9.l.f(datePickerState, "$datePickerState");
@@ -203,7 +203,7 @@ public final class NavigationCallback implements A9.a_2 {
                 // With no selection 0 is stored, which cannot be told apart from a pick of exactly
                 // 0 millis.
                 datePicked$delegate.h(selectedDateMillisLong != null ? selectedDateMillisLong.longValue() : 0L);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LoginViewModel loginViewModel = (LoginViewModel) secondArg;
                 B9.l.f(loginViewModel, "$model");
@@ -215,7 +215,7 @@ public final class NavigationCallback implements A9.a_2 {
                 loginViewModel.detailsVisible.setValue(Boolean.FALSE);
                 loginViewModel.noticeVisible.setValue(Boolean.TRUE);
                 H_2.A(scope, null, null, new LoginSuspendLambda(context, loginViewModel, null), 3);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 B_2 contentLambda6 = (B_2) secondArg;
                 B9.l.f(contentLambda6, "$navController");
@@ -226,7 +226,7 @@ public final class NavigationCallback implements A9.a_2 {
                 // With musicIndex 12 and key 3, the path is the song list route followed by
                 // /privatix/stats/12/3.
                 B_2.n(contentLambda6, SongListNavItem.songList.route + "/privatix/stats/" + songDetailViewModel.musicIndex + "/" + privatixRecordEntity.key, null, 6);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 B_2 contentLambda7 = (B_2) secondArg;
                 B9.l.f(contentLambda7, "$navController");
@@ -235,7 +235,7 @@ public final class NavigationCallback implements A9.a_2 {
                 BelvetoDetailItem scoreUiModel = (BelvetoDetailItem) thirdArg;
                 B9.l.f(scoreUiModel, "$info");
                 B_2.n(contentLambda7, SongListNavItem.songList.route + "/belveto/stats/" + songDetailViewModel2.musicIndex + "/" + scoreUiModel.key, null, 6);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 B_2 navController5 = (B_2) secondArg;
                 B9.l.f(navController5, "$navController");
@@ -253,7 +253,7 @@ public final class NavigationCallback implements A9.a_2 {
                 } else if (listState.d.b.g() > 0) {
                     H_2.A(coroutineScope, null, null, new ReloadSuspendLambda(listState, null), 3);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Serves every caseIndex not listed above, including negatives and values above 9.
             default:
                 ActionHandler actionHandler = (ActionHandler) secondArg;
@@ -267,7 +267,7 @@ public final class NavigationCallback implements A9.a_2 {
                 actionHandler.selectedComment = feedComment;
                 actionHandler.isVisible.setValue(Boolean.TRUE);
                 showMenu$delegate.setValue(Boolean.FALSE);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class PlayRecordLambda implements A9.e_2 {
         // The low bit is always set on changedFlags but not on changedFlags2. defaultFlags is
         // passed as stored.
         android.support.v4.media.session.a_2.l(model, index, coverUrl, title, level, playDate, badge, score, navController, entry, detail, composer, a0.d_2.d0(changedFlags | 1), a0.d_2.d0(changedFlags2), defaultFlags);
-        return m9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

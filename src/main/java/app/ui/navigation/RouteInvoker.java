@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import Z1.B_2;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import screens.ScreenUtils;
 
@@ -48,12 +48,12 @@ public final class RouteInvoker implements A9.e_2 {
                 B_2 navController = this.navController;
                 B9.l.f(navController, "$navController");
                 android.support.v4.media.session.a_2.n(index, row, column, a0.d_2.d0(changedFlags | 1), navController, composer);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2 navController$delegate = this.navController;
                 B9.l.f(navController$delegate, "$navController");
                 ScreenUtils.SummaryRowCard(index, row, column, a0.d_2.d0(changedFlags | 1), navController$delegate, composer);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import home.HomeScreenInfo;
 
 import app.leaderboard.HomeKt;
 
-import m9.A_2;
+import kotlin.Unit;
 
 import pages.ScreenComponents;
 import pages.ScreenRoutes;
@@ -54,149 +54,149 @@ public final class RouteNavigationLambda implements A9.e_2 {
                 B_2 navController = this.navController;
                 B9.l.f(navController, "$navController");
                 android.support.v4.media.session.a_2.k(navController, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B_2 navController2 = this.navController;
                 B9.l.f(navController2, "$navController");
                 android.support.v4.media.session.a_2.m(navController2, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B_2 navController3 = this.navController;
                 B9.l.f(navController3, "$navController");
                 ScreenRoutes.HelpScreen(navController3, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B_2 navController4 = this.navController;
                 B9.l.f(navController4, "$navController");
                 ScreenComponents.AboutScreen(navController4, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B_2 navController5 = this.navController;
                 B9.l.f(navController5, "$navController");
                 AppScreens.showBottomNav((androidx.navigation.NavHostController) navController5, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 B_2 navController6 = this.navController;
                 B9.l.f(navController6, "$navController");
                 ScreenRoutes.BestRecordsScreen(navController6, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 B_2 navController7 = this.navController;
                 B9.l.f(navController7, "$navController");
                 ScreenComponents.SettingsRoute(navController7, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 B_2 navController8 = this.navController;
                 B9.l.f(navController8, "$navController");
                 ScreenComponents.ChartRoute(navController8, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 B_2 navController9 = this.navController;
                 B9.l.f(navController9, "$navController");
                 RecordCard.EmptyRecord(navController9, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 B_2 navController10 = this.navController;
                 B9.l.f(navController10, "$navController");
                 RecordCard.SummaryHub(navController10, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 B_2 navController11 = this.navController;
                 B9.l.f(navController11, "$navController");
                 HomeKt.NameplateScreen(navController11, (runtime.SlotComposer) composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 B_2 navController12 = this.navController;
                 B9.l.f(navController12, "$navController");
                 HomeKt.HomeYellowScreen(navController12, (runtime.SlotComposer) composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 B_2 navController13 = this.navController;
                 B9.l.f(navController13, "$navController");
                 HomeKt.HomeBlueScreen(navController13, (runtime.SlotComposer) composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 B_2 navController14 = this.navController;
                 B9.l.f(navController14, "$navController");
                 TypedValueDecoder.RatingAnalysisSection(navController14, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 B_2 navController15 = this.navController;
                 B9.l.f(navController15, "$navController");
                 TypedValueDecoder.RatingAnalysisHeader(navController15, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 B_2 navController16 = this.navController;
                 B9.l.f(navController16, "$navController");
                 TypedValueDecoder.RatingSelection(navController16, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 B_2 navController17 = this.navController;
                 B9.l.f(navController17, "$navController");
                 TypedValueDecoder.SelectedRecordRow(navController17, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 B_2 navController18 = this.navController;
                 B9.l.f(navController18, "$navController");
                 TypedValueDecoder.SelectedChartRow(navController18, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 B_2 navController19 = this.navController;
                 B9.l.f(navController19, "$navController");
                 ComposeEncoderSupport.ManualScreen(navController19, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 B_2 navController20 = this.navController;
                 B9.l.f(navController20, "$navController");
                 ComposeEncoderSupport.SettingsMenuContent(navController20, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 B_2 navController21 = this.navController;
                 B9.l.f(navController21, "$navController");
                 ComposeEncoderSupport.SettingsMenuTopBar(navController21, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 B_2 navController22 = this.navController;
                 B9.l.f(navController22, "$navController");
                 HomeScreenInfo.InfoScreenTopBar(navController22, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 B_2 navController23 = this.navController;
                 B9.l.f(navController23, "$navController");
                 ScreenUtils.ChartScreen(navController23, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 B_2 navController24 = this.navController;
                 B9.l.f(navController24, "$navController");
                 ScreenRoutes.ChartContent(navController24, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 B_2 navController25 = this.navController;
                 B9.l.f(navController25, "$navController");
                 ScreenRoutes.StatsRoute(navController25, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 B_2 navController26 = this.navController;
                 B9.l.f(navController26, "$navController");
                 UiHelpers.RatingScreen(navController26, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 B_2 navController27 = this.navController;
                 B9.l.f(navController27, "$navController");
                 UiHelpers.ScoreRatingGrid(navController27, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 B_2 navController28 = this.navController;
                 B9.l.f(navController28, "$navController");
                 UiHelpers.AchievementRatingGrid(navController28, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             // kind 28 and above, and any negative kind, all render HomeContent. A new screen needs
             // its own case before this default.
             default:
                 B_2 navController29 = this.navController;
                 B9.l.f(navController29, "$navController");
                 ScreenUtils.HomeContent(navController29, composer, a0.d_2.d0(changedFlags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ import app.updater.ScreenContentLambda;
 import app.util.Intrinsics;
 
 import base.SizePacking;
-import base.UnitValue;
+import kotlin.Unit;
 import box.BoxMeasurePolicyFactory;
 import callbacks.AnchoredPanelRestart;
 import coroutines.CoroutineScopeHolder;
@@ -573,7 +573,7 @@ public abstract class NavigationScreensKt {
         // same coroutine scope.
         final CoroutineScopeHolder coroutineScopeHolder = ((CoroutineHolder) (k == ComposerEmpty.EMPTY ? WorkHelpers.rememberScope(ComposerHelper.createCompositionScope(composer), composer) : k)).scope;
         final ComposeContext composeContext = ComposerHelper.collectAsState(viewModel.uiState, composer, 8);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Keyed on Unit, the effect starts once when the screen enters composition and is not
         // restarted by recomposition.
         ComposerHelper.launchedEffect(new UpdateCheckLauncher((ActiveScope) coroutineScopeHolder, viewModel, null), composer, unit);
