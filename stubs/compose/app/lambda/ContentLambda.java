@@ -3,7 +3,7 @@ package app.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ContentLambda extends ComposableLambdaImpl implements app.functions.Func3 {
+public class ContentLambda extends ComposableLambdaImpl implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ContentLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

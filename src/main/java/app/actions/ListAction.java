@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A back action of the preference screens (kind 1): leaves the level the screen has opened, the
  * last entry of the levels list.
  */
-public final class ListAction implements app.functions.Func0 {
+public final class ListAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final List levels;
 

@@ -19,13 +19,13 @@ import kotlin.coroutines.Continuation;
 
 import scopes.ContextScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the stored home order once. If the order has too few entries, it launches ResetOrderTask
  * on the given scope.
  */
-public final class ReorderCheckEffect extends SuspendLambda implements TwoArgFunction {
+public final class ReorderCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
 

@@ -17,13 +17,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.screens.ScreenUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs ten settings-screen lambdas picked by id: 0 is the drag handle, 1 to 8 match the
  * constants below, and any other id reaches the default branch.
  */
-public final class SettingsContentLambda implements TwoArgFunction {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
 
     public static final SettingsContentLambda DRAG_HANDLE = new SettingsContentLambda(0);
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.entries.MonthlyEntry;
 import app.entries.WeeklyEntry;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import app.preview.CollectionUtils;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Supplies one chart series from the view model's summaries; kind picks both the source and the
  * field.
  */
-public final class ChartDataProvider implements Action1 {
+public final class ChartDataProvider implements Function1<Object, Object> {
 
 /**
  * Any kind above 2 falls to the default and charts monthly totals.

@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import app.errors.IllegalStateError;
 
-import app.functions.Action1;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.home.HomeScreenInfo;
 
@@ -73,7 +73,7 @@ import app.widgets.TextComposable;
 import outlines.WorkHelpers;
 
 // 三种内容 lambda，由 mode 区分: 0、1 为列表项，2 为 AnimatedContent
-public final class ContentLambda implements FourArgFunction {
+public final class ContentLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Any mode other than 0 or 1 runs the AnimatedContent branch, which reads p2 as a Boolean
      * rather than an index.
@@ -278,7 +278,7 @@ public final class ContentLambda implements FourArgFunction {
                     remembered = new ActionCallback((ComposeContext) comments, 18);
                     composer.updateRememberedValue(remembered);
                 }
-                Action1 action1 = (Action1) remembered;
+                Function1 action1 = (Function1) remembered;
                 composer.end(false);
                 // In mode 2, holder must be the LazyListState.
                 HomeScreenInfo.lazyColumn(modifier3, (LazyListState) this.holder, paddingValues, false, spacingValue, null, null, false, action1, composer, 24582, 232);

@@ -2,7 +2,7 @@ package app.stats;
 
 import kotlin.Unit;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.ComposableLambda;
 
@@ -21,7 +21,7 @@ import app.util.Intrinsics;
  * Fills the LazyColumn with two fixed items, then one item per entry of the primary or secondary
  * list.
  */
-public final class LazyListBuilder implements Action1 {
+public final class LazyListBuilder implements Function1<Object, Object> {
     public final int kind; // 区分种类: 0 或 1
     public final ComposeState uiState; // 组合状态
     public final NavigationController navController;

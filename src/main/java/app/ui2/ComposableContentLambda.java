@@ -33,8 +33,8 @@ import app.lambda.ContentLambda;
 
 import kotlin.Unit;
 
-import app.functions.Func2;
-import app.functions.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.scroll.ScrollPosition;
 
@@ -44,11 +44,11 @@ import app.scrolling.ScrollModifiers;
  * Body for renderSection. Emits one layout node with vertical arrangement and start alignment,
  * then runs content inside it with EmptyHolder as receiver.
  */
-public final class ComposableContentLambda extends LambdaBase implements Func2 {
+public final class ComposableContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final UiModifier state;
     public final boolean enabled;
     public final ScrollPosition colorScheme;
-    public final Func3 content;
+    public final Function3 content;
 
     public ComposableContentLambda(UiModifier modifier, boolean enabled, ScrollPosition position, ContentLambda composableLambda) {
         super(2);

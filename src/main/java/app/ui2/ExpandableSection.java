@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.ListAction;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import app.lambda.ContentLambda;
 import app.lambda.ContentLambdas;
@@ -104,7 +104,7 @@ public static final void renderSection(
             callback = new ListAction(1, level);
             composer.updateRememberedValue(callback);
         }
-        Func0 action = (Func0) callback;
+        Function0 action = (Function0) callback;
         composer.endReplaceableGroup(false);
         ScreenState.handleBack(hasItems, action, composer, 0);
         composer.startReplaceableGroup(-741517010);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.util.Checks;
 import app.util.LambdaBase;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Deferred result chosen by kind: kind 0 yields a Boolean, kind 1 a message String.
  */
-public final class ExpectedMismatchLambda extends LambdaBase implements Func0 {
+public final class ExpectedMismatchLambda extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final int startIndex;
     public final int length;

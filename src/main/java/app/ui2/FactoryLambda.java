@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.util.LambdaBase;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import app.state.ListUiState;
  * Shared zero-argument factories picked by kind. Every call builds a new object, and kinds 4 and 5
  * both build a new ListUiState.
  */
-public final class FactoryLambda extends LambdaBase implements Func0 {
+public final class FactoryLambda extends LambdaBase implements Function0<Object> {
     /**
      * indexDefault yields Index(0), levelDefault Level2, listDefault ArrayList, parentsDefault
      * Parents.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ComposerHelper;
 import app.util.Checks;
 import app.util.LambdaBase;
@@ -17,7 +17,7 @@ import app.scroll.ScrollPosition;
  * Restorer halves matching ListSaverLambda. Kind 0 turns the saved list straight into a state
  * list. Kind 1 first rebuilds a ScrollPosition from each int.
  */
-public final class ListConverterLambda extends LambdaBase implements Func1 {
+public final class ListConverterLambda extends LambdaBase implements Function1<Object, Object> {
     public static final ListConverterLambda plainRestorer = new ListConverterLambda(1, 0);
     public static final ListConverterLambda unwrapper = new ListConverterLambda(1, 1);
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.saving.SaveContext;
 import app.util.Checks;
 import app.util.LambdaBase;
@@ -18,7 +18,7 @@ import app.scroll.ScrollPosition;
  * Saver halves for rememberSaved that turn a ListUiState into a storable list. Kind 0 returns the
  * items as they are. Kind 1 keeps only each ScrollPosition's int value.
  */
-public final class ListSaverLambda extends LambdaBase implements Func2 {
+public final class ListSaverLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public static final ListSaverLambda plainSaver = new ListSaverLambda(2, 0);
     public static final ListSaverLambda positionSaver = new ListSaverLambda(2, 1);
     public final int kind;

@@ -8,9 +8,9 @@ import app.modifier.UiModifier;
 
 import kotlin.Unit;
 
-import app.functions.Func0;
-import app.functions.Func2;
-import app.functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.lambda.ContentLambda;
 
@@ -28,7 +28,7 @@ import app.runtime.UiComposer;
  * BorderBox, 2 reruns ScreenControls.render. What target and param hold depends on kind, and they
  * are cast back accordingly.
  */
-public final class WrappedInvoker extends LambdaBase implements Func2 {
+public final class WrappedInvoker extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -44,7 +44,7 @@ public final class WrappedInvoker extends LambdaBase implements Func2 {
         this.flags = flags;
     }
 
-    public WrappedInvoker(UiModifier target, Func0 param, boolean enabled, int flags) {
+    public WrappedInvoker(UiModifier target, Function0 param, boolean enabled, int flags) {
         super(2);
         this.kind = 1;
         this.target = target;
@@ -69,12 +69,12 @@ public final class WrappedInvoker extends LambdaBase implements Func2 {
         switch (this.kind) {
             case 0:
                 EmptyHolder emptyHolder = (EmptyHolder)this.target;
-                Func3 function3 = (Func3)this.param;
+                Function3 function3 = (Function3)this.param;
                 // Every kind passes the stored flags with bit 0 set through updateChangedFlags.
                 ScreenUtils.ParentLevelItem(emptyHolder, this.enabled, (ContentLambda)function3, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Func0 function0 = (Func0)this.param;
+                Function0 function0 = (Function0)this.param;
                 ScreenUtils.BorderBox((UiModifier)this.target, function0, this.enabled, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.updater;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.ui.effects.ColorFilterModifier;
 import app.ui.graphics.ColorProvider;
 import app.ui.graphics.ColorValue;
@@ -23,7 +23,7 @@ import app.util.Intrinsics;
  * differ only in the logo kind they delegate to (2 or 3) and the setup kind they run (3 or 4).
  * Kind 2 and every other kind apply identical logo settings.
  */
-public final class LogoLambda implements Action1 {
+public final class LogoLambda implements Function1<Object, Object> {
     public final int kind;
     public final Painter logoPainter;
 

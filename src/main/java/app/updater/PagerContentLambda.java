@@ -5,7 +5,7 @@ import app.cache.ui.CacheStatus;
 import app.coroutines.CoroutineScope;
 import app.coroutines.internal.CoroutineContextHolder;
 import app.error.UnknownStateException;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.ui.animation.AnimatedContentScope;
 import app.ui.compose.ComposeNodeFactories;
 import app.ui.compose.ComposeNodeMeta;
@@ -75,7 +75,7 @@ import java.util.List;
  * and a ComposeState, and any other kind a CoroutineScope and a PagerState. A wrong pair fails
  * with ClassCastException only when invoked.
  */
-public final class PagerContentLambda implements FourArgFunction {
+public final class PagerContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object content;
     public final int kind;
     public final Object state;

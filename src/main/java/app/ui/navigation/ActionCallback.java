@@ -8,7 +8,7 @@ import app.records.PrivatixEntry;
 import app.stats.GameType;
 import app.stats.StatsUiState;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * of a play-log day (belveto, privatix: when each was played), 13 the home-section order rows (the
  * section name); and kind 18, the content of a song's comments list (a reply card per comment).
  */
-public class ActionCallback implements Action1 {
+public class ActionCallback implements Function1<Object, Object> {
     public final int kind;
     public final State state;
 
