@@ -81,21 +81,21 @@ public final class ComposableRouter implements A9.e_2 {
                 ScoreItem scoreItem = (ScoreItem) entry;
                 Intrinsics.checkNotNullParameter(scoreItem, "$item");
                 ComposeEncoderSupport.ComposeRecentSongItem(scoreItem, savedState, i0);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i2 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 RatingItem ratingItem = (RatingItem) entry;
                 Intrinsics.checkNotNullParameter(ratingItem, "$item");
                 ComposeEncoderSupport.ComposeSongItem(ratingItem, savedState, i2);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int i1 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
                 AppAnnouncement entry1 = (AppAnnouncement) entry;
                 Intrinsics.checkNotNullParameter(entry1, "$entry");
                 HomeScreenInfo.AnnouncementItem(entry1, savedState, i1);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 3:
@@ -105,7 +105,7 @@ public final class ComposableRouter implements A9.e_2 {
                 ScoreEntry scoreEntry = (ScoreEntry) entry;
                 Intrinsics.checkNotNullParameter(scoreEntry, "$entry");
                 android.support.v4.media.session.a_2.a(scoreEntry, savedState, i3);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
 
@@ -114,7 +114,7 @@ public final class ComposableRouter implements A9.e_2 {
                 RatingEntry ratingEntry = (RatingEntry) entry;
                 Intrinsics.checkNotNullParameter(ratingEntry, "$entry");
                 DetailPanel.RatingEntryItem(ratingEntry, savedState, i4);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
 
@@ -123,7 +123,7 @@ public final class ComposableRouter implements A9.e_2 {
                 TrophyEntry trophyEntry = (TrophyEntry) entry;
                 Intrinsics.checkNotNullParameter(trophyEntry, "$entry");
                 ScreenUtils.ImageEntryItem(trophyEntry, savedState, i5);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 int i6 = a0.d_2.d0(flags | 1);
@@ -131,7 +131,7 @@ public final class ComposableRouter implements A9.e_2 {
                 CourseEntry courseEntry = (CourseEntry) entry;
                 Intrinsics.checkNotNullParameter(courseEntry, "$entry");
                 RecordCard.CourseEntryItem(courseEntry, savedState, i6);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 int i7 = a0.d_2.d0(flags | 1);
@@ -139,7 +139,7 @@ public final class ComposableRouter implements A9.e_2 {
                 ProfileEntry profileEntry = (ProfileEntry) entry;
                 Intrinsics.checkNotNullParameter(profileEntry, "$entry");
                 TypedValueDecoder.SongEntryRow(profileEntry, savedState, i7);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 int i8 = a0.d_2.d0(flags | 1);
@@ -147,7 +147,7 @@ public final class ComposableRouter implements A9.e_2 {
                 ChartEntry chartEntry = (ChartEntry) entry;
                 Intrinsics.checkNotNullParameter(chartEntry, "$entry");
                 ComposeEncoderSupport.ComposeEntryItem(chartEntry, savedState, i8);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 int i9 = a0.d_2.d0(flags | 1);
@@ -155,7 +155,7 @@ public final class ComposableRouter implements A9.e_2 {
                 BelvetoFrameEntry belvetoFrameEntry = (BelvetoFrameEntry) entry;
                 Intrinsics.checkNotNullParameter(belvetoFrameEntry, "$entry");
                 ClearIcons.FrameEntryItem(belvetoFrameEntry, savedState, i9);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 int i10 = a0.d_2.d0(flags | 1);
@@ -163,7 +163,7 @@ public final class ComposableRouter implements A9.e_2 {
                 BelvetoNameplateEntry belvetoNameplateEntry = (BelvetoNameplateEntry) entry;
                 Intrinsics.checkNotNullParameter(belvetoNameplateEntry, "$entry");
                 android.support.v4.media.session.a_2.j(belvetoNameplateEntry, savedState, i10);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 int i11 = a0.d_2.d0(flags | 1);
@@ -171,7 +171,7 @@ public final class ComposableRouter implements A9.e_2 {
                 MapEntry mapEntry = (MapEntry) entry;
                 Intrinsics.checkNotNullParameter(mapEntry, "$entry");
                 ScreenUtils.ItemCard(mapEntry, savedState, i11);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 int i12 = a0.d_2.d0(flags | 1);
@@ -180,7 +180,7 @@ public final class ComposableRouter implements A9.e_2 {
                 String rate = (String) entry;
                 Intrinsics.checkNotNullParameter(rate, "$rate");
                 RateBadgeKt.rateBadge(rate, savedState, i12);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 int i13 = a0.d_2.d0(flags | 1);
@@ -189,7 +189,7 @@ public final class ComposableRouter implements A9.e_2 {
                 A9.a_2 action0 = (A9.a_2) entry;
                 Intrinsics.checkNotNullParameter(action0, "$onDismissRequest");
                 AppScreens.plainDialog((ModelFlagSetter) action0, savedState, i13);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
 
@@ -199,7 +199,7 @@ public final class ComposableRouter implements A9.e_2 {
                 // modifier is passed on as given.
                 m0.q_2 modifier = (m0.q_2) entry;
                 MusicEntryRow.EntryPlaceholder(modifier, savedState, i14);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
 
@@ -208,7 +208,7 @@ public final class ComposableRouter implements A9.e_2 {
                 PrivatixMusicEntry privatixMusicEntry = (PrivatixMusicEntry) entry;
                 Intrinsics.checkNotNullParameter(privatixMusicEntry, "$musicEntry");
                 MusicEntryRow.PrivatixEntryRow(privatixMusicEntry, savedState, i15);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
@@ -218,7 +218,7 @@ public final class ComposableRouter implements A9.e_2 {
                 BelvetoMusicEntry belvetoMusicEntry = (BelvetoMusicEntry) entry;
                 Intrinsics.checkNotNullParameter(belvetoMusicEntry, "$musicEntry");
                 MusicEntryRow.BelvetoEntryRow(belvetoMusicEntry, savedState, i18);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
         }

@@ -37,7 +37,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             Intrinsics.checkNotNullParameter(onConfirmRequest, "$onConfirmRequest");
             // Every branch passes changed with its lowest bit set.
             ScreenUtils.ConfirmDialog(onDismissRequest, onConfirmRequest, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             a0.q_2 composer = (a0.q_2)o;
@@ -49,7 +49,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             // Variant 1 must be built with a ModelFlagSetter and a NavigationCallback, or this
             // cast throws ClassCastException.
             AppScreens.navigationDialog((ModelFlagSetter)onDismissRequest, (NavigationCallback)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             a0.q_2 composer = (a0.q_2)o;
@@ -60,7 +60,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             // Variant 2 needs a SnackbarActionLambda as the second callback.
             AppScreens.snackbarActionDialog((ModelFlagSetter)onDismissRequest, (SnackbarActionLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any variant other than 0 to 2 lands here and needs a SettingsEffectLambda as the second
          // callback.
@@ -72,7 +72,7 @@ public final class ConfirmDialogContent implements A9.e_2 {
             A9.a_2 onConfirmation = this.onConfirmation;
             Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             AppScreens.settingsEffectDialog((ModelFlagSetter)onDismissRequest, (SettingsEffectLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

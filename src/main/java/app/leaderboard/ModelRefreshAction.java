@@ -35,7 +35,7 @@ public final class ModelRefreshAction implements A9.a_2 {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "$context");
             model.refresh(userState, context);
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             LeaderboardViewModel model = this.model;
@@ -45,7 +45,7 @@ public final class ModelRefreshAction implements A9.a_2 {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "$context");
             model.refresh(userState, context);
-            return m9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

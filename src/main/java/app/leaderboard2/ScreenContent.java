@@ -130,7 +130,7 @@ public final class ScreenContent implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.W_2 paddingValues = (D.W_2) receiver;
@@ -173,7 +173,7 @@ public final class ScreenContent implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B_2 cardScope = (B_2) receiver;
@@ -260,7 +260,7 @@ public final class ScreenContent implements A9.f_2 {
                 } else {
                     composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import app.login2.CredentialsPrompt;
 import app.login2.LoginBindFlow;
 import app.ui.compose2.LoginViewModel;
 
-import m9.A_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +84,7 @@ public final class RedeemClickAction implements A9.a_2 {
                     this.primaryState, this.secondaryState, null),
                 3);
 
-            return A_2.a;
+            return Unit.INSTANCE;
         } else {
             Intrinsics.checkNotNullParameter(this.scope, "$scope");
             Intrinsics.checkNotNullParameter(this.primaryState, "$fishUsername$delegate");
@@ -107,7 +107,7 @@ public final class RedeemClickAction implements A9.a_2 {
                     3);
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

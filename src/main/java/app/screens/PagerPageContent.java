@@ -9,8 +9,9 @@ import app.songdetail.BelvetoDetailItem;
 import app.ui.screens.ScreenUtils;
 import app.ipc.FirstPageContent;
 import A9.Function4;
+import B9.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import m9.Unit;
 
 /**
  * Draws one pager page by index: 0 shows FirstPageContent, 1 the chart detail, 2 the a_2.n

@@ -6,7 +6,7 @@ import A9.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m9.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that writes index into selectedTabIndexState. kind only selects a switch branch,

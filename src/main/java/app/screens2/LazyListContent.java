@@ -9,7 +9,7 @@ import data.TrophyEntry;
 import java.util.List;
 import java.util.Map;
 
-import m9.A_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(-2094897538, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // o must be an Integer. An index at or past rows.size() throws
@@ -67,7 +67,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(150249150, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int i = ((Integer) o).intValue();
@@ -86,7 +86,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(-1477126210, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int i = ((Integer) o).intValue();
@@ -105,7 +105,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(-2066952450, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int i = ((Integer) o).intValue();
@@ -124,7 +124,7 @@ public final class LazyListContent implements A9.c_2 {
                 E.j_2.p(
                     lazyListScope, size, keyLambda, new i0.a_2(1227823338, itemContent, true), 4
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int i = ((Integer) o).intValue();
@@ -157,7 +157,7 @@ public final class LazyListContent implements A9.c_2 {
                         lazyListScope, size, itemKey, new i0.a_2(-1025210521, lazyItem, true), 4
                     );
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

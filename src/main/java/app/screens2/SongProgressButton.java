@@ -6,7 +6,7 @@ import Y.w2_2;
 
 import app.ipc.AnnouncementPageViewModel;
 
-import m9.A_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +41,6 @@ public final class SongProgressButton implements A9.f_2 {
         } else {
             composer.P();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

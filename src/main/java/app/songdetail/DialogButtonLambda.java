@@ -114,8 +114,8 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                // Every branch returns m9.A_2.a, whether it rendered or took the P() path.
-                return m9.A_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whether it rendered or took the P() path.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -127,7 +127,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 D.B_2 $this$ModalBottomSheet = (D.B_2) p1;
@@ -141,7 +141,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -153,7 +153,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -165,7 +165,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -177,7 +177,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -189,7 +189,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -201,7 +201,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -213,7 +213,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -225,7 +225,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -237,7 +237,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 e0_2 $this$TextButton = (e0_2) p1;
@@ -249,7 +249,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -261,7 +261,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0_2 $this$Button = (e0_2) p1;
@@ -273,7 +273,7 @@ public final class DialogButtonLambda implements A9.f_2 {
                 } else {
                     $composer.P();
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

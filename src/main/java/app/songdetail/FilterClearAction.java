@@ -37,7 +37,7 @@ public final class FilterClearAction implements A9.a_2 {
                     filterList.set(i, Boolean.FALSE);
                 }
                 model.genreFilterEnabled.setValue(Boolean.FALSE);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list2 = this.strings;
                 Intrinsics.checkNotNullParameter(list2, "$levelStrings");
@@ -50,7 +50,7 @@ public final class FilterClearAction implements A9.a_2 {
                     filterList2.set(i2, Boolean.FALSE);
                 }
                 model2.levelFilterEnabled.setValue(Boolean.FALSE);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list3 = this.strings;
                 Intrinsics.checkNotNullParameter(list3, "$versionStrings");
@@ -63,7 +63,7 @@ public final class FilterClearAction implements A9.a_2 {
                     filterList3.set(i3, Boolean.FALSE);
                 }
                 model3.versionFilterEnabled.setValue(Boolean.FALSE);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,12 +19,12 @@ public final class ModelRefreshAction implements A9.a_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(model, "$model");
                 model.setChartExpanded(false);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(model, "$model");
                 model.setChartExpanded(true);
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class AnimatedRatingLambda implements A9.g {
                     );
                     composer.r(false);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.h_2 animatedContentScope = (w.h_2) obj;
@@ -83,7 +83,7 @@ public final class AnimatedRatingLambda implements A9.g {
                     );
                     composer.r(false);
                 }
-                return m9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

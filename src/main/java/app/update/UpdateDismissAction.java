@@ -1,8 +1,9 @@
 package app.update;
 
 import A9.Function0;
+import B9.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import m9.Unit;
 
 /**
  * Dismiss callback bound to one UpdateViewModel.
@@ -25,17 +26,17 @@ public final class UpdateDismissAction implements Function0 {
                 UpdateViewModel updateViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(updateViewModel, "$model");
                 updateViewModel.setDialogVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 UpdateViewModel updateViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(updateViewModel2, "$model");
                 updateViewModel2.setDialogVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 UpdateViewModel updateViewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(updateViewModel3, "$model");
                 updateViewModel3.setDialogVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.updater;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.ui.effects.ColorFilterModifier;
 import app.ui.graphics.ColorProvider;
 import app.ui.graphics.ColorValue;
@@ -15,7 +15,8 @@ import app.ui.painter.Painter;
 import app.ui.qrcode.LogoDrawScope;
 import app.ui.qrcode.QrCodeBlock;
 import app.ui.qrcode.QrCodeDrawScope;
-import app.core.Unit;
+import kotlin.Unit;
+import app.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * differ only in the logo kind they delegate to (2 or 3) and the setup kind they run (3 or 4).
  * Kind 2 and every other kind apply identical logo settings.
  */
-public final class LogoLambda implements Action1 {
+public final class LogoLambda implements Function1<Object, Object> {
     public final int kind;
     public final Painter logoPainter;
 

@@ -5,7 +5,7 @@ import app.cache.ui.CacheStatus;
 import app.coroutines.CoroutineScope;
 import app.coroutines.internal.CoroutineContextHolder;
 import app.error.UnknownStateException;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.ui.animation.AnimatedContentScope;
 import app.ui.compose.ComposeNodeFactories;
 import app.ui.compose.ComposeNodeMeta;
@@ -47,7 +47,7 @@ import app.ui.runtime.CompositionLocal;
 import app.ui.runtime.CompositionLocalValue;
 import app.ui.text.TextStyle;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ipc.PainterLoader;
 import app.login.AppScreens;
 import app.login.LoginUiState;
@@ -75,7 +75,7 @@ import java.util.List;
  * and a ComposeState, and any other kind a CoroutineScope and a PagerState. A wrong pair fails
  * with ClassCastException only when invoked.
  */
-public final class PagerContentLambda implements FourArgFunction {
+public final class PagerContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object content;
     public final int kind;
     public final Object state;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.valrerio.chafenqi.R;
 
-import m9.A_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
@@ -28,7 +28,7 @@ public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       ServerAddressLoader loader = (ServerAddressLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -48,6 +48,6 @@ public final class ServerAddressLoader extends t9.j_2 implements A9.e_2 {
       String string = this.$context.getString(R.string.serverAddress);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       ServerConfig.serverAddress = string;
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }
