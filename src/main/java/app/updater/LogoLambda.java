@@ -16,7 +16,6 @@ import app.ui.qrcode.LogoDrawScope;
 import app.ui.qrcode.QrCodeBlock;
 import app.ui.qrcode.QrCodeDrawScope;
 import kotlin.Unit;
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

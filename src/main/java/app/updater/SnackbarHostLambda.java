@@ -9,7 +9,6 @@ import app.ui.components.SnackbarHostState;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
 import kotlin.Unit;
-import app.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
