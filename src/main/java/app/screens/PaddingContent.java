@@ -17,7 +17,6 @@ import L0.j_2;
 import L0.i_2;
 import L0.h_2;
 import app.ui.screens.ScreenUtils;
-import B9.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import outlines.WorkHelpers;

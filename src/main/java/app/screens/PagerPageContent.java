@@ -9,7 +9,6 @@ import app.songdetail.BelvetoDetailItem;
 import app.ui.screens.ScreenUtils;
 import app.ipc.FirstPageContent;
 import A9.Function4;
-import B9.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

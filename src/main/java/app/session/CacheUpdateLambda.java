@@ -1,7 +1,6 @@
 package app.session;
 
 import A9.Function2;
-import B9.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;

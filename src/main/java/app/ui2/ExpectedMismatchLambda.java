@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import app.util.Checks;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 

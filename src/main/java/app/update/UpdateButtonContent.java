@@ -3,7 +3,6 @@ package app.update;
 import D.e0_2;
 import Y.Q5_2;
 import a0.q_2;
-import B9.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

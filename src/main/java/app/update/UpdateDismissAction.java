@@ -1,7 +1,6 @@
 package app.update;
 
 import A9.Function0;
-import B9.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

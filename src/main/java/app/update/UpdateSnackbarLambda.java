@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.lifecycle.Q_2;
 
 import A9.Function2;
-import B9.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
