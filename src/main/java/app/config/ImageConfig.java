@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restore half of the navigation controller's saver (kind 20, the only kind callers make): a new
- * NavHostController on the captured context, given back the state that was saved.
+ * NavHostController on the captured context, with the composable and dialog navigators, given back
+ * the state that was saved.
  */
 public final class ImageConfig implements Function1<Object, Object> {
     public final int kind;
