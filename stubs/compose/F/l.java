@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l implements A9.a_2 {
+public final class l implements kotlin.jvm.functions.Function0<Object> {
     private final State<?> pixelAmount;
     private final State<?> duration;
 

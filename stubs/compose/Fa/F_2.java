@@ -3,7 +3,7 @@
 // lists have no measured viewport and are vertical.
 package Fa;
 
-public final class F_2 implements A9.a_2 {
+public final class F_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object lazyListState;
     private final int kind;
 

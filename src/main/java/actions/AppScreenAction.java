@@ -7,7 +7,7 @@ import app.leaderboard.HomeRoute;
 import kotlin.Unit;
 
 /** The home top bar's settings button (kind 4, the only kind callers make): opens the settings. */
-public final class AppScreenAction implements A9.a_2 {
+public final class AppScreenAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object navController;
     public final int kind;
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnchoredPanelRestart implements Function2<Object, Object, Object> {
     private final overlay.StateHolder stateHolder;
-    private final functions.Action0 content;
+    private final kotlin.jvm.functions.Function0 content;
     private final style.ItemColors itemColors;
     private final ui.Modifier modifier;
     private final boolean interceptPointer;
     private final lambdas.ComposableLambda anchorContent;
     private final int changed;
 
-    public AnchoredPanelRestart(overlay.StateHolder stateHolder, functions.Action0 content, style.ItemColors itemColors, ui.Modifier modifier,
+    public AnchoredPanelRestart(overlay.StateHolder stateHolder, kotlin.jvm.functions.Function0 content, style.ItemColors itemColors, ui.Modifier modifier,
                                 boolean interceptPointer, lambdas.ComposableLambda anchorContent, int changed, int kind) {
         this.stateHolder = stateHolder;
         this.content = content;

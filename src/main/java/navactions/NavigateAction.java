@@ -3,7 +3,7 @@ package navactions;
 import app.screen.NavigationActions;
 
 /** The settings pages' navigation actions (app.screen.NavigationActions) under the name the settings menus use. */
-public final class NavigateAction implements A9.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
     public final NavigationActions action;
 
     public NavigateAction(Object navController, int index) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.navigation2.NavigationScreensKt;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of NavigationScreensKt.PanelIfOpen (kinds 0 and 1): runs it again with its arguments. */
 public final class PanelRestart implements Function2<Object, Object, Object> {
     public final StateHolder stateHolder;
-    public final Action0 content;
+    public final Function0 content;
     public final Object modifier;
     public final style.ItemColors colors;
     public final int changed;
     public final int kind;
 
-    public PanelRestart(StateHolder stateHolder, Action0 content, Object modifier, style.ItemColors colors, int changed, int kind) {
+    public PanelRestart(StateHolder stateHolder, Function0 content, Object modifier, style.ItemColors colors, int changed, int kind) {
         this.stateHolder = stateHolder;
         this.content = content;
         this.modifier = modifier;

@@ -13,13 +13,13 @@ import Y.D4;
 
 import kotlin.Unit;
 
-import A9.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index 0 launches AnnouncementPageViewModel and any other index launches LinkOpenCoroutine. Both
  * get the same handler and snackbar host state.
  */
-public final class SnackbarLaunchAction implements Action0 {
+public final class SnackbarLaunchAction implements Function0<Object> {
     public final int index;
     public final E_2 scope;
     public final LinkHandler uriHandler;
@@ -32,7 +32,7 @@ public final class SnackbarLaunchAction implements Action0 {
         this.snackbarHostState = snackbarHostState;
     }
 
-    @Override // A9.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

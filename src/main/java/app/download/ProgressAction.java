@@ -3,7 +3,7 @@ package app.download;
 import androidx.compose.runtime.MutableState;
 
 /** The download progress (0..1) of the update card's progress bar, read from its state (kind 7, the one callers make). */
-public final class ProgressAction implements A9.a_2 {
+public final class ProgressAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MutableState<?> state;
 

@@ -36,7 +36,7 @@ import focus.FocusRequester;
 import focuseffects.FocusEffectLambda;
 import ui.overlay.SettingsRowContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the only kind callers make), holding the handle's state and its offset. The stand-in modifier has
  * no pointer input, so nothing calls it. No body in the code.
  */
-public final class LazyLambda implements functions.Action0 {
+public final class LazyLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object holder;
     public final int kind;
     public final Object offset;

@@ -10,9 +10,9 @@ import app.common.ComposableCache;
  */
 public final class ButtonRowContent implements A9.e_2 {
    public final int variant;
-   public final A9.a_2 actionCallback;
+   public final kotlin.jvm.functions.Function0 actionCallback;
 
-   public ButtonRowContent(int variant, A9.a_2 actionCallback) {
+   public ButtonRowContent(int variant, kotlin.jvm.functions.Function0 actionCallback) {
       this.variant = variant;
       this.actionCallback = actionCallback;
    }

@@ -185,8 +185,8 @@ public final class ComposableRouter implements A9.e_2 {
             case 13:
                 int i13 = a0.d_2.d0(flags | 1);
                 id_int.intValue();
-                // The entry is cast twice, so it must be both an A9.a_2 and a ModelFlagSetter.
-                A9.a_2 action0 = (A9.a_2) entry;
+                // The entry is cast twice, so it must be both a Function0 and a ModelFlagSetter.
+                kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) entry;
                 Intrinsics.checkNotNullParameter(action0, "$onDismissRequest");
                 AppScreens.plainDialog((ModelFlagSetter) action0, savedState, i13);
                 return kotlin.Unit.INSTANCE;

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConfirmDialogContent implements A9.e_2 {
    public final int variant;
-   public final A9.a_2 onDismissRequest;
-   public final A9.a_2 onConfirmation;
+   public final kotlin.jvm.functions.Function0 onDismissRequest;
+   public final kotlin.jvm.functions.Function0 onConfirmation;
    public final int changed;
 
-   public ConfirmDialogContent(A9.a_2 onDismissRequest, A9.a_2 onConfirmation, int changed, int variant) {
+   public ConfirmDialogContent(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirmation, int changed, int variant) {
       this.variant = variant;
       this.onDismissRequest = onDismissRequest;
       this.onConfirmation = onConfirmation;
@@ -31,9 +31,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
          case 0: {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
-            A9.a_2 onDismissRequest = this.onDismissRequest;
+            kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-            A9.a_2 onConfirmRequest = this.onConfirmation;
+            kotlin.jvm.functions.Function0 onConfirmRequest = this.onConfirmation;
             Intrinsics.checkNotNullParameter(onConfirmRequest, "$onConfirmRequest");
             // Every branch passes changed with its lowest bit set.
             ScreenUtils.ConfirmDialog(onDismissRequest, onConfirmRequest, composer, a0.d_2.d0(this.changed | 1));
@@ -42,9 +42,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
          case 1: {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
-            A9.a_2 onDismissRequest = this.onDismissRequest;
+            kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-            A9.a_2 onConfirmation = this.onConfirmation;
+            kotlin.jvm.functions.Function0 onConfirmation = this.onConfirmation;
             Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             // Variant 1 must be built with a ModelFlagSetter and a NavigationCallback, or this
             // cast throws ClassCastException.
@@ -54,9 +54,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
          case 2: {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
-            A9.a_2 onDismissRequest = this.onDismissRequest;
+            kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-            A9.a_2 onConfirmation = this.onConfirmation;
+            kotlin.jvm.functions.Function0 onConfirmation = this.onConfirmation;
             Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             // Variant 2 needs a SnackbarActionLambda as the second callback.
             AppScreens.snackbarActionDialog((ModelFlagSetter)onDismissRequest, (SnackbarActionLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
@@ -67,9 +67,9 @@ public final class ConfirmDialogContent implements A9.e_2 {
          default: {
             a0.q_2 composer = (a0.q_2)o;
             ((Integer)o1).intValue();
-            A9.a_2 onDismissRequest = this.onDismissRequest;
+            kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-            A9.a_2 onConfirmation = this.onConfirmation;
+            kotlin.jvm.functions.Function0 onConfirmation = this.onConfirmation;
             Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
             AppScreens.settingsEffectDialog((ModelFlagSetter)onDismissRequest, (SettingsEffectLambda)onConfirmation, composer, a0.d_2.d0(this.changed | 1));
             return kotlin.Unit.INSTANCE;

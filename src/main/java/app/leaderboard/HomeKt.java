@@ -16,7 +16,7 @@ import app.updater.CrossfadeContentLambda;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import gradient.GradientBrushFactory;
 
@@ -90,7 +90,7 @@ public abstract class HomeKt {
      * Home card with the yellow gradient background.
      */
     public static final void HomeYellowScreen(final ContentLambda navController, final SlotComposer composer, final int i) {
-        Action0 onConfirm;
+        Function0 onConfirm;
         ColorStopList backgroundBrush;
         Intrinsics.checkNotNullParameter(navController, "navController");
         // A missing owner is a hard failure, so this screen can only be composed under a
@@ -137,7 +137,7 @@ public abstract class HomeKt {
                 composer.updateRememberedValue(onConfirm2);
                 rememberedConfirm = onConfirm2;
             }
-            onConfirm = (Action0) rememberedConfirm;
+            onConfirm = (Function0) rememberedConfirm;
             composer.end(false);
             composer.startReplaceableGroup(1119568761);
             Object onDismiss = composer.rememberedValue();
@@ -147,7 +147,7 @@ public abstract class HomeKt {
                 onDismiss = onDismiss2;
             }
             composer.end(false);
-            ScreenUtils.ConfirmDialog(onConfirm, (Action0) onDismiss, composer, 54);
+            ScreenUtils.ConfirmDialog(onConfirm, (Function0) onDismiss, composer, 54);
         }
         composer.end(false);
         // The card body runs inside the button content lambda. Kind 0 selects the yellow variant
@@ -190,7 +190,7 @@ public abstract class HomeKt {
     public static final void HomeBlueScreen(final ContentLambda navController, final SlotComposer composer, final int i) {
         // Mirrors HomeYellowScreen except for the group keys, the blue stops, callback kinds 2 and
         // 3, content kind 1 and updater kind 12. Keep the two in step when changing either.
-        Action0 onConfirm;
+        Function0 onConfirm;
         ColorStopList backgroundBrush;
         Intrinsics.checkNotNullParameter(navController, "navController");
         ViewModelStoreOwner findOwner = WorkHelpers.setSizeAndBuild(composer, -279271088, 1729797275, composer);
@@ -226,7 +226,7 @@ public abstract class HomeKt {
                 composer.updateRememberedValue(onConfirm2);
                 rememberedConfirm = onConfirm2;
             }
-            onConfirm = (Action0) rememberedConfirm;
+            onConfirm = (Function0) rememberedConfirm;
             composer.end(false);
             composer.startReplaceableGroup(-1959504057);
             Object onDismiss = composer.rememberedValue();
@@ -236,7 +236,7 @@ public abstract class HomeKt {
                 onDismiss = onDismiss2;
             }
             composer.end(false);
-            ScreenUtils.ConfirmDialog(onConfirm, (Action0) onDismiss, composer, 54);
+            ScreenUtils.ConfirmDialog(onConfirm, (Function0) onDismiss, composer, 54);
         }
         composer.end(false);
         ButtonComponent.Button(

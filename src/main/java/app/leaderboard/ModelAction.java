@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for nine unrelated actions. The target's runtime type must match the variant,
  * otherwise the cast throws ClassCastException.
  */
-public final class ModelAction implements A9.a_2 {
+public final class ModelAction implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
    public final Object target;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Deferred refresh: holds the model, user state and context, and calls model.refresh with them
  * each time it is invoked.
  */
-public final class ModelRefreshAction implements A9.a_2 {
+public final class ModelRefreshAction implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
    public final LeaderboardViewModel model;
    public final CacheViewModel userState;

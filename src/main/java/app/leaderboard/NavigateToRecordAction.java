@@ -3,7 +3,7 @@ package app.leaderboard;
 import runtime.ComposeState;
 import runtime.ComposeContext;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import helpers.StateHelpers;
  * Opens the song-list entry for the record in the UI state. Kind 0 uses the belveto best entry;
  * every other kind uses the privatix rating entry.
  */
-public final class NavigateToRecordAction implements Action0 {
+public final class NavigateToRecordAction implements Function0<Object> {
     public final int kind;
     public final LeaderboardViewModel model;
     public final ComposeState uiState;

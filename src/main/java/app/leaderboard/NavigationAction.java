@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import outlines.WorkHelpers;
 
@@ -17,7 +17,7 @@ import app.leaderboard.HomeRoute;
  * Click action. Variant 0 opens the leaderboard for premium users and the redeem page for everyone
  * else. Any other variant opens the recent page.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0<Object> {
     public final int switching;
     public final ChartModel model;
     public final NavigationController navController;

@@ -11,7 +11,7 @@ import outlines.WorkHelpers;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationController;
 
@@ -21,7 +21,7 @@ import app.leaderboard.HomeRoute;
  * Click action for one chart section. Non-premium users go to the redeem page. Premium users open
  * /info when that section's data is ready, and otherwise see the empty-data alert.
  */
-public final class RedeemClickAction implements Function0 {
+public final class RedeemClickAction implements Function0<Object> {
     public final int switching;
     public final ChartModel model;
     public final NavigationController navController;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Each variant sets or toggles one remembered state value.
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0<Object> {
     /**
      * Selects which remembered state is changed and how. Each checkNotNull label names the state
      * that variant expects.

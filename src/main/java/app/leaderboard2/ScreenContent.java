@@ -256,7 +256,7 @@ public final class ScreenContent implements A9.f_2 {
                         composer.f0(dismissAction);
                     }
                     composer.r(false);
-                    H2_2.d(booleanValue, (A9.a_2) dismissAction, null, 0L, null, null, i0.b_2.c(1767012208, composer, new ContentLambda((MenuModel) this.state, chartUiState, expandedState, 8)), composer, 1572912);
+                    H2_2.d(booleanValue, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, i0.b_2.c(1767012208, composer, new ContentLambda((MenuModel) this.state, chartUiState, expandedState, 8)), composer, 1572912);
                 } else {
                     composer.P();
                 }

@@ -322,7 +322,7 @@ public abstract class AppScreens {
                 toggleSetter = new StateSetterAction(toggleState, 11);
                 composer.f0(toggleSetter);
             }
-            A9.a_2 onToggleClick = (A9.a_2) toggleSetter;
+            kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) toggleSetter;
             composer.r(false);
             H2_2.n(onToggleClick, null, false, null, null, null, null, null, null, i0.b_2.c(370416526, composer, new HomeScreenContent(toggleState, 6)), composer,
                     805306374, 510);
@@ -494,7 +494,7 @@ public abstract class AppScreens {
 
             }
 
-            A9.a_2 onDismiss = (A9.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
 
             composer.r(false);
 
@@ -734,7 +734,7 @@ public abstract class AppScreens {
                 dismissCached = new StateSetterAction(dialogState, 13);
                 composer.f0(dismissCached);
             }
-            A9.a_2 onDismiss = (A9.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.r(false);
             H2_2.j(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     i0.b_2.c(765205005, composer, new PageContent(navController, snackbarHostState, 0)), composer, 6, 384, 4094);

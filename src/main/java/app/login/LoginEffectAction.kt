@@ -37,7 +37,7 @@ class LoginEffectAction(
     private val uiState: State<LoginUiState>,
     private val autoUpdate: State<Boolean>,
     private val defaultGame: State<Int>
-) : A9.a_2 {
+) : () -> Any {
     override fun invoke(): Any {
         val username = usernameState.value
         val password = passwordState.value

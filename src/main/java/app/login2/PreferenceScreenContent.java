@@ -3,7 +3,7 @@ package app.login2;
 import androidx.compose.foundation.layout.PaddingKt;
 import cache.CacheClearAction;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;

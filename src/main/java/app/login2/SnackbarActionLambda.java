@@ -4,7 +4,7 @@ import android.content.Context;
 import app.cache.ui.CacheViewModel;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.compose2.LoginViewModel;
 import androidx.compose.material3.SnackbarHostState;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The untyped slots are reinterpreted per switchId. Every constructor call must place each value
  * in the slot its case reads, or the casts in invoke() fail.
  */
-public final class SnackbarActionLambda implements Function0 {
+public final class SnackbarActionLambda implements Function0<Object> {
     public final Object stateC;
     // selects which action invoke() runs
     public final int switchId;

@@ -481,7 +481,7 @@ public abstract class AppScreens {
             rememberedProvider = new Fa.F_2(lazyListState, 0);
             composer.f0(rememberedProvider);
         }
-        A9.a_2 pixelAmountProvider = (A9.a_2) rememberedProvider;
+        kotlin.jvm.functions.Function0 pixelAmountProvider = (kotlin.jvm.functions.Function0) rememberedProvider;
         composer.r(false);
         composer.W(996643712);
         composer.W(773894976);
@@ -538,7 +538,7 @@ public abstract class AppScreens {
             rememberedViewport = new Fa.F_2(lazyListState, 1);
             composer.f0(rememberedViewport);
         }
-        A9.a_2 viewportProvider = (A9.a_2) rememberedViewport;
+        kotlin.jvm.functions.Function0 viewportProvider = (kotlin.jvm.functions.Function0) rememberedViewport;
         composer.r(false);
         a0.D_2 state = a0.d_2.H(viewportProvider);
         A.m0_2 value = (A.m0_2) state.getValue();

@@ -434,7 +434,7 @@ public abstract class ChartPreviewScreens {
             toggleSlot = new StateSetterAction(expanded, 18);
             composer.f0(toggleSlot);
         }
-        A9.a_2 onClick = (A9.a_2) toggleSlot;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleSlot;
         composer.r(false);
         H2_2.c(androidx.compose.foundation.a_2.g(cardModifier, null, onClick, 63), null, null, null, null,
                 i0.b_2.c(1744452547, composer, new ScreenContent(replyPrefix, comment, expanded, actionHandler, 2)),

@@ -1,6 +1,6 @@
 package app.redeem;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import pager.PagerScopeFactory;
 import pager.PagerState;
@@ -19,7 +19,7 @@ import serial.DescriptorKinds;
 
 import kotlin.Unit;
 
-public final class PageActionTask implements Action0 {
+public final class PageActionTask implements Function0<Object> {
     public final int kind;
     public final Object scope;
     public final int size;

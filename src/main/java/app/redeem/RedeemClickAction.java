@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler shared by two screens: kind 0 submits a redeem code, and kind 1 binds login
  * credentials. The constructor used fixes kind and what the state fields hold.
  */
-public final class RedeemClickAction implements A9.a_2 {
+public final class RedeemClickAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final E_2 scope;

@@ -117,7 +117,7 @@ public final class HomeScreenContent implements A9.f_2 {
                     }
                     // Closes the group opened with V before the toggle text is emitted.
                     composer.r(false);
-                    Q5_2.b(toggleLabel, androidx.compose.foundation.a_2.e(fillModifierKey, false, null, (A9.a_2) rememberedValue, 7), ((L0_2) composer.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    Q5_2.b(toggleLabel, androidx.compose.foundation.a_2.e(fillModifierKey, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7), ((L0_2) composer.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     // Closes the row node opened by Z, after both texts have been placed inside
                     // it.
                     composer.r(true);
@@ -167,7 +167,7 @@ public final class HomeScreenContent implements A9.f_2 {
                         composer2.f0(rememberedValue2);
                     }
                     composer2.r(false);
-                    Q5_2.b(toggleLabel2, androidx.compose.foundation.a_2.e(fillModifierKey2, false, null, (A9.a_2) rememberedValue2, 7), ((L0_2) composer2.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+                    Q5_2.b(toggleLabel2, androidx.compose.foundation.a_2.e(fillModifierKey2, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7), ((L0_2) composer2.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                     composer2.r(true);
                 } else {
                     composer2.P();
@@ -215,7 +215,7 @@ public final class HomeScreenContent implements A9.f_2 {
                         composer3.f0(rememberedValue3);
                     }
                     composer3.r(false);
-                    Q5_2.b(toggleLabel3, androidx.compose.foundation.a_2.e(fillModifierKey3, false, null, (A9.a_2) rememberedValue3, 7), ((L0_2) composer3.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
+                    Q5_2.b(toggleLabel3, androidx.compose.foundation.a_2.e(fillModifierKey3, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 7), ((L0_2) composer3.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
                     composer3.r(true);
                 } else {
                     composer3.P();
@@ -263,7 +263,7 @@ public final class HomeScreenContent implements A9.f_2 {
                         composer4.f0(rememberedValue4);
                     }
                     composer4.r(false);
-                    Q5_2.b(toggleLabel4, androidx.compose.foundation.a_2.e(fillModifierKey4, false, null, (A9.a_2) rememberedValue4, 7), ((L0_2) composer4.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131064);
+                    Q5_2.b(toggleLabel4, androidx.compose.foundation.a_2.e(fillModifierKey4, false, null, (kotlin.jvm.functions.Function0) rememberedValue4, 7), ((L0_2) composer4.l(N0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131064);
                     composer4.r(true);
                 } else {
                     composer4.P();
@@ -284,7 +284,7 @@ public final class HomeScreenContent implements A9.f_2 {
                         composer5.f0(rememberedValue5);
                     }
                     composer5.r(false);
-                    H2_2.h((A9.a_2) rememberedValue5, null, false, null, null, PlayerComposables.songDetailComposable, composer5, 196614, 30);
+                    H2_2.h((kotlin.jvm.functions.Function0) rememberedValue5, null, false, null, null, PlayerComposables.songDetailComposable, composer5, 196614, 30);
                 } else {
                     composer5.P();
                 }
@@ -330,7 +330,7 @@ public final class HomeScreenContent implements A9.f_2 {
                         composer8.f0(rememberedValue6);
                     }
                     composer8.r(false);
-                    H2_2.n((A9.a_2) rememberedValue6, null, false, null, null, null, null, null, null, RedeemComposables.GET_MEMBER_BUTTON_LAMBDA, composer8, 805306374, 510);
+                    H2_2.n((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, null, null, null, null, RedeemComposables.GET_MEMBER_BUTTON_LAMBDA, composer8, 805306374, 510);
                 } else {
                     composer8.P();
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance is bound to one action by caseIndex at construction. Any index from 17 upward
  * falls into the default branch.
  */
-public final class NavigationActions implements A9.a_2 {
+public final class NavigationActions implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final B_2 navController;
 

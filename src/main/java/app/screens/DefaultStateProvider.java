@@ -9,7 +9,7 @@ import app.pages.PageRegistry;
  * Initial values chosen by kind. Several kinds return equal expressions, so renumbering the kinds
  * changes what each caller receives.
  */
-public final class DefaultStateProvider implements A9.a_2 {
+public final class DefaultStateProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 

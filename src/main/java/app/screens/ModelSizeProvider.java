@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Both kinds return the item count, read again on each call so it tracks the current list.
  */
-public final class ModelSizeProvider implements A9.a_2 {
+public final class ModelSizeProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final UiState model;

@@ -2,7 +2,7 @@ package app.screens;
 
 import a0.b0_2;
 
-import A9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Click handler that writes index into selectedTabIndexState. kind only selects a switch branch,
  * and all branches are identical, so 0, 1 and any other value behave alike.
  */
-public final class SelectTabAction implements Function0 {
+public final class SelectTabAction implements Function0<Object> {
     public final b0_2 selectedTabIndexState;
     public final int index;
     public final int kind;

@@ -6,7 +6,7 @@ import Y.o5_2;
 
 import a0.b0_2;
 
-import A9.Function0;
+import kotlin.jvm.functions.Function0;
 import A9.Function2;
 
 import kotlin.Unit;

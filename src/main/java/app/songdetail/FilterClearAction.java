@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Like FilterResetAction, but it also turns off the model's matching enabled flag. The constructor
  * takes strings first and variant last.
  */
-public final class FilterClearAction implements A9.a_2 {
+public final class FilterClearAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final FilterModel model;
     public final k0.o_2 selection;

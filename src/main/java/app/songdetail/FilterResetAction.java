@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets the first strings.size() selection entries to FALSE and leaves the filter-enabled flags
  * untouched. Variant 0 is genre, 1 is level, and any other value is version.
  */
-public final class FilterResetAction implements A9.a_2 {
+public final class FilterResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final List strings;
     public final k0.o_2 selection;

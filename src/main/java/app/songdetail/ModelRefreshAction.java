@@ -2,7 +2,7 @@ package app.songdetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModelRefreshAction implements A9.a_2 {
+public final class ModelRefreshAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final SongDetailViewModel model;

@@ -6,7 +6,7 @@ import a0.W_2;
  * The preference library's small state-writing lambdas, one class for several kinds. Kind 2 is a
  * dropdown's onDismiss: it closes the menu by setting its expanded state to false.
  */
-public final class StateSetter extends B9.m_2 implements A9.a_2 {
+public final class StateSetter extends B9.m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final W_2 state;
     public final int kind;
 

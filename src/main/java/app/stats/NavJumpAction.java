@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation callback. Kind 0 jumps to a log page chosen by mode, kind 1 to the belveto recent
  * page, and any other kind to the privatix recent page. The index is passed into every route.
  */
-public final class NavJumpAction implements A9.a_2 {
+public final class NavJumpAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int index;
     public final Z1.B_2 navController;

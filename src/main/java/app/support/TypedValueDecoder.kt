@@ -1285,7 +1285,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun <T> createLazy(mode: m9.h_2, initializer: A9.a_2<T>): m9.g<T> {
+        fun <T> createLazy(mode: m9.h_2, initializer: () -> T): m9.g<T> {
             // Ordinal 0 gives the same type as createSynchronizedLazy, 1 gives m9.o_2 and 2 gives
             // m9.B_2. The last two start with w set to m9.x_2.a, and any other ordinal throws
             // I3.b_2.

@@ -764,8 +764,8 @@ abstract class UiHelpers {
             title: A9.e_2,
             subtitle: A9.e_2?,
             trailing: A9.e_2?,
-            primaryAction: A9.a_2?,
-            secondaryAction: A9.a_2?,
+            primaryAction: (() -> Any?)?,
+            secondaryAction: (() -> Any?)?,
             config: A5.h_2?,
             style: B5.u_2?,
             options: B5.s_2?,
@@ -832,8 +832,8 @@ abstract class UiHelpers {
                 dirty1 = dirty1 or (if (composer.i(extraContent)) 256 else 128)
             }
             val currentModifier: m0.q_2?
-            val currentPrimary: A9.a_2?
-            val currentSecondary: A9.a_2?
+            val currentPrimary: (() -> Any?)?
+            val currentSecondary: (() -> Any?)?
             val currentOptions: B5.s_2?
             val currentExtra: A9.f_2?
             if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x2db) == 146 && composer.A()) {

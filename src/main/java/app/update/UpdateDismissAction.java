@@ -1,13 +1,13 @@
 package app.update;
 
-import A9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss callback bound to one UpdateViewModel.
  */
-public final class UpdateDismissAction implements Function0 {
+public final class UpdateDismissAction implements Function0<Object> {
     public final int variant;
     public final UpdateViewModel viewModel;
 

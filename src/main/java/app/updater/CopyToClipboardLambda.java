@@ -5,7 +5,7 @@ import platform.ClipboardWriter;
 
 import material.SnackbarHostState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import uitext.ClipEntry;
  * copies one text of the account model to the clipboard, then shows a snackbar. Branch 0 copies
  * getText(1), any other branch getText(0)
  */
-public final class CopyToClipboardLambda implements Action0 {
+public final class CopyToClipboardLambda implements Function0<Object> {
     public final int branch;
     public final ClipboardManager clipboardManager;
     public final AccountViewModel model;

@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * branch 0 opens the dialog, any other branch closes it; both write the same dialogVisible state
  */
-public final class SetFlagLambda implements Action0 {
+public final class SetFlagLambda implements Function0<Object> {
     public final int branch;
     public final AccountViewModel model;
 

@@ -10,7 +10,7 @@ import compose.PageNavigator;
 import android.content.Context;
 import android.util.Log;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ import cache.CacheClearCoroutine;
  * Branch 0 uploads, 1 copies song text, 2 asks for install permission, any other clears the image
  * cache
  */
-public final class SettingsEffectLambda implements Action0 {
+public final class SettingsEffectLambda implements Function0<Object> {
     public final int branch;
     public final Object primary;
     public final Object secondary;

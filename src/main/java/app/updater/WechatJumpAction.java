@@ -1,6 +1,6 @@
 package app.updater;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineBuildersKt;
 import platform.UriHandler;
 import tasks.RunnableTask;
@@ -16,7 +16,7 @@ import android.util.Log;
 
 import app.support.TypedValueDecoder;
 
-public final class WechatJumpAction implements Action0 {
+public final class WechatJumpAction implements Function0<Object> {
     public final int kind;
     public final FishRepository model;
     public final Context context;

@@ -145,7 +145,7 @@ public final class WidgetContent implements A9.e_2 {
                         remembered = new ProgressAction(7, (W_2) composeState);
                         composer.f0(remembered);
                     }
-                    A9.a_2 progress = (A9.a_2) remembered;
+                    kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     O3_2.b(progress, androidx.compose.foundation.layout.c_2.d(m0.n_2.b, 1.0f), 0L, 0L, 0, composer, 48);
                     D.e_2.b(composer, androidx.compose.foundation.layout.a_2.n(m0.n_2.b, 0.0f, spacing, 0.0f, 0.0f, 13));

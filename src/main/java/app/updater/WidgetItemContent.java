@@ -123,7 +123,7 @@ public final class WidgetItemContent implements A9.e_2 {
                             remembered = new SelectTabAction(index, pagerState, 2);
                             composer.f0(remembered);
                         }
-                        A9.a_2 onClick = (A9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         o5_2.b(selected, onClick, null, false, i0.b_2.c(1981881702, composer, new TabTitleText(songStatsTabItem, 2)), i0.b_2.c(1561762757, composer, new TabLabel(index, songStatsTabItem, pagerState, 2)), 0L, 0L, null, composer, 221184);
                         // The index advances only after the body, so the action and label above

@@ -7,7 +7,7 @@ import java.io.File;
 import ya.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheFactoryLambda implements A9.a_2 {
+public final class CacheFactoryLambda implements kotlin.jvm.functions.Function0<Object> {
    public final int tag;
    public final Context appContext;
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
  * fish account page's clear (empties both fields).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CacheScreenLambda implements A9.a_2 {
+public class CacheScreenLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

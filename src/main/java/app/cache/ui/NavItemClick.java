@@ -13,7 +13,7 @@ import kotlin.Unit;
  * popped up to the home (its state saved), a tab already on top is not opened twice, and a tab
  * opened before gets its saved state back.
  */
-public final class NavItemClick implements A9.a_2 {
+public final class NavItemClick implements kotlin.jvm.functions.Function0<Object> {
     public final Object navController;
     public final int kind;
     public final NavItem item;

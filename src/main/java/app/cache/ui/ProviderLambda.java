@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-public final class ProviderLambda extends B9.m_2 implements A9.a_2 {
+public final class ProviderLambda extends B9.m_2 implements kotlin.jvm.functions.Function0<Object> {
    public final int tag;
    public final e.j_2 owner;
 

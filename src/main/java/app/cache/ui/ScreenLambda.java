@@ -155,7 +155,7 @@ public final class ScreenLambda implements A9.e_2 {
                      onClick = new ClickLambda(passwordVisible, 12);
                      composer.f0(onClick);
                   }
-                  A9.a_2 toggle = (A9.a_2) onClick;
+                  kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onClick;
                   composer.r(false);
                   // The icon and label are captured fresh on each composition, so the content
                   // always matches the current visibility.

@@ -1,6 +1,6 @@
 package app.music.settings;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.compose2.LoginViewModel;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Zero-argument action that flips one visibility flag on the model. Indices 0, 1, 2 and 5 hide a
  * flag; 3, 4 and any other value show one.
  */
-public final class ModelFlagSetter implements Action0 {
+public final class ModelFlagSetter implements Function0<Object> {
     public final int index;
     public final LoginViewModel model;
 

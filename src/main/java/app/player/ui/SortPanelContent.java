@@ -63,7 +63,7 @@ public final class SortPanelContent implements A9.e_2 {
                         nextSlot = new NavigationCallback(datePickerState, composeContext, mutableLongState, 5);
                         composer.f0(nextSlot);
                     }
-                    A9.a_2 navigationCallback = (A9.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 navigationCallback = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.r(false);
                     // jumpTextComposable supplies the button's text content.
                     H2_2.n(navigationCallback, null, false, null, null, null, null, null, null, PlayerComposables.jumpTextComposable, composer, 805306368, 510);

@@ -202,7 +202,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
                     rememberedValue = new StateSetter(expanded, 2);
                     composer_2.f0(rememberedValue);
                 }
-                A9.a_2 onDismiss = (A9.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer_2.r(false);
                 A9.c_2 selectedItem = this.onSelect;
                 Integer key_2 = (Integer) key;

@@ -42,7 +42,7 @@ import x.p0_2;
  * Zero-argument action whose mode selects a branch. The meaning of each field depends on the mode:
  * for example, source holds an index in mode 5 and a Long timestamp in mode 2.
  */
-public final class StateUpdateAction extends m_2 implements A9.a_2 {
+public final class StateUpdateAction extends m_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
 
@@ -138,7 +138,7 @@ public final class StateUpdateAction extends m_2 implements A9.a_2 {
                 return a0.d_2.R(measuredSlice, Q_2.A);
             }
             case 3: {
-                ((q_2) source).h((A9.a_2) onChange, (p_2) owner, (k_2) stateHolder);
+                ((q_2) source).h((kotlin.jvm.functions.Function0) onChange, (p_2) owner, (k_2) stateHolder);
                 return unit;
             }
             case 4: {

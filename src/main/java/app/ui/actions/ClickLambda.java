@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The password field's show/hide button (kind 12, the only kind callers make): flips the visibility. */
-public final class ClickLambda implements A9.a_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 

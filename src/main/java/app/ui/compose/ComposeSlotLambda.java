@@ -3,7 +3,7 @@ package app.ui.compose;
 import appearance.AnnouncementPageViewModel;
 import appearance.AppearanceSettings;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import kotlin.jvm.functions.Function3;
 
@@ -301,7 +301,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                     actionSlot = new LazyLambda(holder, 15, offsetState);
                     composer.updateValue(actionSlot);
                 }
-                Action0 action = (Action0) actionSlot;
+                Function0 action = (Function0) actionSlot;
                 boolean densityChanged = composer.changed(density);
                 Object callbackSlot = composer.nextSlot();
                 // The callback depends on density and is rebuilt when the density changes.

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so pairing a caseIndex with arguments of other types fails with ClassCastException only when the
  * callback runs.
  */
-public final class NavigationCallback implements A9.a_2 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

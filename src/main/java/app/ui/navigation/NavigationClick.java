@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A top bar's navigation icon: back to the previous screen. Every code callers give (one per top
  * bar) does the same.
  */
-public class NavigationClick implements A9.a_2 {
+public class NavigationClick implements kotlin.jvm.functions.Function0<Object> {
     public final Object navController;
     public final int code;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * opens the upload help page. No route string in the code names that page; this one is the upload
  * tab's route with "/help", which the navigation graph registers.
  */
-public final class NavigationClickLambda implements A9.a_2 {
+public final class NavigationClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public static final String HELP_ROUTE = UploaderNavItem.uploader.route + "/help";
 
     public final Object navController;

@@ -8,7 +8,7 @@ import material.ScaffoldColors;
 import material.ScaffoldLayoutUi;
 import material.TopBarLayout;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 
@@ -437,7 +437,7 @@ public abstract class NavigationScreensKt {
         }
     }
 
-    public static final void PanelIfOpen(final StateHolder stateHolder, final Action0 content, Modifier modifier, final ItemColors colors, Composer composer, final int n) {
+    public static final void PanelIfOpen(final StateHolder stateHolder, final Function0 content, Modifier modifier, final ItemColors colors, Composer composer, final int n) {
         composer.startRestartGroup(645832757);
         int n2;
         if ((n & 0x6) == 0) {
@@ -488,7 +488,7 @@ public abstract class NavigationScreensKt {
         }
     }
 
-    public static final void AnchoredPanelBox(final StateHolder stateHolder, final Action0 content, final ItemColors itemColors, final Modifier modifier, final boolean interceptPointer, final ComposableLambda anchorContent, Composer composer, final int n) {
+    public static final void AnchoredPanelBox(final StateHolder stateHolder, final Function0 content, final ItemColors itemColors, final Modifier modifier, final boolean interceptPointer, final ComposableLambda anchorContent, Composer composer, final int n) {
         composer.startRestartGroup(-84584070);
         int n2;
         if ((n & 0x6) == 0) {
