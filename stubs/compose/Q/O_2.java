@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class O_2 implements A9.c_2 {
+public final class O_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final MutablePermissionState permissionState;
     private final int kind;
     private final Object captured;

@@ -6,7 +6,7 @@ package animation;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-public final class AnimatedContentLambdas implements functions.Action1 {
+public final class AnimatedContentLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AnimatedContentLambdas TRANSITION_SPEC = new AnimatedContentLambdas(0);
     public static final AnimatedContentLambdas CONTENT_KEY = new AnimatedContentLambdas(1);
 

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedContentRestart implements Function2<Object, Object, Object> {
     private final Object targetState;
     private final ui.Modifier modifier;
-    private final functions.Action1 transitionSpec;
+    private final kotlin.jvm.functions.Function1 transitionSpec;
     private final ui.AlignmentBase contentAlignment;
     private final String label;
-    private final functions.Action1 contentKey;
+    private final kotlin.jvm.functions.Function1 contentKey;
     private final lambdas.ComposableLambda content;
     private final int changed;
     private final int defaults;
 
-    public AnimatedContentRestart(Object targetState, ui.Modifier modifier, functions.Action1 transitionSpec,
-                                  ui.AlignmentBase contentAlignment, String label, functions.Action1 contentKey,
+    public AnimatedContentRestart(Object targetState, ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+                                  ui.AlignmentBase contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
                                   lambdas.ComposableLambda content, int changed, int defaults) {
         this.targetState = targetState;
         this.modifier = modifier;

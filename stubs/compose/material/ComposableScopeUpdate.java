@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableScopeUpdate implements Function2<Object, Object, Unit> {
     private final transition.TabState state;
     private final ui.Modifier modifier;
-    private final functions.Action1 indicator;
+    private final kotlin.jvm.functions.Function1 indicator;
     private final ui.AlignmentBase alignment;
-    private final functions.Action1 getKey;
+    private final kotlin.jvm.functions.Function1 getKey;
     private final lambdas.ComposableLambda content;
     private final int changed;
 
-    public ComposableScopeUpdate(transition.TabState state, ui.Modifier modifier, functions.Action1 indicator,
-                                 ui.AlignmentBase alignment, functions.Action1 getKey, lambdas.ComposableLambda content,
+    public ComposableScopeUpdate(transition.TabState state, ui.Modifier modifier, kotlin.jvm.functions.Function1 indicator,
+                                 ui.AlignmentBase alignment, kotlin.jvm.functions.Function1 getKey, lambdas.ComposableLambda content,
                                  int changed, int kind) {
         this.state = state;
         this.modifier = modifier;

@@ -20,7 +20,7 @@ import model.ChartUiState;
  * A lazy list's content, chosen by kind. Kind 14: the song detail page's comments, newest first,
  * one card each with the writer's nickname and the text, from the page state in state.
  */
-public final class d_2 implements A9.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -36,7 +36,7 @@ public final class DialogLambda extends Lambda implements Function2 {
     public final Object data;
     public final Object shape;
     public final int color;
-    public final A9.c_2 clock;
+    public final kotlin.jvm.functions.Function1 clock;
     public final Object stateWatcher;
     public final int type;
 
@@ -44,7 +44,7 @@ public final class DialogLambda extends Lambda implements Function2 {
      * Sets type 0, which renders DialogLayout; this and the type 1 constructor take the same
      * values in a different parameter order.
      */
-    public DialogLambda(DialogState state, Function2 firstContent, Function2 secondContent, DialogProperties style, DialogButtons buttons, DialogOptions options, DialogExtras extras, A9.c_2 onEvent, i0.a_2 content, int changed) {
+    public DialogLambda(DialogState state, Function2 firstContent, Function2 secondContent, DialogProperties style, DialogButtons buttons, DialogOptions options, DialogExtras extras, kotlin.jvm.functions.Function1 onEvent, i0.a_2 content, int changed) {
         super(2);
         this.type = 0;
         this.data = state;
@@ -79,8 +79,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = a0.d_2.d0(this.color | 1);
                 // In type 2 the fields hold picker values: sources is a Long, and events, shape
-                // and properties carry the A9.c_2, G9.j_2 and g1_2 arguments.
-                R1_2.f((E_2) this.data, (Long) this.sources, this.clock, (A9.c_2) this.events, (i0_2) this.stateWatcher, (G9.j_2) this.shape, (m1_2) this.event, (m4_2) this.messenger, (g1_2) this.properties, composer, flags);
+                // and properties carry the kotlin.jvm.functions.Function1, G9.j_2 and g1_2 arguments.
+                R1_2.f((E_2) this.data, (Long) this.sources, this.clock, (kotlin.jvm.functions.Function1) this.events, (i0_2) this.stateWatcher, (G9.j_2) this.shape, (m1_2) this.event, (m4_2) this.messenger, (g1_2) this.properties, composer, flags);
             }
         }
 
@@ -91,7 +91,7 @@ public final class DialogLambda extends Lambda implements Function2 {
     /**
      * Sets type 1, which renders DialogFrame.
      */
-    public DialogLambda(Function2 firstContent, Function2 secondContent, DialogProperties style, DialogButtons buttons, DialogOptions options, DialogExtras extras, DialogState state, A9.c_2 onEvent, i0.a_2 content, int changed) {
+    public DialogLambda(Function2 firstContent, Function2 secondContent, DialogProperties style, DialogButtons buttons, DialogOptions options, DialogExtras extras, DialogState state, kotlin.jvm.functions.Function1 onEvent, i0.a_2 content, int changed) {
         super(2);
         this.type = 1;
         this.sources = firstContent;
@@ -109,7 +109,7 @@ public final class DialogLambda extends Lambda implements Function2 {
     /**
      * Sets type 2, whose fields are passed unchanged to R1_2.f.
      */
-    public DialogLambda(E_2 listState, Long selectedValue, A9.c_2 onSelect, A9.c_2 onShift, i0_2 calendar, G9.j_2 years, m1_2 formatter, m4_2 rules, g1_2 colors, int changed) {
+    public DialogLambda(E_2 listState, Long selectedValue, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onShift, i0_2 calendar, G9.j_2 years, m1_2 formatter, m4_2 rules, g1_2 colors, int changed) {
         super(2);
         this.type = 2;
         this.data = listState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * constant dialog's single value, lower bound and upper bound text; kind 9: its single-constant
  * checkbox.
  */
-public final class c_2 implements A9.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

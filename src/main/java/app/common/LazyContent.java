@@ -7,7 +7,7 @@ import kotlin.Unit;
  * callers make), built from a state; nothing builds RecentStatsContent with that kind. No body in
  * the code; nothing navigates here.
  */
-public final class LazyContent implements A9.c_2 {
+public final class LazyContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final a0.W_2 state;
     public final int kind;
 

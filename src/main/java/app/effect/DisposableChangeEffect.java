@@ -14,17 +14,17 @@ import a0.G_2;
 import a0.Q0_2;
 import a0.W_2;
 
-import A9.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the scope, delay, callback and state captured for the effect; each invoke call builds a
  * new collector from them.
  */
-public final class DisposableChangeEffect implements c_2 {
+public final class DisposableChangeEffect implements Function1<Object, Object> {
 
     public final E_2 scope;
     public final long $delayMillis;
-    public final c_2 $onChange;
+    public final Function1 $onChange;
     public final Q0_2 $state$delegate;
 
     public DisposableChangeEffect(E_2 scope, long delayMillis, ScreenCallback onChange, W_2 stateDelegate) {
@@ -36,7 +36,7 @@ public final class DisposableChangeEffect implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c_2 onChange = this.$onChange;
+        Function1 onChange = this.$onChange;
         Intrinsics.checkNotNullParameter(onChange, "$onChange");
         Q0_2 stateDelegate = this.$state$delegate;
         Intrinsics.checkNotNullParameter(stateDelegate, "$state$delegate");

@@ -16,7 +16,7 @@ import x.K0_2;
  * One class serves several one-argument lambdas, selected by kind, each using the captured
  * argument.
  */
-public final class LazyListLambda extends B9.m_2 implements A9.c_2 {
+public final class LazyListLambda extends B9.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int argument;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.leaderboard;
 import runtime.ComposeState;
 import runtime.ComposeContext;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import app.support.TypedValueDecoder;
  * Forwards canvas touch events to handleRatingDrag with the current touch state and the canvas
  * width.
  */
-public final class CanvasTouchHandler implements Action1 {
+public final class CanvasTouchHandler implements Function1<Object, Object> {
     public final ComposeContext canvasWidth;
     public final LeaderboardViewModel model;
     public final ScreenDensity density;

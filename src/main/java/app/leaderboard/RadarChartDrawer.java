@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw callback for a row of bars. Kind 0 uses the yellow count and colours, any other kind
  * the blue ones; the two paths otherwise match.
  */
-public final class RadarChartDrawer implements A9.c_2 {
+public final class RadarChartDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final W_2 canvasWidth;
     public final Q0_2 uiState;

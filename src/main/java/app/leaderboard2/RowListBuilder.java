@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import A9.c_2;
+import kotlin.jvm.functions.Function1;
 
 import O9.n0_2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind is fixed by the constructor. Kind 0 holds the row list and kind 1 holds the song detail
  * model, so source must match the constructor that was used.
  */
-public final class RowListBuilder implements c_2 {
+public final class RowListBuilder implements Function1<Object, Object> {
     public final int kind;
     public final int index;
     public final Object source;

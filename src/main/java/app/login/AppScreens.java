@@ -288,7 +288,7 @@ public abstract class AppScreens {
 
                 composer.f0(usernameSetter);
             }
-            A9.c_2 onUsernameChange = (A9.c_2) usernameSetter;
+            kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameSetter;
             composer.r(false);
             G3_2.b(username, onUsernameChange, null, false, false, null, LoginComposables.usernameLabel, null, null, null, null, null, null, false, null,
                     usernameOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8355772);
@@ -302,7 +302,7 @@ public abstract class AppScreens {
                 passwordSetter = new ValueSetter(passwordState, 1);
                 composer.f0(passwordSetter);
             }
-            A9.c_2 onPasswordChange = (A9.c_2) passwordSetter;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
             composer.r(false);
             G3_2.b(password, onPasswordChange, null, false, false, null, LoginComposables.passwordLabel, null, null,
                     i0.b_2.c(-1839256771, composer, new ScreenLambda(1, passwordVisible)), null, null, null, false,
@@ -591,7 +591,7 @@ public abstract class AppScreens {
 
         }
 
-        A9.c_2 onDone = (A9.c_2) doneCached;
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneCached;
 
         composer.r(false);
 
@@ -609,7 +609,7 @@ public abstract class AppScreens {
 
         }
 
-        A9.c_2 onValueChange = (A9.c_2) textSetter;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textSetter;
 
         composer.r(false);
 

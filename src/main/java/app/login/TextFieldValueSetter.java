@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 5 the QQ number, 11 the song search); each only keeps the text.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class TextFieldValueSetter implements A9.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public class TextFieldValueSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

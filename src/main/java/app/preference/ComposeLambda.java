@@ -76,7 +76,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
     /**
      * Variant 3 calls androidx.compose.animation.a_2.a.
      */
-    public ComposeLambda(x0_2 arg2, A9.c_2 arg4, m0.q_2 arg0, F_2 arg3, G_2 arg5, A9.e_2 block, i0.a_2 arg1, int changed) {
+    public ComposeLambda(x0_2 arg2, kotlin.jvm.functions.Function1 arg4, m0.q_2 arg0, F_2 arg3, G_2 arg5, A9.e_2 block, i0.a_2 arg1, int changed) {
         super(2);
         this.variant = 3;
         this.arg2 = arg2;
@@ -134,7 +134,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
                 m4_2 m4 = (m4_2) this.arg3;
                 g1_2 g1 = (g1_2) this.arg5;
-                e1_2.a((Long) this.arg0, (A9.c_2) this.block, (i0_2) this.arg2, (G9.j_2) this.arg4, (m1_2) this.arg1, m4, g1, composer, updatedChanged);
+                e1_2.a((Long) this.arg0, (kotlin.jvm.functions.Function1) this.block, (i0_2) this.arg2, (G9.j_2) this.arg4, (m1_2) this.arg1, m4, g1, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
                 A9.e_2 function2 = (A9.e_2) this.block;
                 i0.a_2 content = (i0.a_2) this.arg1;
-                androidx.compose.animation.a_2.a((x0_2) this.arg2, (A9.c_2) this.arg4, (m0.q_2) this.arg0, (F_2) this.arg3, (G_2) this.arg5, function2, content, composer, updatedChanged);
+                androidx.compose.animation.a_2.a((x0_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, (m0.q_2) this.arg0, (F_2) this.arg3, (G_2) this.arg5, function2, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ package app.preference;
  * the row one element for accessibility.
  */
 public final class PreferenceLambdas {
-    public static final A9.c_2 semantics = properties -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 semantics = properties -> kotlin.Unit.INSTANCE;
 
     private PreferenceLambdas() {}
 }

@@ -325,7 +325,7 @@ public abstract class AppScreens {
             rememberedCallback = new O_2(permission, 10, permissionState);
             composer.f0(rememberedCallback);
         }
-        A9.c_2 onResult = (A9.c_2) rememberedCallback;
+        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
         composer.r(false);
         f.g launcher = e4.b_2.M(p, onResult, composer);
         O_2 launcherEffect = new O_2(permission, 9, launcher);

@@ -515,7 +515,7 @@ public abstract class ChartPreviewScreens {
                 setterSlot = new TextFieldValueSetter(text, 11);
                 composer.f0(setterSlot);
             }
-            A9.c_2 onValueChange = (A9.c_2) setterSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setterSlot;
             composer.r(false);
             I5_2.a(value, onValueChange, fieldModifier, false, false, null, null,
                     i0.b_2.c(510586938, composer, new ActionContentLambda(actionHandler, 0)), null, null, null, null,
@@ -622,7 +622,7 @@ public abstract class ChartPreviewScreens {
      */
     public static final void showOptionPanel(D2.s_2 targetRef, List items, H5.b_2 onCheckedChange, O0.b_2 func,
             x5.b_2 globalLaunchedResult, boolean checked, String dismissAction, A9.e_2 firstCallback,
-            A9.e_2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, A9.c_2 actionRef,
+            A9.e_2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, kotlin.jvm.functions.Function1 actionRef,
             a0.q_2 composer, int changed, int changed1) {
         composer.X(-831488083);
         r5.j_2 state = DialogStates.rememberState(composer);
@@ -649,7 +649,7 @@ public abstract class ChartPreviewScreens {
 
     public static final void layoutOptionPanel(D2.s_2 targetRef, x5.a_2 items, H5.b_2 onCheckedChange, O0.b_2 func,
             x5.b_2 globalLaunchedResult, boolean checked, String dismissAction, A9.e_2 firstCallback,
-            A9.e_2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, A9.c_2 actionRef,
+            A9.e_2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, kotlin.jvm.functions.Function1 actionRef,
             a0.q_2 composer, int changed, int changed1) {
         composer.X(155355367);
         // Collect which arguments changed since the last composition
@@ -822,7 +822,7 @@ public abstract class ChartPreviewScreens {
                 | (int) ((color >> 8 & 0xff) / 255.0F * 255.0F) << 8);
     }
 
-    public static final float findSplitPosition(q8.f_2 rect, A9.c_2 splitY, float offset, r8.f_2 model) {
+    public static final float findSplitPosition(q8.f_2 rect, kotlin.jvm.functions.Function1 splitY, float offset, r8.f_2 model) {
         Intrinsics.checkNotNullParameter(rect, "<this>");
         Intrinsics.checkNotNullParameter(splitY, "splitY");
         q8.g chart = (q8.g) rect.b;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MainScreenContent; 3 is created by case 2 below as its key function. Any index other than 0 to 3
  * falls into the default branch.
  */
-public final class LazyListContent implements A9.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final ChartListViewModel model;
 

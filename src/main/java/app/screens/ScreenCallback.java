@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback per kind. first and second are cast differently in each branch, so they must be
  * built to match the kind.
  */
-public final class ScreenCallback implements A9.c_2 {
+public final class ScreenCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;

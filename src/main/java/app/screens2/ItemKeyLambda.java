@@ -13,7 +13,7 @@ import java.util.Map;
  * Builds a per-item key by joining the map entry's key with the id of the item at the given index.
  * The variant decides which element class the list holds.
  */
-public final class ItemKeyLambda implements A9.c_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Map.Entry entry;
 

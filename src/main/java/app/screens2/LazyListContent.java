@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Even kinds fill a LazyColumn from one of the model's lists, odd kinds return the item key.
  */
-public final class LazyListContent implements A9.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PagesViewModel model;
     /**
      * Even kinds 0 to 8 build a list, using kind+1 for its keys and kind/2 for ListItemContent.

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
-import A9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import B9.Lambda;
 import androidx.datastore.core.CorruptionException;
@@ -13,7 +13,7 @@ import androidx.datastore.core.CorruptionException;
  * Receives the settings DataStore CorruptionException, logs a warning naming the current process,
  * and returns a new N1.b_2(true) on every call.
  */
-public final class SettingsCorruptionHandler extends Lambda implements Function1 {
+public final class SettingsCorruptionHandler extends Lambda implements Function1<Object, Object> {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
 
     public SettingsCorruptionHandler(int i) {

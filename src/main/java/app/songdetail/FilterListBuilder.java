@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn with one row per string. Variant 0 handles genres and every other value
  * handles versions.
  */
-public final class FilterListBuilder implements A9.c_2 {
+public final class FilterListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final List strings;
     public final k0.o_2 selection;

@@ -153,7 +153,7 @@ public final class FilterSectionContent implements A9.e_2 {
                             onValueChange = new o6.c_2(singleValue, 6);
                             composer.f0(onValueChange);
                         }
-                        A9.c_2 onChange = (A9.c_2) onValueChange;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onValueChange;
                         composer.r(false);
                         I5_2.a(text, onChange, null, false, false, null, ActionComposables.ModalSheetLambdaAlt, null, null,
                                 null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null,
@@ -178,7 +178,7 @@ public final class FilterSectionContent implements A9.e_2 {
                             lowerCallback = new o6.c_2(lowerValue, 7);
                             composer.f0(lowerCallback);
                         }
-                        A9.c_2 onLowerChange = (A9.c_2) lowerCallback;
+                        kotlin.jvm.functions.Function1 onLowerChange = (kotlin.jvm.functions.Function1) lowerCallback;
                         composer.r(false);
                         I5_2.a(lowerText, onLowerChange, null, false, false, null, ActionComposables.ModalSheetHostLambdaAlt,
                                 null, null, null, null, null, null, false, null, lowerKeyboardOptions, null, false, 0, 0,
@@ -192,7 +192,7 @@ public final class FilterSectionContent implements A9.e_2 {
                             upperCallback = new o6.c_2(upperValue, 8);
                             composer.f0(upperCallback);
                         }
-                        A9.c_2 onUpperChange = (A9.c_2) upperCallback;
+                        kotlin.jvm.functions.Function1 onUpperChange = (kotlin.jvm.functions.Function1) upperCallback;
                         composer.r(false);
                         I5_2.a(upperText, onUpperChange, null, false, false, null, ActionComposables.ModalSheetContentLambda,
                                 null, null, null, null, null, null, false, null, upperKeyboardOptions, null, false, 0, 0,
@@ -214,7 +214,7 @@ public final class FilterSectionContent implements A9.e_2 {
                         toggleCallback = new o6.c_2(singleMode, 9);
                         composer.f0(toggleCallback);
                     }
-                    A9.c_2 onToggle = (A9.c_2) toggleCallback;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
                     composer.r(false);
                     m0.q_2 toggleModifier = androidx.compose.foundation.selection.b_2.c(selected, checkboxRole, onToggle);
                     D.h_2 rowArrangement = D.k_2.g(spacing);

@@ -6,7 +6,7 @@ import java.util.List;
  * Writes the new checked state for one label. Variants 0 and 1 treat options as a List, while
  * variant 2 holds a FilterModel there.
  */
-public final class FilterToggleAction implements A9.c_2 {
+public final class FilterToggleAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final k0.o_2 selection;
     public final Object options;

@@ -402,7 +402,7 @@ public final class SongDetailScreen implements A9.f_2 {
                 cached = new A6.d_2(uiStateValue, 14);
                 composer.f0(cached);
             }
-            A9.c_2 listContent = (A9.c_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.r(false);
             H9.o_2.f(null, null, null, false, listArrangement, null, null, false, listContent, composer, 24576, 239);
             composer.r(true);

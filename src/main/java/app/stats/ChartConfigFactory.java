@@ -1,6 +1,6 @@
 package app.stats;
 
-public final class ChartConfigFactory implements A9.c_2 {
+public final class ChartConfigFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ChartConfigFactory INSTANCE = new ChartConfigFactory();
 
     @Override

@@ -289,7 +289,7 @@ public final class RecentStatsContent implements A9.f_2 {
                             content = new LazyContent((W_2) state, 11);
                             composer.f0(content);
                         }
-                        A9.c_2 listContent = (A9.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.r(false);
                         // contentPadding is Dimens.padding on all four sides, applied on top of
                         // the scaffold paddingValues.

@@ -165,7 +165,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun encodeStringValue(builder: y_2, ifZero: String, block: A9.c_2) {
+        fun encodeStringValue(builder: y_2, ifZero: String, block: (Any?) -> Any?) {
             if (builder !is X9.b_2) {
                 throw IllegalStateException("impossible")
             }
@@ -657,7 +657,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun addAlternativeFormats(builder: y_2, formats: Array<A9.c_2>, primary: A9.c_2) {
+        fun addAlternativeFormats(builder: y_2, formats: Array<(Any?) -> Any?>, primary: (Any?) -> Any?) {
             if (builder !is X9.b_2) {
                 throw IllegalStateException("impossible")
             }
@@ -674,7 +674,7 @@ abstract class UiHelpers {
 
         /* Out of the build (nothing calls it): a copy of kotlinx-serialization-json Json builder internals.
         @JvmStatic
-        fun createJsonFormat(builderAction: A9.c_2): ia.q_2 {
+        fun createJsonFormat(builderAction: (Any?) -> Any?): ia.q_2 {
             val jsonDefault = ia.d_2.d
             val builder = ia.i_2()
             val defaults = jsonDefault.a

@@ -7,7 +7,7 @@ import platform.LocalDensityHolder;
 
 import compose.PageNavigator;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import android.support.v4.media.session.DescriptorBuilders;
 import android.view.View;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one callback for ten call sites; branch decides both what target is cast to and what type it
  * must be. A branch above 8 runs the default body
  */
-public final class ActionHandlerLambda implements Action1 {
+public final class ActionHandlerLambda implements Function1<Object, Object> {
     public final int branch;
     public final Object target;
 

@@ -22,7 +22,7 @@ import coroutines.CoroutineScope;
 
 import filters.FilterItemLambda;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ import text.StringsKt;
  * fails with a ClassCastException, not construction. Any branch other than 0 to 3 runs the default
  * body
  */
-public final class SettingsPageLambda implements Action1 {
+public final class SettingsPageLambda implements Function1<Object, Object> {
     public final int branch;
     public final Object model;
     public final Object context;

@@ -26,7 +26,7 @@ public final class DropdownMenuItems extends m_2 implements A9.f_2 {
 
     public final Object selected;
 
-    public final A9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final List options;
 
@@ -36,7 +36,7 @@ public final class DropdownMenuItems extends m_2 implements A9.f_2 {
 
     public final A9.f_2 selectedContent;
 
-    public DropdownMenuItems(List options, A9.f_2 itemContent, A9.f_2 selectedContent, int flags, Integer selected, A9.c_2 onSelect, W_2 expanded) {
+    public DropdownMenuItems(List options, A9.f_2 itemContent, A9.f_2 selectedContent, int flags, Integer selected, kotlin.jvm.functions.Function1 onSelect, W_2 expanded) {
         super(3);
         this.options = options;
         this.itemContent = itemContent;

@@ -15,7 +15,7 @@ import n9.p_2;
  * The kind field picks the branch of invoke, and the type each branch expects for its argument and
  * for the elements of items. Every loop walks items in list order.
  */
-public final class ListItemAction extends m_2 implements A9.c_2 {
+public final class ListItemAction extends m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
 
@@ -65,7 +65,7 @@ public final class ListItemAction extends m_2 implements A9.c_2 {
             case 4: {
                 int size = this.items.size();
                 for (int i = 0; i < size; i++) {
-                    ((A9.c_2) this.items.get(i)).invoke(barData);
+                    ((kotlin.jvm.functions.Function1) this.items.get(i)).invoke(barData);
                 }
                 return Unit.INSTANCE;
             }

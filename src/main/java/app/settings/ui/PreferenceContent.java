@@ -50,7 +50,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
 
     public final List options;
 
-    public final A9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final A9.f_2 labelContent;
 
@@ -58,7 +58,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
 
     public final PreferenceItemSetup textStyle;
 
-    public PreferenceContent(A9.f_2 leadingContent, A9.f_2 labelContent, Integer key, int flags, PreferenceItemSetup textStyle, W_2 checked, List options, A9.c_2 onSelect) {
+    public PreferenceContent(A9.f_2 leadingContent, A9.f_2 labelContent, Integer key, int flags, PreferenceItemSetup textStyle, W_2 checked, List options, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.leadingContent = leadingContent;
         this.labelContent = labelContent;
@@ -204,7 +204,7 @@ public final class PreferenceContent extends m_2 implements A9.f_2 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer_2.r(false);
-                A9.c_2 selectedItem = this.onSelect;
+                kotlin.jvm.functions.Function1 selectedItem = this.onSelect;
                 Integer key_2 = (Integer) key;
                 List options = this.options;
                 // Argument order is intentional here: leadingContent becomes the menu's

@@ -24,7 +24,7 @@ public final class PreferenceWrapper extends m_2 implements A9.e_2 {
 
     public final ListItemState itemState;
     public final Object key;
-    public final A9.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final List items;
     public final A9.f_2 leadingContent;
     public final A9.f_2 trailingContent;
@@ -44,7 +44,7 @@ public final class PreferenceWrapper extends m_2 implements A9.e_2 {
      * content is typed i0.a_2 here but stored as A9.e_2. invoke casts it back, so it must stay an
      * i0.a_2.
      */
-    public PreferenceWrapper(EmptyHolder state, ListItemState itemState, Integer key, A9.c_2 onClick, List items, A9.f_2 leadingContent, A9.f_2 trailingContent, i0.a_2 content, D9.a_2 onToggle, D9.a_2 onReset, A9.e_2 onValueChange, A9.e_2 onSecondaryChange, PreferenceColors colors, PreferenceItemSetup textStyle, int changedFlags, int changedFlags1, int changedFlags2) {
+    public PreferenceWrapper(EmptyHolder state, ListItemState itemState, Integer key, kotlin.jvm.functions.Function1 onClick, List items, A9.f_2 leadingContent, A9.f_2 trailingContent, i0.a_2 content, D9.a_2 onToggle, D9.a_2 onReset, A9.e_2 onValueChange, A9.e_2 onSecondaryChange, PreferenceColors colors, PreferenceItemSetup textStyle, int changedFlags, int changedFlags1, int changedFlags2) {
         super(2);
         this.state = state;
         this.itemState = itemState;

@@ -97,7 +97,7 @@ public final class StateUpdateAction extends m_2 implements kotlin.jvm.functions
                 // Mode 0 calls owner only when Intrinsics.areEqual reports source and onChange as different. The
                 // holder is set to false in both cases.
                 if (!Intrinsics.areEqual(source, onChange)) {
-                    ((A9.c_2) owner).invoke(source);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(source);
                 }
                 Boolean expanded = Boolean.FALSE;
                 ((W_2) stateHolder).setValue(expanded);
@@ -145,7 +145,7 @@ public final class StateUpdateAction extends m_2 implements kotlin.jvm.functions
                 ((W_2) stateHolder).setValue("");
                 InputFieldState barStyle = (InputFieldState) source;
                 barStyle.getClass();
-                Object defaultTitle = ((A9.c_2) barStyle.formatter).invoke("");
+                Object defaultTitle = ((kotlin.jvm.functions.Function1) barStyle.formatter).invoke("");
                 W_2 stateHolderNonNull = (W_2) barStyle.state;
                 stateHolderNonNull.setValue(defaultTitle);
                 Boolean isLoading = stateHolderNonNull.getValue() instanceof LoadingState;

@@ -4,7 +4,7 @@ import appearance.AnnouncementPageViewModel;
 import appearance.AppearanceSettings;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.lazy.LazyLambda;
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                         slot = new EnabledDrawAction(state, size, 0);
                         composer.updateValue(slot);
                     }
-                    Action1 layerBlock = (Action1) slot;
+                    Function1 layerBlock = (Function1) slot;
                     composer.endBlock(false);
                     Modifier layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
                     // The state is already false here, so only enabled decides whether the
@@ -309,7 +309,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                     callbackSlot = new AccountViewModel(density, offsetState, 1);
                     composer.updateValue(callbackSlot);
                 }
-                Action1 callback = (Action1) callbackSlot;
+                Function1 callback = (Function1) callbackSlot;
                 PaddingValues padding = ComposeDefaults.defaultPadding;
                 Modifier result = ModifierHelpers.attach(modifier2, new PressableModifier(action, 2, callback));
                 composer.endBlock(false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeState;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * while the state is false, with the appearance's size. The screen stand-in draws no graphics
  * layers, so the block has no layer property to set.
  */
-public final class EnabledDrawAction implements Action1 {
+public final class EnabledDrawAction implements Function1<Object, Object> {
     public final ComposeState state;
     public final float size;
     public final int kind;

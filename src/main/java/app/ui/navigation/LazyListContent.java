@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 builds rows from ranks, and any other kind builds them from songs. The item count is read
  * from the state value at the moment of this call.
  */
-public final class LazyListContent implements A9.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Q0_2 uiState;
     public final Context context;

@@ -9,7 +9,7 @@ import material.ScaffoldLayoutUi;
 import material.TopBarLayout;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import animation.AnimatedContentLambdas;
@@ -128,7 +128,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class NavigationScreensKt {
-    public static final void AnimatedTabRow(Object items, Modifier modifier, Action1 transitionSpec, AlignmentBase contentAlignment, String selectedItem, Action1 getKey, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedTabRow(Object items, Modifier modifier, Function1 transitionSpec, AlignmentBase contentAlignment, String selectedItem, Function1 getKey, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2132720749);
         // bit flags recording which arguments changed since the last composition
         int dirty;
@@ -149,7 +149,7 @@ public abstract class NavigationScreensKt {
             currentModifier = modifier;
         }
         int specDefault = defaults & 4;
-        Action1 currentSpec;
+        Function1 currentSpec;
         if (specDefault != 0) {
             dirty |= 0x180;
             currentSpec = transitionSpec;
@@ -166,7 +166,7 @@ public abstract class NavigationScreensKt {
         if ((0x180000 & changed) == 0) {
             allDirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        Action1 currentKey;
+        Function1 currentKey;
         AlignmentBase currentAlignment;
         // Each argument owns a 3-bit slot: 4 means changed, 2 means unchanged. 0x92493 tests the
         // unchanged bit of all seven slots plus bit 0. Skipping needs 0x92492 (599186), meaning
@@ -202,7 +202,7 @@ public abstract class NavigationScreensKt {
         }
     }
 
-    public static final void AnimatedTabContent(final TabState state, Modifier modifier, final Action1 indicator, final AlignmentBase alignment, final Action1 getKey, final ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedTabContent(final TabState state, Modifier modifier, final Function1 indicator, final AlignmentBase alignment, final Function1 getKey, final ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
