@@ -1,7 +1,7 @@
 package app.announcement;
 
 import A9.Function2;
-import A9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import B9.PathBuilder;
@@ -87,7 +87,7 @@ import z6.ActionSet;
 import comments.ActionWrapper;
 
 // Card, button and app bar contents; the variant selects which one is rendered.
-public final class AnnouncementContent implements Function3 {
+public final class AnnouncementContent implements Function3<Object, Object, Object, Object> {
     /**
      * The variant fixes the receiver scope type and the type target must have. 0 needs
      * AppAnnouncement, 1 LeaderboardRow, 2 PageNavigator, 3 DatePickerState, 4 Function2 and 5

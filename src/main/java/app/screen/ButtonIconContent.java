@@ -1,6 +1,6 @@
 package app.screen;
 
-import A9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Button content lambdas: each one shows an icon, a fixed spacer and a label. Index 4 and above
  * fall into the default branch.
  */
-public final class ButtonIconContent implements Function3 {
+public final class ButtonIconContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonIconContent ROLE_BUTTON_ICON = new ButtonIconContent(0);
     public static final ButtonIconContent SECOND_BUTTON_ICON = new ButtonIconContent(1);
     public static final ButtonIconContent NAME_BUTTON_ICON = new ButtonIconContent(2);

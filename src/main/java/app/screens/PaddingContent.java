@@ -8,7 +8,7 @@ import m0.Modifier;
 import m0.b_2;
 import m0.a_2;
 import Z1.B_2;
-import A9.Function3;
+import kotlin.jvm.functions.Function3;
 import a0.Composer;
 import a0.d_2;
 import a0.e_2;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import outlines.WorkHelpers;
 
-public final class PaddingContent implements Function3 {
+public final class PaddingContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final int index;
     public final int count;

@@ -8,7 +8,7 @@ import H.PagerScope;
 import app.songdetail.BelvetoDetailItem;
 import app.ui.screens.ScreenUtils;
 import app.ipc.FirstPageContent;
-import A9.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content, and any other index an empty group. Every branch opens with V(key) and closes with
  * r(false), so the pair must stay balanced.
  */
-public final class PagerPageContent implements Function4 {
+public final class PagerPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final int pageId;
     public final int titleId;
     public final B_2 content;

@@ -1,6 +1,6 @@
 package app.updater;
 
-import A9.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D.BoxMeasurePolicyFactory;
 import D.PaddingValues;
@@ -31,7 +31,7 @@ import outlines.WorkHelpers;
  * Settings content with two modes: index 0 draws the preference sections and index 1 draws the box
  * around them. Only the constructors set caseIndex, and they set only 0 or 1.
  */
-public final class PaddedContentLambda implements Function3 {
+public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final FishRepository uiState;
     public final SnackbarHostState scaffoldState;
@@ -55,7 +55,7 @@ public final class PaddedContentLambda implements Function3 {
         this.scaffoldState = snackbarHostState;
     }
 
-    @Override // A9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         switch (this.caseIndex) {

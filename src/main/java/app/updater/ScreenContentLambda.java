@@ -1,6 +1,6 @@
 package app.updater;
 
-import A9.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D.A_2;
 import D.ArrangementDefaults;
@@ -43,7 +43,7 @@ import outlines.WorkHelpers;
  * and any larger value fall to the default branch. Every branch returns Unit and either draws or
  * calls skipToGroupEnd, never both.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final ContentLambda viewModel;
 
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
         this.viewModel = contentLambda;
     }
 
-    @Override // A9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument carries the caller's change bits. Bits 1 to 3 describe the first
         // argument and are filled in below when the caller left them zero.

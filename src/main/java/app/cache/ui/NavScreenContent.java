@@ -42,13 +42,13 @@ import kotlin.Unit;
 
 import w.AnimatedContentScope;
 
-import A9.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content for one navigation destination, chosen by kind. Every branch hands the same
  * state and composer to a different screen function and passes the literal 8 as the last argument.
  */
-public final class NavScreenContent implements Function4 {
+public final class NavScreenContent implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Picks the screen in invoke and is fixed at construction, so an instance always renders the
      * same destination. Values 0 to 28 each have their own branch. Any other value, negative ones

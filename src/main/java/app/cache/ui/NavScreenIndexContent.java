@@ -27,13 +27,13 @@ import kotlin.Unit;
 
 import w.AnimatedContentScope;
 
-import A9.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content for destinations chosen by kind, as in NavScreenContent. Unlike it, several
  * kinds read integer route arguments from the back stack entry before rendering.
  */
-public final class NavScreenIndexContent implements Function4 {
+public final class NavScreenIndexContent implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Values 0 to 14 have their own branches, and any other value renders the helper detail
      * screen. Pairs of kinds call the same screen and differ only in a leading 1 or 0: 1 and 6, 3
