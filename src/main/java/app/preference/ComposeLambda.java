@@ -32,7 +32,7 @@ import x.x0_2;
 public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
     public final int variant;
     public final Object arg0;
-    public final m9.e_2 block;
+    public final kotlin.Function block;
     public final Object arg1;
     public final Object arg3;
     public final Object arg2;
@@ -60,7 +60,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
      * The only constructor that takes variant explicitly, so variants 0 and 2 are reached only
      * through it. The parameter order differs from the field numbering.
      */
-    public ComposeLambda(Object arg0, m9.e_2 block, Object arg2, Object arg4, Object arg1, Object arg3, Object arg5, int changed, int variant) {
+    public ComposeLambda(Object arg0, kotlin.Function block, Object arg2, Object arg4, Object arg1, Object arg3, Object arg5, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.arg0 = arg0;
