@@ -16,8 +16,8 @@ public final class c_2 implements Function2<Object, Object, Unit> {
     private final b_2 options;
     private final boolean checked;
     private final String dismissAction;
-    private final A9.e_2 firstCallback;
-    private final A9.e_2 secondCallback;
+    private final kotlin.jvm.functions.Function2 firstCallback;
+    private final kotlin.jvm.functions.Function2 secondCallback;
     private final r5.j_2 state;
     private final r5.c_2 buttons;
     private final r5.k_2 properties;
@@ -27,7 +27,7 @@ public final class c_2 implements Function2<Object, Object, Unit> {
     private final int kind;
 
     public c_2(D2.s_2 targetRef, Object items, H5.b_2 onCheckedChange, O0.b_2 func, b_2 options, boolean checked,
-               String dismissAction, A9.e_2 firstCallback, A9.e_2 secondCallback, r5.j_2 state, r5.c_2 buttons,
+               String dismissAction, kotlin.jvm.functions.Function2 firstCallback, kotlin.jvm.functions.Function2 secondCallback, r5.j_2 state, r5.c_2 buttons,
                r5.k_2 properties, kotlin.jvm.functions.Function1 onEvent, int changed, int changed1, int kind) {
         this.targetRef = targetRef;
         this.items = items;

@@ -4,7 +4,7 @@ package r9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class b_2 implements A9.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final b_2 x = new b_2();
 
     private b_2() {}

@@ -3,7 +3,7 @@ package settings;
 import app.preview.AppScreens;
 
 /** The restart block of the About page's items (AppScreens.settingsItems; tag 3, the one callers make). */
-public final class ScreenContentHolder implements A9.e_2 {
+public final class ScreenContentHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int tag;
     public final app.ui2.EmptyHolder settingsList;

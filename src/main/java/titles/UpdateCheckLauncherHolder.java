@@ -7,7 +7,7 @@ import a0.q_2;
 import kotlin.Unit;
 
 /** A titled top bar's title (kind 3, the only kind callers make): its text. */
-public final class UpdateCheckLauncherHolder implements A9.e_2 {
+public final class UpdateCheckLauncherHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
 

@@ -27,7 +27,7 @@ import z0.ImageVectorBuilder;
  * holds one index from 0 to 15. Both lambda holder classes wrap these constants rather than new
  * instances.
  */
-public final class AboutItemContent implements A9.e_2 {
+public final class AboutItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final AboutItemContent VERSION = new AboutItemContent(0);
     public static final AboutItemContent VIEW_CODE = new AboutItemContent(1);
     public static final AboutItemContent GITHUB = new AboutItemContent(2);

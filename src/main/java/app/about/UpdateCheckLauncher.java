@@ -16,7 +16,7 @@ import s9.CoroutineSuspendedMarker;
  * This is the outer hop of the update check. It launches UpdateCheckCoroutine in the stored scope,
  * which then starts ItemListUpdater. Neither hop is awaited.
  */
-public final class UpdateCheckLauncher extends t9.j_2 implements A9.e_2 {
+public final class UpdateCheckLauncher extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E_2 scope;
     public final LoginViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.announcement;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

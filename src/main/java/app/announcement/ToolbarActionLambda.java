@@ -1,6 +1,6 @@
 package app.announcement;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.ActionIcon;
 import Y.AppDialogComposable;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Two shared instances exist. Kind 0 draws the announcement title, and every other kind draws the
  * back icon.
  */
-public final class ToolbarActionLambda implements Function2 {
+public final class ToolbarActionLambda implements Function2<Object, Object, Object> {
     public static final ToolbarActionLambda announcementInstance = new ToolbarActionLambda(0);
     public static final ToolbarActionLambda backInstance = new ToolbarActionLambda(1);
     public final int kind;

@@ -13,7 +13,7 @@ public final class FilterBox {
      * Runs the row body (PreferenceItemContent) with the given parts. Paddings are layout, which
      * the screen does not show, so the body gets none; the modifier is likewise not used.
      */
-    public static void render(m0.q_2 modifier, A9.e_2 icon, A9.e_2 title, A9.e_2 subtitle, A9.f_2 trailing,
+    public static void render(m0.q_2 modifier, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle, A9.f_2 trailing,
                               PreferenceItemSetup setup, ContentScope scope, a0.q_2 composer, int changed) {
         B9.z_2 iconRef = new B9.z_2();
         iconRef.v = icon;

@@ -8,7 +8,7 @@ import app.common.ComposableCache;
  * Button body whose variant only selects the label: 0 uses LeaderboardComposables.buttonLabel, 1
  * to 5 the first to fifth ComposableCache labels, and anything else the sixth.
  */
-public final class ButtonRowContent implements A9.e_2 {
+public final class ButtonRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
    public final kotlin.jvm.functions.Function0 actionCallback;
 

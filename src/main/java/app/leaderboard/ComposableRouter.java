@@ -42,7 +42,7 @@ import app.preview.MusicEntryRow;
 import kotlin.jvm.internal.Intrinsics;
 
 // Switches on kind to decide which composable to call with the entry and updated change flags.
-public final class ComposableRouter implements A9.e_2 {
+public final class ComposableRouter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One composable body for four screens, picked by variant. The two callback fields change meaning
  * per variant and are cast to specific types in variants 1 and up.
  */
-public final class ConfirmDialogContent implements A9.e_2 {
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
    public final kotlin.jvm.functions.Function0 onDismissRequest;
    public final kotlin.jvm.functions.Function0 onConfirmation;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two-argument content lambda whose branch is picked by kind. Kind 0 emits the title text through
  * Q5_2.b and every other kind emits the w2_2.a element. Both share the same emit-or-P() test.
  */
-public final class NavigationLambda implements A9.e_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NavigationLambda INSTANCE$1 = new NavigationLambda(0);
     public static final NavigationLambda INSTANCE$2 = new NavigationLambda(1);
     public final int kind;

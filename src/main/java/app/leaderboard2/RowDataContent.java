@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for one leaderboard row that keeps the row, its expanded flag and the caller's
  * changed flags.
  */
-public final class RowDataContent implements A9.e_2 {
+public final class RowDataContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LeaderboardRow rowData;
     public final boolean expanded;
     public final int changed;

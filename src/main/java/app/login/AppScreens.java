@@ -929,7 +929,7 @@ public abstract class AppScreens {
     /**
      * Context-element helpers. fold applies operation to initial and this one element only.
      */
-    public static Object fold(r9.g element, Object initial, A9.e_2 operation) {
+    public static Object fold(r9.g element, Object initial, kotlin.jvm.functions.Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, element);
     }

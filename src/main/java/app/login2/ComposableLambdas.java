@@ -15,7 +15,7 @@ import kotlin.Unit;
  * and icons. Two read the account as it is: the logged-in user's name and whether a fish token is
  * bound.
  */
-public final class ComposableLambdas implements A9.e_2 {
+public final class ComposableLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableLambdas CurrentStatusTitle = new ComposableLambdas(0, "当前状态");
     public static final ComposableLambdas CurrentStatusIcon = new ComposableLambdas(1, "当前状态");
     public static final ComposableLambdas BindQQLabel = new ComposableLambdas(0, "绑定QQ号");

@@ -29,7 +29,7 @@ import x.x0_2;
  * which argument type, and invoke casts the fields back per case, so a constructor and its case
  * must agree.
  */
-public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
+public final class ComposeLambda extends B9.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object arg0;
     public final kotlin.Function block;
@@ -43,7 +43,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
     /**
      * Variant 4 runs the default branch, which calls TextField.
      */
-    public ComposeLambda(EmptyHolder arg0, screens.ScreenUtils arg1, screens.ScreenUtils arg3, i0.a_2 block, A9.e_2 arg2, A9.e_2 arg4, appearance.PreferenceColors arg5, int changed) {
+    public ComposeLambda(EmptyHolder arg0, screens.ScreenUtils arg1, screens.ScreenUtils arg3, i0.a_2 block, kotlin.jvm.functions.Function2 arg2, kotlin.jvm.functions.Function2 arg4, appearance.PreferenceColors arg5, int changed) {
         super(2);
         this.variant = 4;
         this.arg0 = arg0;
@@ -76,7 +76,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
     /**
      * Variant 3 calls androidx.compose.animation.a_2.a.
      */
-    public ComposeLambda(x0_2 arg2, kotlin.jvm.functions.Function1 arg4, m0.q_2 arg0, F_2 arg3, G_2 arg5, A9.e_2 block, i0.a_2 arg1, int changed) {
+    public ComposeLambda(x0_2 arg2, kotlin.jvm.functions.Function1 arg4, m0.q_2 arg0, F_2 arg3, G_2 arg5, kotlin.jvm.functions.Function2 block, i0.a_2 arg1, int changed) {
         super(2);
         this.variant = 3;
         this.arg2 = arg2;
@@ -92,7 +92,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
     /**
      * Variant 1 calls W_2.b.
      */
-    public ComposeLambda(i0.a_2 block, m0.q_2 arg0, A9.e_2 arg2, A9.f_2 arg1, k0_2 arg4, S5_2 arg3, g0_2 arg5, int changed) {
+    public ComposeLambda(i0.a_2 block, m0.q_2 arg0, kotlin.jvm.functions.Function2 arg2, A9.f_2 arg1, k0_2 arg4, S5_2 arg3, g0_2 arg5, int changed) {
         super(2);
         this.variant = 1;
         this.block = block;
@@ -115,9 +115,9 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 // Every branch sets the low bit of changed before passing it on. obj2 is read but
                 // its value is unused.
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
-                A9.e_2 function2 = (A9.e_2) this.arg4;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.arg4;
                 A9.f_2 function3 = (A9.f_2) this.arg1;
-                FilterBox.render((m0.q_2) this.arg0, (A9.e_2) this.block, (A9.e_2) this.arg2, function2, function3, (PreferenceItemSetup) this.arg3, (ContentScope) this.arg5, composer, updatedChanged);
+                FilterBox.render((m0.q_2) this.arg0, (kotlin.jvm.functions.Function2) this.block, (kotlin.jvm.functions.Function2) this.arg2, function2, function3, (PreferenceItemSetup) this.arg3, (ContentScope) this.arg5, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 ((Number) obj2).intValue();
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
                 k0_2 insets = (k0_2) this.arg4;
-                W_2.b((i0.a_2) this.block, (m0.q_2) this.arg0, (A9.e_2) this.arg2, (A9.f_2) this.arg1, insets, (S5_2) this.arg3, (g0_2) this.arg5, composer, updatedChanged);
+                W_2.b((i0.a_2) this.block, (m0.q_2) this.arg0, (kotlin.jvm.functions.Function2) this.arg2, (A9.f_2) this.arg1, insets, (S5_2) this.arg3, (g0_2) this.arg5, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -141,7 +141,7 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 a0.q_2 composer = (a0.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
-                A9.e_2 function2 = (A9.e_2) this.block;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.block;
                 i0.a_2 content = (i0.a_2) this.arg1;
                 androidx.compose.animation.a_2.a((x0_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, (m0.q_2) this.arg0, (F_2) this.arg3, (G_2) this.arg5, function2, content, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -150,9 +150,9 @@ public final class ComposeLambda extends B9.m_2 implements A9.e_2 {
                 a0.q_2 composer = (a0.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = a0.d_2.d0(this.changed | 1);
-                A9.e_2 function2 = (A9.e_2) this.arg2;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.arg2;
                 i0.a_2 content = (i0.a_2) this.block;
-                TextFieldKt.d((EmptyHolder) this.arg0, (screens.ScreenUtils) this.arg1, (screens.ScreenUtils) this.arg3, content, function2, (A9.e_2) this.arg4, (appearance.PreferenceColors) this.arg5, composer, updatedChanged);
+                TextFieldKt.d((EmptyHolder) this.arg0, (screens.ScreenUtils) this.arg1, (screens.ScreenUtils) this.arg3, content, function2, (kotlin.jvm.functions.Function2) this.arg4, (appearance.PreferenceColors) this.arg5, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

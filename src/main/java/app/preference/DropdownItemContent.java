@@ -5,7 +5,7 @@ package app.preference;
  * is one) followed by its label, the same two pieces the closed preference row shows for the
  * selected option.
  */
-public final class DropdownItemContent extends B9.m_2 implements A9.e_2 {
+public final class DropdownItemContent extends B9.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final A9.f_2 itemContent;
     public final A9.f_2 labelContent;
     public final Object option;

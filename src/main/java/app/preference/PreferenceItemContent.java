@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * remaining width, and trailing content. The trailing content goes either beside the text or under
  * the subtitle, depending on setup.contentPlacementBottom.
  */
-public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
+public final class PreferenceItemContent extends B9.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PreferenceItemSetup setup;
     public final float startPadding;
     public final W_2 rowPadding;
@@ -35,11 +35,11 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
     public final W_2 trailingPadding;
     public final ContentScope contentScope;
     public final W_2 iconPadding;
-    public final A9.e_2 titleContent;
-    public final A9.e_2 subtitleContent;
+    public final kotlin.jvm.functions.Function2 titleContent;
+    public final kotlin.jvm.functions.Function2 subtitleContent;
     public final W_2 bottomTrailingPadding;
 
-    public PreferenceItemContent(PreferenceItemSetup setup, float startPadding, X_2 rowPadding, z_2 iconRef, X_2 textPadding, LayoutSpec layoutSpec, A9.f_2 trailingContent, X_2 trailingPadding, ContentScope contentScope, X_2 iconPadding, A9.e_2 titleContent, A9.e_2 subtitleContent, X_2 bottomTrailingPadding) {
+    public PreferenceItemContent(PreferenceItemSetup setup, float startPadding, X_2 rowPadding, z_2 iconRef, X_2 textPadding, LayoutSpec layoutSpec, A9.f_2 trailingContent, X_2 trailingPadding, ContentScope contentScope, X_2 iconPadding, kotlin.jvm.functions.Function2 titleContent, kotlin.jvm.functions.Function2 subtitleContent, X_2 bottomTrailingPadding) {
         super(2);
         this.setup = setup;
         this.startPadding = startPadding;
@@ -107,7 +107,7 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
             R1.a_2.p(0, rowContent, new x0_2(composer), composer, 2058660585);
             e0_2 rowScope = e0_2.a;
             // Read on every invocation. A null value draws no icon and emits nothing for it.
-            A9.e_2 icon = (A9.e_2) iconRef.v;
+            kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) iconRef.v;
             // Every W(key) here is paired with a later r(false) or an R1.a_2.s close. Keep them
             // balanced when adding or removing branches.
             composer.W(990316761);
@@ -145,7 +145,7 @@ public final class PreferenceItemContent extends B9.m_2 implements A9.e_2 {
             R1.a_2.p(0, columnContent, new x0_2(composer), composer, 2058660585);
             scope.renderer.renderTitle(scope, titleContent, composer, 0);
             composer.W(394633784);
-            A9.e_2 subtitle = subtitleContent;
+            kotlin.jvm.functions.Function2 subtitle = subtitleContent;
             PreferenceContentRenderer renderer = scope.renderer;
             if (subtitle != null) {
                 renderer.renderSubtitle(scope, subtitle, composer, 0);

@@ -621,8 +621,8 @@ public abstract class ChartPreviewScreens {
      * properties, then hands everything to layoutOptionPanel.
      */
     public static final void showOptionPanel(D2.s_2 targetRef, List items, H5.b_2 onCheckedChange, O0.b_2 func,
-            x5.b_2 globalLaunchedResult, boolean checked, String dismissAction, A9.e_2 firstCallback,
-            A9.e_2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, kotlin.jvm.functions.Function1 actionRef,
+            x5.b_2 globalLaunchedResult, boolean checked, String dismissAction, kotlin.jvm.functions.Function2 firstCallback,
+            kotlin.jvm.functions.Function2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, kotlin.jvm.functions.Function1 actionRef,
             a0.q_2 composer, int changed, int changed1) {
         composer.X(-831488083);
         r5.j_2 state = DialogStates.rememberState(composer);
@@ -648,8 +648,8 @@ public abstract class ChartPreviewScreens {
     }
 
     public static final void layoutOptionPanel(D2.s_2 targetRef, x5.a_2 items, H5.b_2 onCheckedChange, O0.b_2 func,
-            x5.b_2 globalLaunchedResult, boolean checked, String dismissAction, A9.e_2 firstCallback,
-            A9.e_2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, kotlin.jvm.functions.Function1 actionRef,
+            x5.b_2 globalLaunchedResult, boolean checked, String dismissAction, kotlin.jvm.functions.Function2 firstCallback,
+            kotlin.jvm.functions.Function2 secondCallback, r5.j_2 btnToolbox, r5.c_2 button, r5.k_2 modifiers, kotlin.jvm.functions.Function1 actionRef,
             a0.q_2 composer, int changed, int changed1) {
         composer.X(155355367);
         // Collect which arguments changed since the last composition

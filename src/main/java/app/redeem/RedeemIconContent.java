@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * One class backs eight content lambdas. Kinds 0–6 select a case, and kind 7 or any other value
  * falls to default. Every case returns Unit.INSTANCE.
  */
-public final class RedeemIconContent implements A9.e_2 {
+public final class RedeemIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final RedeemIconContent MEMBERSHIP_CONTENT = new RedeemIconContent(0);
     public static final RedeemIconContent REDEEM_PROMPT_CONTENT = new RedeemIconContent(1);
     public static final RedeemIconContent BACK_CONTENT = new RedeemIconContent(2);

@@ -1,6 +1,6 @@
 package app.screen;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import e4.DetailPanel;
 
 import kotlin.Unit;
 
-public final class EntryPreviewContent implements Function2 {
+public final class EntryPreviewContent implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final int index;
     public final StorageEntry entry;

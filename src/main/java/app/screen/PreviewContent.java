@@ -1,6 +1,6 @@
 package app.screen;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.ActionIcon;
 import Y.AppDialogComposable;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class serves eight composable bodies. Even indexes show a title text, and odd indexes show
  * the back icon.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements Function2<Object, Object, Object> {
     public static final PreviewContent ROLE_PREVIEW = new PreviewContent(0);
     public static final PreviewContent BACK_NAV = new PreviewContent(1);
     public static final PreviewContent BASE_PREVIEW = new PreviewContent(2);

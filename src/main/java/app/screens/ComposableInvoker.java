@@ -12,7 +12,7 @@ import app.stats.MusicStat;
  * Replays one composable per kind with the saved arguments. param2 is unboxed as an Integer but
  * never used.
  */
-public final class ComposableInvoker implements A9.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object arg1;
     public final Object arg2;
     public final int changed;

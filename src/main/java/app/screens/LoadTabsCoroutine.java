@@ -1,6 +1,6 @@
 package app.screens;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import t9.SuspendLambda;
  * Coroutine body that hands an UpdateCoroutine to BuildersKt.A under this view model's scope. The
  * result of that call is discarded, and this body never suspends.
  */
-public final class LoadTabsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTabsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UiState viewModel;
    public final int mode;
    public final int tabIndex;

@@ -4,7 +4,7 @@ package app.screens;
  * Replays one composable per kind with the saved ints. The field constructor takes kind before
  * navController, and param2 is only unboxed.
  */
-public final class NavComposableInvoker implements A9.e_2 {
+public final class NavComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int arg1;
     public final int arg2;

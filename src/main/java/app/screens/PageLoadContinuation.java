@@ -3,7 +3,7 @@ package app.screens;
 import a0.b0_2;
 import H.PagerState;
 import H.e_2;
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import m9.ResultKt;
@@ -15,7 +15,7 @@ import t9.SuspendLambda;
  * Single-step coroutine body: it never returns the suspension marker, so it finishes on its first
  * resume and returns Unit.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function2 {
+public final class PageLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final b0_2 navigator;
 

@@ -11,7 +11,7 @@ import Y.W_2;
 import a0.R0_2;
 import a0.Composer;
 import Z1.B_2;
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.navigation.NavigationClick;
 import app.updater.ComposableHolder;
@@ -36,7 +36,7 @@ import app.screens2.PreviewLambdaSetE;
  * case. The same content goes to each NavigationClick and to every nested instance, so one
  * object's cases all act on the same content.
  */
-public final class ScreenComposables implements Function2 {
+public final class ScreenComposables implements Function2<Object, Object, Object> {
     public final int screenIndex;
     public final B_2 content;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import a0.b0_2;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import t9.SuspendLambda;
  * Copies the pager's current page into selectedTabIndexState, so the selected tab index follows
  * the pager.
  */
-public final class SelectTabCoroutine extends SuspendLambda implements Function2 {
+public final class SelectTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final H.F_2 pagerState;
    public final b0_2 selectedTabIndexState;
 

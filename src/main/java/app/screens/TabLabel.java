@@ -4,7 +4,7 @@ import Y.w2_2;
 
 import a0.b0_2;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Draws one tab's icon: selectedIcon when selectedTabIndexState holds position, otherwise
  * unselectedIcon. The title is passed along with the icon.
  */
-public final class TabLabel implements Function2 {
+public final class TabLabel implements Function2<Object, Object, Object> {
     public final int variant;
     public final int position;
     public final SongStatsTabItem tab;

@@ -7,7 +7,7 @@ import Y.o5_2;
 import a0.b0_2;
 
 import kotlin.jvm.functions.Function0;
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import app.preview.CollectionsKt;
  * Emits one tab per entry of viewModel.tabs, in iteration order. A tab's position is its index in
  * that order, and that index is what a click writes to selectedTabIndexState.
  */
-public final class TabRowContent implements Function2 {
+public final class TabRowContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final UiState viewModel;
     public final b0_2 selectedTabIndexState;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.Q5_2;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Draws the tab's title. variant selects a branch, but every branch is identical.
  */
-public final class TabTitleText implements Function2 {
+public final class TabTitleText implements Function2<Object, Object, Object> {
     public final int variant;
     public final SongStatsTabItem tab;
 

@@ -6,7 +6,7 @@ import app.songdetail.BelvetoDetailItem;
  * Only the two constructors set kind, so it is always 0 or 1 and the default branch handles
  * exactly kind 1.
  */
-public final class UpdateDialogContent implements A9.e_2 {
+public final class UpdateDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int arg1;
     public final int arg2;

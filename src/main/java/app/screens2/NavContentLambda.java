@@ -38,7 +38,7 @@ import kotlin.Unit;
  * plus 19 and 28, wraps the even variant just below it. If you renumber a branch, update the
  * variant passed by its wrapper.
  */
-public final class NavContentLambda implements A9.e_2 {
+public final class NavContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final B_2 viewModel;
 

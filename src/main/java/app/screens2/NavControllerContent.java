@@ -22,7 +22,7 @@ import app.ui.navigation2.NavigationScreensKt;
 /**
  * Re-invokes the screen selected by kind with the navigation controller.
  */
-public final class NavControllerContent implements A9.e_2 {
+public final class NavControllerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     /**

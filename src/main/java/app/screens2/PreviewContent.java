@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Even kinds draw a screen title, odd kinds draw the back icon.
  */
-public final class PreviewContent implements A9.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Only 0 to 10 have their own branch; any other value, negatives included, falls to default

@@ -1,6 +1,6 @@
 package app.session;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import t9.SuspendLambda;
 /**
  * Writes one key into the preferences passed to create, then persists them through CacheManager.
  */
-public final class CacheUpdateLambda extends SuspendLambda implements Function2 {
+public final class CacheUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Object value;
     public final N1.e_2 key;

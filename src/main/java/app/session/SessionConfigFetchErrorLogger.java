@@ -2,7 +2,7 @@ package app.session;
 
 import android.util.Log;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import t9.SuspendLambda;
  * Logs a failed remote config fetch. The single argument is the error message and is cast to
  * String, so a non-String argument fails with ClassCastException.
  */
-public final class SessionConfigFetchErrorLogger extends SuspendLambda implements Function2 {
+public final class SessionConfigFetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     public SessionConfigFetchErrorLogger(int arity, Continuation completion) {

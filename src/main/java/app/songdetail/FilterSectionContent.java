@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 builds the filter card content, variant 1 wraps variant 0 in a surface, and every
  * other value builds a top bar.
  */
-public final class FilterSectionContent implements A9.e_2 {
+public final class FilterSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Q0_2 state;
     public final Object primary;

@@ -7,7 +7,7 @@ import Y.w2_2;
  * Four composable bodies share one class, and kind picks the body. Any kind above 2 takes the
  * default branch, which matches kind 1.
  */
-public final class ScreenContentLambda implements A9.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ScreenContentLambda ATTENDANCE_TITLE = new ScreenContentLambda(0);
     public static final ScreenContentLambda BACK_BUTTON = new ScreenContentLambda(1);
     public static final ScreenContentLambda RECORD_DETAIL_TITLE = new ScreenContentLambda(2);

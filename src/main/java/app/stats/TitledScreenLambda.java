@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of three screens with captured arguments, chosen by $t. Any value other than 0 or
- * 1 goes to TitledScreen, so this$1 must then be a Z1.B_2 and this$2 an A9.e_2.
+ * 1 goes to TitledScreen, so this$1 must then be a Z1.B_2 and this$2 a Function2.
  */
-public final class TitledScreenLambda implements A9.e_2 {
+public final class TitledScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $t;
     public final String $title;
     public final Object this$1;
@@ -64,7 +64,7 @@ public final class TitledScreenLambda implements A9.e_2 {
                 Z1.B_2 navController = (Z1.B_2) this.this$1;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 int changed = a0.d_2.d0(this.$$changed | 1);
-                NavigationScreensKt.ScreenTopBar(str5, navController, (A9.e_2) this.this$2, composer, changed, this.$$default);
+                NavigationScreensKt.ScreenTopBar(str5, navController, (kotlin.jvm.functions.Function2) this.this$2, composer, changed, this.$$default);
                 return kotlin.Unit.INSTANCE;
             }
         }

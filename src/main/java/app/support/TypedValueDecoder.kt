@@ -1412,7 +1412,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun startUndispatched(coroutine: Q9.r_2<*>, receiver: Q9.r_2<*>, block: A9.e_2<Any?, Any?, Any?>): Any? {
+        fun startUndispatched(coroutine: Q9.r_2<*>, receiver: Q9.r_2<*>, block: (Any?, Any?) -> Any?): Any? {
             // The block runs directly in this call; anything it throws becomes an L9.u_2 result
             // instead of propagating here.
             val result: Any? = try {

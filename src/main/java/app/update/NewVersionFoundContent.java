@@ -1,6 +1,6 @@
 package app.update;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import Y.Q5_2;
 import Y.w2_2;
 import a0.q_2;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * STYLED (0) draws through w2_2.a with D2.f_2.z(). PLAIN and any other variant draw bare text.
  */
-public final class NewVersionFoundContent implements Function2 {
+public final class NewVersionFoundContent implements Function2<Object, Object, Object> {
     public static final NewVersionFoundContent STYLED = new NewVersionFoundContent(0);
     public static final NewVersionFoundContent PLAIN = new NewVersionFoundContent(1);
     public final int variant;

@@ -3,10 +3,10 @@ package app.update;
 import Y.Q5_2;
 import R1.ComposeUtils;
 import a0.q_2;
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class UpdateAvailableDialog implements Function2 {
+public final class UpdateAvailableDialog implements Function2<Object, Object, Object> {
     public final String currentVersion;
     public final int currentBuild;
     public final String latestVersion;

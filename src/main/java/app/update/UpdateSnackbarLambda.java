@@ -8,14 +8,14 @@ import android.content.Context;
 
 import androidx.lifecycle.Q_2;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t9.SuspendLambda;
 
-public final class UpdateSnackbarLambda extends SuspendLambda implements Function2 {
+public final class UpdateSnackbarLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateViewModel viewModel;
     public final Context context;
     public final SnackbarHostState snackbarHostState;

@@ -1,6 +1,6 @@
 package app.updater;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 import Y.ButtonComponent;
 import Y.SnackbarHostState;
 import a0.Composer;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Snackbar host slot. Every caseIndex draws the same SnackbarHost for scaffoldState, so the index
  * does not change what is shown.
  */
-public final class ScaffoldContentLambda implements Function2 {
+public final class ScaffoldContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SnackbarHostState scaffoldState;
 
@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements Function2 {
         this.scaffoldState = snackbarHostState;
     }
 
-    @Override // A9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // There is no argument besides the composer, so changed() is never called and only the
         // caller's bits decide whether to skip.

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the type that the kind expects, because each case casts getValue() without checking, and a
  * mismatch fails with ClassCastException while rendering.
  */
-public final class WidgetContent implements A9.e_2 {
+public final class WidgetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Q0_2 state;
 

@@ -43,7 +43,7 @@ import java.util.List;
  * them to the types it expects, so a wrong pairing fails with ClassCastException only when that
  * kind renders.
  */
-public final class WidgetItemContent implements A9.e_2 {
+public final class WidgetItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import L9.E_2;
 
 import kotlin.Unit;
 
-public final class CacheLoadContinuation extends t9.j_2 implements A9.e_2 {
+public final class CacheLoadContinuation extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public CacheLoadContinuation(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }

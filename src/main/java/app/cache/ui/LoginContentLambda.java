@@ -16,7 +16,7 @@ import app.ui.navigation2.f1_2;
  * Tag 0 draws the login page from loginState. Any other tag draws an outer container whose content
  * is a new tag-0 instance.
  */
-public final class LoginContentLambda implements A9.e_2 {
+public final class LoginContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int tag;
    public final CacheViewModel viewModel;
    public final B_2 navigator;

@@ -10,7 +10,7 @@ import app.leaderboard.NavItem;
 import kotlin.Unit;
 
 /** A bottom-bar item's content: kind 0 its icon, kind 1 its label. */
-public final class NavItemLambda implements A9.e_2 {
+public final class NavItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavItem item;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import kotlin.Unit;
 
-public final class PreviewLambda implements A9.e_2 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public static final PreviewLambda INSTANCE = new PreviewLambda();
 
    @Override

@@ -23,7 +23,7 @@ import z0.F_2;
  * The tag decides what captured must be: 0 a MainActivity, 1 a W_2 state, 2 a SettingsState, any
  * other value a String. A wrong pairing fails with ClassCastException when invoked.
  */
-public final class ScreenLambda implements A9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int $switch_field;
    public final Object $viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variants 0 and 3 render text labels, 1 and 2 icons with descriptions. 4, and any value outside 0
  * to 3, falls to the default, which shows the same icon and description as variant 1.
  */
-public final class NavigationActions implements A9.e_2 {
+public final class NavigationActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NavigationActions recentRecordsBar = new NavigationActions(0);
     public static final NavigationActions backToParentBar = new NavigationActions(1);
     public static final NavigationActions jumpToDateBar = new NavigationActions(2);

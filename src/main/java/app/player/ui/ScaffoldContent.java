@@ -26,7 +26,7 @@ import app.redeem.RedeemComposables;
  * Variant 0 uses the recent-records title. Any other value uses the membership title with insets
  * built from fields p and q.
  */
-public final class ScaffoldContent implements A9.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final B_2 viewState;
     public final W_2 viewModel;

@@ -31,7 +31,7 @@ import app.ui.navigation.NavigationCallback;
  * raises ClassCastException. Variant 0 expects S1_2, W_2 and c0_2 in state, viewModel and
  * dispatcher.
  */
-public final class SortPanelContent implements A9.e_2 {
+public final class SortPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object state;
     public final Object viewModel;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Two-argument content that forwards every stored value to Preferences.ListPreference. The changed
  * argument of invoke is read and discarded, and the stored flags are used instead.
  */
-public final class PreferenceWrapper extends m_2 implements A9.e_2 {
+public final class PreferenceWrapper extends m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ListItemState itemState;
     public final Object key;
@@ -28,11 +28,11 @@ public final class PreferenceWrapper extends m_2 implements A9.e_2 {
     public final List items;
     public final A9.f_2 leadingContent;
     public final A9.f_2 trailingContent;
-    public final A9.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final D9.a_2 onToggle;
     public final D9.a_2 onReset;
-    public final A9.e_2 onValueChange;
-    public final A9.e_2 onSecondaryChange;
+    public final kotlin.jvm.functions.Function2 onValueChange;
+    public final kotlin.jvm.functions.Function2 onSecondaryChange;
     public final PreferenceColors colors;
     public final int changedFlags1;
     public final int changedFlags;
@@ -41,10 +41,10 @@ public final class PreferenceWrapper extends m_2 implements A9.e_2 {
     public final EmptyHolder state;
 
     /**
-     * content is typed i0.a_2 here but stored as A9.e_2. invoke casts it back, so it must stay an
+     * content is typed i0.a_2 here but stored as a Function2. invoke casts it back, so it must stay an
      * i0.a_2.
      */
-    public PreferenceWrapper(EmptyHolder state, ListItemState itemState, Integer key, kotlin.jvm.functions.Function1 onClick, List items, A9.f_2 leadingContent, A9.f_2 trailingContent, i0.a_2 content, D9.a_2 onToggle, D9.a_2 onReset, A9.e_2 onValueChange, A9.e_2 onSecondaryChange, PreferenceColors colors, PreferenceItemSetup textStyle, int changedFlags, int changedFlags1, int changedFlags2) {
+    public PreferenceWrapper(EmptyHolder state, ListItemState itemState, Integer key, kotlin.jvm.functions.Function1 onClick, List items, A9.f_2 leadingContent, A9.f_2 trailingContent, i0.a_2 content, D9.a_2 onToggle, D9.a_2 onReset, kotlin.jvm.functions.Function2 onValueChange, kotlin.jvm.functions.Function2 onSecondaryChange, PreferenceColors colors, PreferenceItemSetup textStyle, int changedFlags, int changedFlags1, int changedFlags2) {
         super(2);
         this.state = state;
         this.itemState = itemState;

@@ -51,7 +51,7 @@ public final class StateUpdateAction extends m_2 implements kotlin.jvm.functions
     public final Object owner;
     public final Object stateHolder;
 
-    public StateUpdateAction(W_2 stateHolder, InputFieldState source, A9.e_2 onChange, n_2 owner) {
+    public StateUpdateAction(W_2 stateHolder, InputFieldState source, kotlin.jvm.functions.Function2 onChange, n_2 owner) {
         super(0);
         mode = 4;
         this.stateHolder = stateHolder;
@@ -149,7 +149,7 @@ public final class StateUpdateAction extends m_2 implements kotlin.jvm.functions
                 W_2 stateHolderNonNull = (W_2) barStyle.state;
                 stateHolderNonNull.setValue(defaultTitle);
                 Boolean isLoading = stateHolderNonNull.getValue() instanceof LoadingState;
-                ((A9.e_2) onChange).invoke(isLoading, "");
+                ((kotlin.jvm.functions.Function2) onChange).invoke(isLoading, "");
                 ((n_2) owner).b();
                 return unit;
             }

@@ -6,7 +6,7 @@ import app.ui2.EmptyHolder;
 import kotlin.Unit;
 
 /** Restart block of the settings menu's items (kind 0) and of the home settings' items (kind 1). */
-public final class NavigationScreenLambda implements A9.e_2 {
+public final class NavigationScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EmptyHolder holder;
     public final Object navController;
     public final int changed;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import A9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import B9.C_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ import z0.ImageVector;
 /**
  * Composable lambda bodies for the settings screen and its dialogs, selected by index.
  */
-public final class SettingsComposables implements Function2 {
+public final class SettingsComposables implements Function2<Object, Object, Object> {
     /**
      * Selects which branch of invoke runs. It is fixed at construction, so each shared constant
      * always renders the same content.
@@ -86,7 +86,7 @@ public final class SettingsComposables implements Function2 {
      * Any other types fail the casts with a ClassCastException before anything is emitted. Every
      * branch returns Unit.INSTANCE, never null.
      */
-    @Override // A9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         Unit unit = Unit.INSTANCE;

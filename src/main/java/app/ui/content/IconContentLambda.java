@@ -7,7 +7,7 @@ import a0.q_2;
 import kotlin.Unit;
 
 /** An icon button's content (kind 3, the only kind callers make): the icon with its description. */
-public final class IconContentLambda implements A9.e_2 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object icon;
     public final int kind;
     public final String contentDescription;

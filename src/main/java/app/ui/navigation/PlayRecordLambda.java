@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps every argument of the a_2.l call so that the same call can be repeated with a new
  * composer.
  */
-public final class PlayRecordLambda implements A9.e_2 {
+public final class PlayRecordLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m0.q_2 model;
     public final int index;
     public final String coverUrl;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind comes from which constructor is used, not from an argument. navController first gives 0 and
  * calls a_2.n. index first gives 1 and calls SummaryRowCard.
  */
-public final class RouteInvoker implements A9.e_2 {
+public final class RouteInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int index;
     public final int row;

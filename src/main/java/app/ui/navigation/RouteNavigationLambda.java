@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one of 29 screen-level functions chosen by kind. Every one receives the same
  * navController and composer.
  */
-public final class RouteNavigationLambda implements A9.e_2 {
+public final class RouteNavigationLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final B_2 navController;
     public final int changedFlags;

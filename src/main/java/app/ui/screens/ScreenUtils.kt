@@ -531,7 +531,7 @@ abstract class ScreenUtils {
 
     /* Out of the build (nothing calls it): a copy of the stdlib's internal sequence builder set-up.
     @JvmStatic
-    fun buildIterator(block: A9.e_2): I9.j_2 {
+    fun buildIterator(block: (Any?, Any?) -> Any?): I9.j_2 {
       val iterator = I9.j_2()
       iterator.x = o2.e_2.c(block, iterator, iterator)
       return iterator

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, A9.Function2 {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public Object block;
 
