@@ -288,7 +288,7 @@ public abstract class AppScreens {
 
                 composer.f0(usernameSetter);
             }
-            A9.c_2 onUsernameChange = (A9.c_2) usernameSetter;
+            kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameSetter;
             composer.r(false);
             G3_2.b(username, onUsernameChange, null, false, false, null, LoginComposables.usernameLabel, null, null, null, null, null, null, false, null,
                     usernameOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8355772);
@@ -302,7 +302,7 @@ public abstract class AppScreens {
                 passwordSetter = new ValueSetter(passwordState, 1);
                 composer.f0(passwordSetter);
             }
-            A9.c_2 onPasswordChange = (A9.c_2) passwordSetter;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
             composer.r(false);
             G3_2.b(password, onPasswordChange, null, false, false, null, LoginComposables.passwordLabel, null, null,
                     i0.b_2.c(-1839256771, composer, new ScreenLambda(1, passwordVisible)), null, null, null, false,
@@ -322,7 +322,7 @@ public abstract class AppScreens {
                 toggleSetter = new StateSetterAction(toggleState, 11);
                 composer.f0(toggleSetter);
             }
-            A9.a_2 onToggleClick = (A9.a_2) toggleSetter;
+            kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) toggleSetter;
             composer.r(false);
             H2_2.n(onToggleClick, null, false, null, null, null, null, null, null, i0.b_2.c(370416526, composer, new HomeScreenContent(toggleState, 6)), composer,
                     805306374, 510);
@@ -494,7 +494,7 @@ public abstract class AppScreens {
 
             }
 
-            A9.a_2 onDismiss = (A9.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
 
             composer.r(false);
 
@@ -591,7 +591,7 @@ public abstract class AppScreens {
 
         }
 
-        A9.c_2 onDone = (A9.c_2) doneCached;
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneCached;
 
         composer.r(false);
 
@@ -609,7 +609,7 @@ public abstract class AppScreens {
 
         }
 
-        A9.c_2 onValueChange = (A9.c_2) textSetter;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textSetter;
 
         composer.r(false);
 
@@ -734,7 +734,7 @@ public abstract class AppScreens {
                 dismissCached = new StateSetterAction(dialogState, 13);
                 composer.f0(dismissCached);
             }
-            A9.a_2 onDismiss = (A9.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.r(false);
             H2_2.j(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     i0.b_2.c(765205005, composer, new PageContent(navController, snackbarHostState, 0)), composer, 6, 384, 4094);
@@ -929,7 +929,7 @@ public abstract class AppScreens {
     /**
      * Context-element helpers. fold applies operation to initial and this one element only.
      */
-    public static Object fold(r9.g element, Object initial, A9.e_2 operation) {
+    public static Object fold(r9.g element, Object initial, kotlin.jvm.functions.Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, element);
     }

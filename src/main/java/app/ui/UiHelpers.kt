@@ -165,7 +165,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun encodeStringValue(builder: y_2, ifZero: String, block: A9.c_2) {
+        fun encodeStringValue(builder: y_2, ifZero: String, block: (Any?) -> Any?) {
             if (builder !is X9.b_2) {
                 throw IllegalStateException("impossible")
             }
@@ -657,7 +657,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun addAlternativeFormats(builder: y_2, formats: Array<A9.c_2>, primary: A9.c_2) {
+        fun addAlternativeFormats(builder: y_2, formats: Array<(Any?) -> Any?>, primary: (Any?) -> Any?) {
             if (builder !is X9.b_2) {
                 throw IllegalStateException("impossible")
             }
@@ -674,7 +674,7 @@ abstract class UiHelpers {
 
         /* Out of the build (nothing calls it): a copy of kotlinx-serialization-json Json builder internals.
         @JvmStatic
-        fun createJsonFormat(builderAction: A9.c_2): ia.q_2 {
+        fun createJsonFormat(builderAction: (Any?) -> Any?): ia.q_2 {
             val jsonDefault = ia.d_2.d
             val builder = ia.i_2()
             val defaults = jsonDefault.a
@@ -761,11 +761,11 @@ abstract class UiHelpers {
             modifier: m0.q_2?,
             first: D9.a_2?,
             second: D9.a_2?,
-            title: A9.e_2,
-            subtitle: A9.e_2?,
-            trailing: A9.e_2?,
-            primaryAction: A9.a_2?,
-            secondaryAction: A9.a_2?,
+            title: (Any?, Any?) -> Any?,
+            subtitle: ((Any?, Any?) -> Any?)?,
+            trailing: ((Any?, Any?) -> Any?)?,
+            primaryAction: (() -> Any?)?,
+            secondaryAction: (() -> Any?)?,
             config: A5.h_2?,
             style: B5.u_2?,
             options: B5.s_2?,
@@ -832,8 +832,8 @@ abstract class UiHelpers {
                 dirty1 = dirty1 or (if (composer.i(extraContent)) 256 else 128)
             }
             val currentModifier: m0.q_2?
-            val currentPrimary: A9.a_2?
-            val currentSecondary: A9.a_2?
+            val currentPrimary: (() -> Any?)?
+            val currentSecondary: (() -> Any?)?
             val currentOptions: B5.s_2?
             val currentExtra: A9.f_2?
             if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x2db) == 146 && composer.A()) {

@@ -23,7 +23,7 @@ import z0.F_2;
  * The tag decides what captured must be: 0 a MainActivity, 1 a W_2 state, 2 a SettingsState, any
  * other value a String. A wrong pairing fails with ClassCastException when invoked.
  */
-public final class ScreenLambda implements A9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int $switch_field;
    public final Object $viewModel;
 
@@ -155,7 +155,7 @@ public final class ScreenLambda implements A9.e_2 {
                      onClick = new ClickLambda(passwordVisible, 12);
                      composer.f0(onClick);
                   }
-                  A9.a_2 toggle = (A9.a_2) onClick;
+                  kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onClick;
                   composer.r(false);
                   // The icon and label are captured fresh on each composition, so the content
                   // always matches the current visibility.

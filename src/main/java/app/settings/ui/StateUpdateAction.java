@@ -42,7 +42,7 @@ import x.p0_2;
  * Zero-argument action whose mode selects a branch. The meaning of each field depends on the mode:
  * for example, source holds an index in mode 5 and a Long timestamp in mode 2.
  */
-public final class StateUpdateAction extends m_2 implements A9.a_2 {
+public final class StateUpdateAction extends m_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
 
@@ -51,7 +51,7 @@ public final class StateUpdateAction extends m_2 implements A9.a_2 {
     public final Object owner;
     public final Object stateHolder;
 
-    public StateUpdateAction(W_2 stateHolder, InputFieldState source, A9.e_2 onChange, n_2 owner) {
+    public StateUpdateAction(W_2 stateHolder, InputFieldState source, kotlin.jvm.functions.Function2 onChange, n_2 owner) {
         super(0);
         mode = 4;
         this.stateHolder = stateHolder;
@@ -97,7 +97,7 @@ public final class StateUpdateAction extends m_2 implements A9.a_2 {
                 // Mode 0 calls owner only when Intrinsics.areEqual reports source and onChange as different. The
                 // holder is set to false in both cases.
                 if (!Intrinsics.areEqual(source, onChange)) {
-                    ((A9.c_2) owner).invoke(source);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(source);
                 }
                 Boolean expanded = Boolean.FALSE;
                 ((W_2) stateHolder).setValue(expanded);
@@ -138,18 +138,18 @@ public final class StateUpdateAction extends m_2 implements A9.a_2 {
                 return a0.d_2.R(measuredSlice, Q_2.A);
             }
             case 3: {
-                ((q_2) source).h((A9.a_2) onChange, (p_2) owner, (k_2) stateHolder);
+                ((q_2) source).h((kotlin.jvm.functions.Function0) onChange, (p_2) owner, (k_2) stateHolder);
                 return unit;
             }
             case 4: {
                 ((W_2) stateHolder).setValue("");
                 InputFieldState barStyle = (InputFieldState) source;
                 barStyle.getClass();
-                Object defaultTitle = ((A9.c_2) barStyle.formatter).invoke("");
+                Object defaultTitle = ((kotlin.jvm.functions.Function1) barStyle.formatter).invoke("");
                 W_2 stateHolderNonNull = (W_2) barStyle.state;
                 stateHolderNonNull.setValue(defaultTitle);
                 Boolean isLoading = stateHolderNonNull.getValue() instanceof LoadingState;
-                ((A9.e_2) onChange).invoke(isLoading, "");
+                ((kotlin.jvm.functions.Function2) onChange).invoke(isLoading, "");
                 ((n_2) owner).b();
                 return unit;
             }

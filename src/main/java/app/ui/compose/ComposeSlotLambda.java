@@ -3,8 +3,8 @@ package app.ui.compose;
 import appearance.AnnouncementPageViewModel;
 import appearance.AppearanceSettings;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.lazy.LazyLambda;
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                         slot = new EnabledDrawAction(state, size, 0);
                         composer.updateValue(slot);
                     }
-                    Action1 layerBlock = (Action1) slot;
+                    Function1 layerBlock = (Function1) slot;
                     composer.endBlock(false);
                     Modifier layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
                     // The state is already false here, so only enabled decides whether the
@@ -301,7 +301,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                     actionSlot = new LazyLambda(holder, 15, offsetState);
                     composer.updateValue(actionSlot);
                 }
-                Action0 action = (Action0) actionSlot;
+                Function0 action = (Function0) actionSlot;
                 boolean densityChanged = composer.changed(density);
                 Object callbackSlot = composer.nextSlot();
                 // The callback depends on density and is rebuilt when the density changes.
@@ -309,7 +309,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3<Obj
                     callbackSlot = new AccountViewModel(density, offsetState, 1);
                     composer.updateValue(callbackSlot);
                 }
-                Action1 callback = (Action1) callbackSlot;
+                Function1 callback = (Function1) callbackSlot;
                 PaddingValues padding = ComposeDefaults.defaultPadding;
                 Modifier result = ModifierHelpers.attach(modifier2, new PressableModifier(action, 2, callback));
                 composer.endBlock(false);
