@@ -29,10 +29,7 @@ import t0.ColorConstants;
 import z0.ComposeIds;
 import z0.ImageVector;
 import z0.ImageVectorBuilder;
-import z0.PathClose;
-import z0.PathHorizontalLine;
-import z0.PathMoveTo;
-import z0.PathVerticalLine;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -125,11 +122,11 @@ public final class ButtonIconContent implements Function3 {
                         ArrayList list = new ArrayList(32);
                         // Starts at (2,4) and goes 20 across, 16 down and 20 back. This closes a
                         // 20 by 16 box inside the 24 by 24 viewport.
-                        list.add(new PathMoveTo(2.0F, 4.0F));
-                        list.add(new PathHorizontalLine(20.0F));
-                        list.add(new PathVerticalLine(16.0F));
-                        list.add(new PathHorizontalLine(-20.0F));
-                        list.add(PathClose.INSTANCE);
+                        list.add(new PathNode.MoveTo(2.0F, 4.0F));
+                        list.add(new PathNode.RelativeHorizontalTo(20.0F));
+                        list.add(new PathNode.RelativeVerticalTo(16.0F));
+                        list.add(new PathNode.RelativeHorizontalTo(-20.0F));
+                        list.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, 0, fill);
                         rectangle = builder.build();
                         // Stored only after build succeeds, so a failed build leaves the cache
