@@ -16,13 +16,13 @@ public final class UploaderNavItem extends NavItem {
          int fillType = z0.F_2.a;
          W_2 brush = new W_2(t0.u_2.b);
          ArrayList nodes = new ArrayList(32);
-         nodes.add(new z0.m_2(2.01F, 21.0F));
-         nodes.add(new z0.l(23.0F, 12.0F));
-         nodes.add(new z0.l(2.01F, 3.0F));
-         nodes.add(new z0.l(2.0F, 10.0F));
-         nodes.add(new z0.t_2(15.0F, 2.0F));
-         nodes.add(new z0.t_2(-15.0F, 2.0F));
-         nodes.add(z0.i_2.c);
+         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.01F, 21.0F));
+         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(23.0F, 12.0F));
+         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.01F, 3.0F));
+         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.0F, 10.0F));
+         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(15.0F, 2.0F));
+         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-15.0F, 2.0F));
+         nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
          z0.d_2.a(builder, nodes, 0, brush);
          icon = builder.b();
          // Later readers of H9.o_2.d reuse this instance.

@@ -1199,10 +1199,10 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             val builder = z0.d_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = t0.W_2(t0.u_2.b)
             val path = arrayListOf(
-                z0.m_2(7.0f, 10.0f),
-                z0.t_2(5.0f, 5.0f),
-                z0.t_2(5.0f, -5.0f),
-                z0.i_2.c
+                androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 10.0f),
+                androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, 5.0f),
+                androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, -5.0f),
+                androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE
             )
             z0.d_2.a(builder, path, 0, fill)
             val icon = builder.b()

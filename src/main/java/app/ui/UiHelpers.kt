@@ -57,9 +57,7 @@ import t0.W_2
 import t0.u_2
 import topbar.TopBarContent
 // import y.l0_2
-import z0.l
-import z0.m_2
-import z0.t_2
+import androidx.compose.ui.graphics.vector.PathNode
 
 abstract class UiHelpers {
 
@@ -309,14 +307,14 @@ abstract class UiHelpers {
                 )
                 val fill = W_2(u_2.b)
                 val nodes = ArrayList<Any>(32)
-                nodes.add(m_2(8.59f, 16.59f))
-                nodes.add(l(13.17f, 12.0f))
-                nodes.add(l(8.59f, 7.41f))
-                nodes.add(l(10.0f, 6.0f))
-                nodes.add(t_2(6.0f, 6.0f))
-                nodes.add(t_2(-6.0f, 6.0f))
-                nodes.add(t_2(-1.41f, -1.41f))
-                nodes.add(z0.i_2.c)
+                nodes.add(PathNode.MoveTo(8.59f, 16.59f))
+                nodes.add(PathNode.LineTo(13.17f, 12.0f))
+                nodes.add(PathNode.LineTo(8.59f, 7.41f))
+                nodes.add(PathNode.LineTo(10.0f, 6.0f))
+                nodes.add(PathNode.RelativeLineTo(6.0f, 6.0f))
+                nodes.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+                nodes.add(PathNode.RelativeLineTo(-1.41f, -1.41f))
+                nodes.add(PathNode.Close.INSTANCE)
                 z0.d_2.a(builder, nodes, 0, fill)
                 val image = builder.b()
                 arrowRightIconCache = image

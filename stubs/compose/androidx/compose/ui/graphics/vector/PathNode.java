@@ -1,6 +1,6 @@
 // Stand-in for Compose's PathNode: one command of a vector path (its SVG letter, lower case when
 // relative, and its numbers), with the node classes the code creates (MoveTo, RelativeMoveTo,
-// HorizontalTo, RelativeHorizontalTo, RelativeVerticalTo, RelativeLineTo, RelativeArcTo, Close).
+// HorizontalTo, RelativeHorizontalTo, RelativeVerticalTo, LineTo, RelativeLineTo, RelativeArcTo, Close).
 // Paths are kept, never drawn.
 package androidx.compose.ui.graphics.vector;
 
@@ -61,6 +61,13 @@ public class PathNode {
     public static final class RelativeVerticalTo extends PathNode {
         public RelativeVerticalTo(float dy) {
             super('v', dy);
+        }
+    }
+
+    /** PathNode.LineTo(x, y): "L". */
+    public static final class LineTo extends PathNode {
+        public LineTo(float x, float y) {
+            super('L', x, y);
         }
     }
 
