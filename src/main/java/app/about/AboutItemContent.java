@@ -19,7 +19,7 @@ import kotlin.Unit;
 import t0.BrushColor;
 import t0.ColorConstants;
 
-import z0.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import z0.ImageVectorBuilder;
 
 /**
@@ -91,7 +91,7 @@ public final class AboutItemContent implements A9.e_2 {
                     // Build the icon once and cache it for later compositions.
                     if (codeIcon == null) {
                         ImageVectorBuilder codeBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int codeFillType = ComposeIds.a;
+                        int codeFillType = VectorKt.DefaultFillType;
                         BrushColor codeBrush = new BrushColor(ColorConstants.b);
                         // Two subpaths, each ending with f(). The second mirrors the first around
                         // x = 12: 9.4 pairs with 14.6 (24 - 9.4), 8 pairs with 16, and the
@@ -210,7 +210,7 @@ public final class AboutItemContent implements A9.e_2 {
                         // This builder gets true in the slot where the Code icon passes false.
                         // Everything else matches that icon's 24 by 24 settings.
                         ImageVectorBuilder chatBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int chatFillType = ComposeIds.a;
+                        int chatFillType = VectorKt.DefaultFillType;
                         BrushColor chatBrush = new BrushColor(ColorConstants.b);
                         C_2 chatPath = new C_2(6, false);
                         // Four subpaths, each closed with f(): the outline starting at (20, 2),

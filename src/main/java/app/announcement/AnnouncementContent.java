@@ -80,7 +80,7 @@ import t0.ColorConstants;
 
 import z0.ImageVector;
 import z0.ImageVectorBuilder;
-import z0.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import comments.ActionHandler;
 import z6.ActionSet;
@@ -458,7 +458,7 @@ public final class AnnouncementContent implements Function3 {
                         // All four size arguments are 24, so the path coordinates below lie in a
                         // 24-unit square.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChangeCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.BLACK);
                         // The first subpath is the circle of radius 10 centred on (12,12); it
                         // starts at the top point (12,2) and closes back there. The two subpaths

@@ -17,7 +17,7 @@ public final class SongListNavItem extends NavItem {
       // runs only while it is still null.
       if (icon == null) {
          z0.d_2 builder = new z0.d_2("AutoMirrored.Filled.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-         int fillType = z0.F_2.a;
+         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
          W_2 brush = new W_2(t0.u_2.b);
          B9.C_2 path = R1.a_2.f(4.0F, 10.5F);
          path.h(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);

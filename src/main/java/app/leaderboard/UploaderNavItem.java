@@ -13,7 +13,7 @@ public final class UploaderNavItem extends NavItem {
       // run only while that field is null.
       if (icon == null) {
          z0.d_2 builder = new z0.d_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-         int fillType = z0.F_2.a;
+         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
          W_2 brush = new W_2(t0.u_2.b);
          ArrayList nodes = new ArrayList(32);
          nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.01F, 21.0F));

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import t0.W_2;
 import t0.u_2;
 
-import z0.F_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class RedeemIconContent implements A9.e_2 {
                     // same vector.
                     if (imageVector == null) {
                         z0.d_2 builder = new z0.d_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = F_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         W_2 brush = new W_2(u_2.b);
                         ArrayList pathData = new ArrayList(32);
                         pathData.add(new PathNode.MoveTo(15.41f, 7.41f));
@@ -116,7 +116,7 @@ public final class RedeemIconContent implements A9.e_2 {
                     // Same build-once pattern, cached in o_2.e.
                     if (imageVector3 == null) {
                         z0.d_2 builder2 = new z0.d_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = F_2.a;
+                        int fillType2 = VectorKt.DefaultFillType;
                         W_2 brush2 = new W_2(u_2.b);
                         ArrayList pathData2 = new ArrayList(32);
                         pathData2.add(new PathNode.MoveTo(10.0f, 6.0f));
@@ -145,7 +145,7 @@ public final class RedeemIconContent implements A9.e_2 {
                     // Same build-once pattern, cached in B3.a_2.f.
                     if (imageVector5 == null) {
                         z0.d_2 builder3 = new z0.d_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = F_2.a;
+                        int fillType3 = VectorKt.DefaultFillType;
                         W_2 brushColor = new W_2(u_2.b);
                         ArrayList pathData3 = new ArrayList(32);
                         pathData3.add(new PathNode.MoveTo(9.0f, 16.2f));

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import t0.BrushColor;
 import t0.ColorConstants;
 
-import z0.ComposeIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import z0.ImageVector;
 import z0.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -117,7 +117,7 @@ public final class ButtonIconContent implements Function3 {
                         // Gives a 24 by 24 size and viewport, which the path coordinates below
                         // assume.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Rectangle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ComposeIds.DEFAULT_FILL_TYPE;
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.BLACK);
                         ArrayList list = new ArrayList(32);
                         // Starts at (2,4) and goes 20 across, 16 down and 20 back. This closes a

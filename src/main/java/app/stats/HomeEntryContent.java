@@ -21,7 +21,7 @@ import outlines.StateHelpers;
 
 import outlines.WorkHelpers;
 
-import z0.F_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,7 +163,7 @@ public final class HomeEntryContent implements A9.f_2 {
                             // The path coordinates below are in this 24 by 24 viewport.
                             z0.d_2 builder = new z0.d_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
-                            int fillType = F_2.a;
+                            int fillType = VectorKt.DefaultFillType;
                             long color = t0.u_2.b;
                             t0.W_2 fill = new t0.W_2(color);
                             B9.C_2 path = new B9.C_2(6, false);

@@ -24,7 +24,7 @@ public abstract class TutorialSteps {
         if (toggleOnIcon == null) {
             // The path coordinates below lie inside the 24 by 24 box given to this builder.
             z0.d_2 builder = new z0.d_2("Filled.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int vectorDefault = z0.F_2.a;
+            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long color = t0.u_2.b;
             W_2 brush = new W_2(color);
             B9.C_2 path = new B9.C_2(6, false);
@@ -53,7 +53,7 @@ public abstract class TutorialSteps {
         androidx.compose.ui.graphics.vector.ImageVector adsClickIcon = v0_2.b;
         if (adsClickIcon == null) {
             z0.d_2 builder = new z0.d_2("Filled.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int vectorDefault = z0.F_2.a;
+            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long color = t0.u_2.b;
             W_2 brush = new W_2(color);
             B9.C_2 path = R1.a_2.f(11.71f, 17.99f);
@@ -97,7 +97,7 @@ public abstract class TutorialSteps {
         androidx.compose.ui.graphics.vector.ImageVector timelapseIcon = B3.a_2.h;
         if (timelapseIcon == null) {
             z0.d_2 builder = new z0.d_2("Filled.Timelapse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int vectorDefault = z0.F_2.a;
+            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long color = t0.u_2.b;
             W_2 brush = new W_2(color);
             B9.C_2 path = R1.a_2.f(16.24f, 7.76f);

@@ -202,7 +202,7 @@ public final class WidgetContent implements A9.e_2 {
                         // Build the filled heart icon once and cache it.
                         if (icon == null) {
                             z0.d_2 iconBuilder = new z0.d_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = z0.F_2.a;
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                             t0.W_2 brush = new t0.W_2(t0.u_2.b);
                             B9.C_2 pathBuilder = new B9.C_2(6, false);
                             // The path lies in a 24 by 24 viewport. It starts and ends at (12,

@@ -17,7 +17,7 @@ import com.valrerio.chafenqi.MainActivity;
 
 import kotlin.Unit;
 
-import z0.F_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * The tag decides what captured must be: 0 a MainActivity, 1 a W_2 state, 2 a SettingsState, any
@@ -67,7 +67,7 @@ public final class ScreenLambda implements A9.e_2 {
                         // space.
                         z0.d_2 builder = new z0.d_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                               96);
-                        int fillType = F_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         t0.W_2 fill = new t0.W_2(t0.u_2.b);
                         C_2 path = R1.a_2.f(12.0F, 4.5F);
                         path.g(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -97,7 +97,7 @@ public final class ScreenLambda implements A9.e_2 {
                      if (icon == null) {
                         z0.d_2 builder = new z0.d_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                               96);
-                        int fillType = F_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         t0.W_2 fill = new t0.W_2(t0.u_2.b);
                         C_2 path = R1.a_2.f(12.0F, 7.0F);
                         path.h(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);

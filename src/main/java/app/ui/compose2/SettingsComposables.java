@@ -33,7 +33,7 @@ import outlines.WorkHelpers;
 import t0.W_2;
 import t0.u_2;
 
-import z0.F_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import z0.ImageVector;
 
 /**
@@ -288,7 +288,7 @@ public final class SettingsComposables implements Function2 {
                         // All four sizes are 24, the same as the other two icons built in this
                         // class.
                         z0.d_2 imageVectorBuilder = new z0.d_2("Filled.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = F_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         W_2 brushColor = new W_2(u_2.b);
                         C_2 pathBuilder = new C_2(6, false);
                         pathBuilder.n(13.0f, 13.0f);
@@ -353,7 +353,7 @@ public final class SettingsComposables implements Function2 {
                     // Same build-once pattern as the widgets icon, kept in v8.a_2.c.
                     if (developerModeIcon == null) {
                         z0.d_2 imageVectorBuilder2 = new z0.d_2("Filled.DeveloperMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = F_2.a;
+                        int fillType2 = VectorKt.DefaultFillType;
                         W_2 brushColor2 = new W_2(u_2.b);
                         C_2 pathBuilder2 = new C_2(6, false);
                         pathBuilder2.n(7.0f, 5.0f);
@@ -470,7 +470,7 @@ public final class SettingsComposables implements Function2 {
                     // Same build-once pattern as the widgets icon, kept in ta.d_2.b.
                     if (contactsIcon == null) {
                         z0.d_2 imageVectorBuilder3 = new z0.d_2("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = F_2.a;
+                        int fillType3 = VectorKt.DefaultFillType;
                         W_2 brushColor3 = new W_2(u_2.b);
                         C_2 pathBuilder3 = new C_2(6, false);
                         pathBuilder3.n(20.0f, 0.0f);
