@@ -9,7 +9,7 @@ public final class AuthState {
     private static final ImageVector NAME_FRAME = new ImageVector.Builder("NameFrame", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
 
     /** The icon AnnouncementContent builds once and keeps here. */
-    public static z0.ImageVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     private AuthState() {}
 

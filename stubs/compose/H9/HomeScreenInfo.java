@@ -10,7 +10,7 @@ public final class HomeScreenInfo {
     private HomeScreenInfo() {}
 
     /** The Filled.Rectangle icon, built on first use by its callers. */
-    public static z0.ImageVector filledRectangle;
+    public static androidx.compose.ui.graphics.vector.ImageVector filledRectangle;
 
     /** rememberLazyListState() */
     public static LazyListState rememberScreenState(Composer composer) {

@@ -25,7 +25,7 @@ public final class b_2 {
     private static ImageVector arrowBack;
 
     /** The "widgets" icon cached by its caller. */
-    public static z0.ImageVector A;
+    public static ImageVector A;
 
     public static ImageVector C() {
         if (arrowBack != null) return arrowBack;

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 public final class a_2 {
     private a_2() {}
 
-    public static z0.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     public static k_2 u0(e_2 instant, o_2 zone) {
         LocalDateTime local = LocalDateTime.ofInstant(instant.v, zone.a);

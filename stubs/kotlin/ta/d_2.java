@@ -11,7 +11,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
-    public static z0.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private d_2() {}
 

@@ -78,7 +78,7 @@ import outlines.WorkHelpers;
 import t0.BrushColor;
 import t0.ColorConstants;
 
-import z0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import z0.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 

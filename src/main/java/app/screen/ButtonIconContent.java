@@ -27,7 +27,7 @@ import t0.BrushColor;
 import t0.ColorConstants;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import z0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import z0.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 

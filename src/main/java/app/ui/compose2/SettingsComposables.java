@@ -34,7 +34,7 @@ import t0.W_2;
 import t0.u_2;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import z0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambda bodies for the settings screen and its dialogs, selected by index.

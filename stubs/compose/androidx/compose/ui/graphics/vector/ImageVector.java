@@ -7,10 +7,7 @@ import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector
-        // other names of ImageVector (one a line, first with "implements"):
-        implements z0.ImageVector
-        {
+public class ImageVector {
     public final String name;
     public final List<List<PathNode>> paths;
 
