@@ -20,7 +20,7 @@ import t0.BrushColor;
 import t0.ColorConstants;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import z0.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class backs sixteen separate content bodies, and index picks the body. Each shared constant
@@ -90,7 +90,7 @@ public final class AboutItemContent implements A9.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector codeIcon = DetailPanel.x_3;
                     // Build the icon once and cache it for later compositions.
                     if (codeIcon == null) {
-                        ImageVectorBuilder codeBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder codeBuilder = new ImageVector.Builder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int codeFillType = VectorKt.DefaultFillType;
                         BrushColor codeBrush = new BrushColor(ColorConstants.b);
                         // Two subpaths, each ending with f(). The second mirrors the first around
@@ -113,10 +113,10 @@ public final class AboutItemContent implements A9.e_2 {
                         codePath.m(-6.0f, 6.0f);
                         codePath.m(-1.4f, -1.4f);
                         codePath.f();
-                        ImageVectorBuilder.a(codeBuilder, codePath.v, 0, codeBrush);
+                        ImageVector.Builder.addPath(codeBuilder, codePath.v, 0, codeBrush);
                         // The chained assignment sets both the local and the static field, so the
                         // call below uses the icon that was just built.
-                        codeIcon = DetailPanel.x_3 = codeBuilder.b();
+                        codeIcon = DetailPanel.x_3 = codeBuilder.build();
                     }
                     // This description is the same string as the text shown in case 13.
                     ActionIcon.a(codeIcon, "\u524d\u5f80Github", null, 0L, composer3, 48, 12);
@@ -209,7 +209,7 @@ public final class AboutItemContent implements A9.e_2 {
                     if (chatIcon == null) {
                         // This builder gets true in the slot where the Code icon passes false.
                         // Everything else matches that icon's 24 by 24 settings.
-                        ImageVectorBuilder chatBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder chatBuilder = new ImageVector.Builder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int chatFillType = VectorKt.DefaultFillType;
                         BrushColor chatBrush = new BrushColor(ColorConstants.b);
                         C_2 chatPath = new C_2(6, false);
@@ -243,8 +243,8 @@ public final class AboutItemContent implements A9.e_2 {
                         chatPath.k(12.0f);
                         chatPath.s(2.0f);
                         chatPath.f();
-                        ImageVectorBuilder.a(chatBuilder, chatPath.v, 0, chatBrush);
-                        chatIcon = ChatIconHolder.a = chatBuilder.b();
+                        ImageVector.Builder.addPath(chatBuilder, chatPath.v, 0, chatBrush);
+                        chatIcon = ChatIconHolder.a = chatBuilder.build();
                     }
                     // The description reuses case 10's text, which ties this icon to the QQ_GROUP
                     // label.

@@ -79,7 +79,6 @@ import t0.BrushColor;
 import t0.ColorConstants;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import z0.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import comments.ActionHandler;
@@ -457,7 +456,7 @@ public final class AnnouncementContent implements Function3 {
                     if (changeVector == null) {
                         // All four size arguments are 24, so the path coordinates below lie in a
                         // 24-unit square.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChangeCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ChangeCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.BLACK);
                         // The first subpath is the circle of radius 10 centred on (12,12); it
@@ -494,7 +493,7 @@ public final class AnnouncementContent implements Function3 {
                         pathBuilder.curveTo(17.24f, 10.17f, 17.45f, 12.82f, 16.17f, 14.76f);
                         pathBuilder.close();
 
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                         changeVector = AuthState.cachedIcon = builder.build();
                     }
 

@@ -16,7 +16,7 @@ public final class SongListNavItem extends NavItem {
       // Reuses the cached icon when another class has already filled the field; the path below
       // runs only while it is still null.
       if (icon == null) {
-         z0.d_2 builder = new z0.d_2("AutoMirrored.Filled.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
          W_2 brush = new W_2(t0.u_2.b);
          B9.C_2 path = R1.a_2.f(4.0F, 10.5F);
@@ -51,8 +51,8 @@ public final class SongListNavItem extends NavItem {
          path.l(21.0F, 5.0F);
          path.l(7.0F, 5.0F);
          path.f();
-         z0.d_2.a(builder, path.v, 0, brush);
-         icon = builder.b();
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, brush);
+         icon = builder.build();
          // Store the result so later readers of the field skip the rebuild.
          RecordCard.formatListBulleted = icon;
       }

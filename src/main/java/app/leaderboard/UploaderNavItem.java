@@ -12,7 +12,7 @@ public final class UploaderNavItem extends NavItem {
       // Same build-once rule as the song list icon, cached in H9.o_2.d instead; the nodes below
       // run only while that field is null.
       if (icon == null) {
-         z0.d_2 builder = new z0.d_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
          W_2 brush = new W_2(t0.u_2.b);
          ArrayList nodes = new ArrayList(32);
@@ -23,8 +23,8 @@ public final class UploaderNavItem extends NavItem {
          nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(15.0F, 2.0F));
          nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-15.0F, 2.0F));
          nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-         z0.d_2.a(builder, nodes, 0, brush);
-         icon = builder.b();
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, 0, brush);
+         icon = builder.build();
          // Later readers of H9.o_2.d reuse this instance.
          H9.o_2.d = icon;
       }

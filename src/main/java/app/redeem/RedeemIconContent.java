@@ -86,7 +86,7 @@ public final class RedeemIconContent implements A9.e_2 {
                     // Built on first render and stored in D9.a_2.b, so later renders reuse the
                     // same vector.
                     if (imageVector == null) {
-                        z0.d_2 builder = new z0.d_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         W_2 brush = new W_2(u_2.b);
                         ArrayList pathData = new ArrayList(32);
@@ -97,8 +97,8 @@ public final class RedeemIconContent implements A9.e_2 {
                         pathData.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                         pathData.add(new PathNode.LineTo(10.83f, 12.0f));
                         pathData.add(PathNode.Close.INSTANCE);
-                        z0.d_2.a(builder, pathData, 0, brush);
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathData, 0, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = builder.build();
                         imageVector = imageVector2;
                         D9.a_2.b = imageVector2;
                     }
@@ -115,7 +115,7 @@ public final class RedeemIconContent implements A9.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector3 = o_2.e;
                     // Same build-once pattern, cached in o_2.e.
                     if (imageVector3 == null) {
-                        z0.d_2 builder2 = new z0.d_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorKt.DefaultFillType;
                         W_2 brush2 = new W_2(u_2.b);
                         ArrayList pathData2 = new ArrayList(32);
@@ -126,8 +126,8 @@ public final class RedeemIconContent implements A9.e_2 {
                         pathData2.add(new PathNode.LineTo(10.0f, 18.0f));
                         pathData2.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
                         pathData2.add(PathNode.Close.INSTANCE);
-                        z0.d_2.a(builder2, pathData2, 0, brush2);
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector4 = builder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder2, pathData2, 0, brush2);
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector4 = builder2.build();
                         imageVector3 = imageVector4;
                         o_2.e = imageVector4;
                     }
@@ -144,7 +144,7 @@ public final class RedeemIconContent implements A9.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector5 = B3.a_2.f;
                     // Same build-once pattern, cached in B3.a_2.f.
                     if (imageVector5 == null) {
-                        z0.d_2 builder3 = new z0.d_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = VectorKt.DefaultFillType;
                         W_2 brushColor = new W_2(u_2.b);
                         ArrayList pathData3 = new ArrayList(32);
@@ -156,8 +156,8 @@ public final class RedeemIconContent implements A9.e_2 {
                         pathData3.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
                         pathData3.add(new PathNode.LineTo(9.0f, 16.2f));
                         pathData3.add(PathNode.Close.INSTANCE);
-                        z0.d_2.a(builder3, pathData3, 0, brushColor);
-                        imageVector5 = builder3.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder3, pathData3, 0, brushColor);
+                        imageVector5 = builder3.build();
                         B3.a_2.f = imageVector5;
                     }
                     // The check mark is paired with the same 兑换成功 text that kind 6 shows as plain

@@ -28,7 +28,6 @@ import t0.ColorConstants;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import z0.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
@@ -116,7 +115,7 @@ public final class ButtonIconContent implements Function3 {
                     if (rectangle == null) {
                         // Gives a 24 by 24 size and viewport, which the path coordinates below
                         // assume.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Rectangle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Rectangle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.BLACK);
                         ArrayList list = new ArrayList(32);
@@ -127,7 +126,7 @@ public final class ButtonIconContent implements Function3 {
                         list.add(new PathNode.RelativeVerticalTo(16.0F));
                         list.add(new PathNode.RelativeHorizontalTo(-20.0F));
                         list.add(PathNode.Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, list, 0, fill);
+                        ImageVector.Builder.addPath(builder, list, 0, fill);
                         rectangle = builder.build();
                         // Stored only after build succeeds, so a failed build leaves the cache
                         // null and the next call tries again.

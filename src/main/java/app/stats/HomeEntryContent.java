@@ -161,7 +161,7 @@ public final class HomeEntryContent implements A9.f_2 {
                         // first composition builds it, and later ones reuse it.
                         if (arrowForward == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
-                            z0.d_2 builder = new z0.d_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int fillType = VectorKt.DefaultFillType;
                             long color = t0.u_2.b;
@@ -177,8 +177,8 @@ public final class HomeEntryContent implements A9.f_2 {
                             path.l(12.0F, 20.0F);
                             path.m(8.0F, -8.0F);
                             path.f();
-                            z0.d_2.a(builder, path.v, 0, fill);
-                            arrowForward = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill);
+                            arrowForward = builder.build();
                             ScreenUtils.arrowForward = arrowForward;
                         }
                         w2_2.a(arrowForward, "In", null, 0L, composer, 48, 12);

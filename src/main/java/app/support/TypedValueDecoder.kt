@@ -1196,7 +1196,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             if (cached != null) {
                 return cached
             }
-            val builder = z0.d_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = t0.W_2(t0.u_2.b)
             val path = arrayListOf(
                 androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 10.0f),
@@ -1204,8 +1204,8 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
                 androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, -5.0f),
                 androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE
             )
-            z0.d_2.a(builder, path, 0, fill)
-            val icon = builder.b()
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path, 0, fill)
+            val icon = builder.build()
             cachedArrowDropDown = icon
             return icon
         }
@@ -1235,7 +1235,7 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             if (cached != null) {
                 return cached
             }
-            val builder = z0.d_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = t0.W_2(t0.u_2.b)
             val path = R1.a_2.f(12.0f, 8.0f)
             path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -1255,8 +1255,8 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             path.p(2.0f, -0.9f, 2.0f, -2.0f)
             path.p(-0.9f, -2.0f, -2.0f, -2.0f)
             path.f()
-            z0.d_2.a(builder, path.v, 0, fill)
-            val icon = builder.b()
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill)
+            val icon = builder.build()
             cachedMoreVert = icon
             return icon
         }

@@ -301,7 +301,7 @@ abstract class UiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = z0.d_2(
+                val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
                     "AutoMirrored.Filled.KeyboardArrowRight",
                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96
                 )
@@ -315,8 +315,8 @@ abstract class UiHelpers {
                 nodes.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
                 nodes.add(PathNode.RelativeLineTo(-1.41f, -1.41f))
                 nodes.add(PathNode.Close.INSTANCE)
-                z0.d_2.a(builder, nodes, 0, fill)
-                val image = builder.b()
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, 0, fill)
+                val image = builder.build()
                 arrowRightIconCache = image
                 return image
             }
@@ -328,7 +328,7 @@ abstract class UiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = z0.d_2(
+                val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
                     "Outlined.PieChart",
                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
                 )
@@ -354,8 +354,8 @@ abstract class UiHelpers {
                 path.k(6.93f)
                 path.h(-0.45f, 3.61f, -3.32f, 6.48f, -6.93f, 6.93f)
                 path.f()
-                z0.d_2.a(builder, path.v, 0, fill)
-                val image = builder.b()
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill)
+                val image = builder.build()
                 pieChartIconCache = image
                 return image
             }

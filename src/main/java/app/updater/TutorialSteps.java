@@ -23,7 +23,7 @@ public abstract class TutorialSteps {
         androidx.compose.ui.graphics.vector.ImageVector toggleOnIcon = Ca.j_2.h;
         if (toggleOnIcon == null) {
             // The path coordinates below lie inside the 24 by 24 box given to this builder.
-            z0.d_2 builder = new z0.d_2("Filled.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long color = t0.u_2.b;
             W_2 brush = new W_2(color);
@@ -42,8 +42,8 @@ public abstract class TutorialSteps {
             path.p(3.0f, 1.34f, 3.0f, 3.0f);
             path.p(-1.34f, 3.0f, -3.0f, 3.0f);
             path.f();
-            z0.d_2.a(builder, path.v, 0, brush);
-            toggleOnIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, brush);
+            toggleOnIcon = builder.build();
             Ca.j_2.h = toggleOnIcon;
         }
         // The display position comes from the slot index, not from the order in which the icons
@@ -52,7 +52,7 @@ public abstract class TutorialSteps {
         helpInfos[1] = new UpdaterHelpInfo(toggleOnIcon, "\u7b2c\u4e8c\u6b65", "\u6253\u5f00\u4ee3\u7406\u5f00\u5173", "\u7b2c\u4e00\u6b21\u6253\u5f00\u9700\u8981\u540c\u610f\u5e94\u7528\u7684VPN\u4f7f\u7528\u8bf7\u6c42\uff0c\u5f00\u542f\u671f\u95f4\u65e0\u6cd5\u4f7f\u7528\u7f51\u7edc\u5c5e\u6b63\u5e38\u73b0\u8c61");
         androidx.compose.ui.graphics.vector.ImageVector adsClickIcon = v0_2.b;
         if (adsClickIcon == null) {
-            z0.d_2 builder = new z0.d_2("Filled.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long color = t0.u_2.b;
             W_2 brush = new W_2(color);
@@ -89,14 +89,14 @@ public abstract class TutorialSteps {
             path.m(1.98f, -1.98f);
             path.l(18.23f, 16.26f);
             path.f();
-            z0.d_2.a(builder, path.v, 0, brush);
-            adsClickIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, brush);
+            adsClickIcon = builder.build();
             v0_2.b = adsClickIcon;
         }
         helpInfos[2] = new UpdaterHelpInfo(adsClickIcon, "\u7b2c\u4e09\u6b65", "\u70b9\u51fb\u94fe\u63a5", "\u56de\u5230\u5fae\u4fe1\uff0c\u70b9\u51fb\u53d1\u9001\u7684\u94fe\u63a5\uff0c\u5e76\u7b49\u5f85\u5f39\u51fa\u201c\u4e0a\u4f20\u4e2d\u201d\u7684\u63d0\u793a");
         androidx.compose.ui.graphics.vector.ImageVector timelapseIcon = B3.a_2.h;
         if (timelapseIcon == null) {
-            z0.d_2 builder = new z0.d_2("Filled.Timelapse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Timelapse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long color = t0.u_2.b;
             W_2 brush = new W_2(color);
@@ -119,8 +119,8 @@ public abstract class TutorialSteps {
             path.p(8.0f, 3.58f, 8.0f, 8.0f);
             path.p(-3.58f, 8.0f, -8.0f, 8.0f);
             path.f();
-            z0.d_2.a(builder, path.v, 0, brush);
-            timelapseIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, brush);
+            timelapseIcon = builder.build();
             B3.a_2.h = timelapseIcon;
         }
         helpInfos[3] = new UpdaterHelpInfo(timelapseIcon, "\u7b2c\u56db\u6b65", "\u7b49\u5f85\u4e0a\u4f20\u5b8c\u6210", "\u8fd4\u56de\u5230\u4f20\u5206\u9875\u9762\u4e2d\uff0c\u7b49\u5f85\u4f20\u5206\u72b6\u6001\u4ece\u201c\u6b63\u5728\u4e0a\u4f20\u201d\u53d8\u4e3a\u201c\u672a\u5f00\u59cb\u4e0a\u4f20\u201d\uff0c\u5373\u53ef\u56de\u5230\u4e3b\u9875\u4e0b\u62c9\u5237\u65b0\u6570\u636e");

@@ -201,7 +201,7 @@ public final class WidgetContent implements A9.e_2 {
                         icon = D2.f_2.c;
                         // Build the filled heart icon once and cache it.
                         if (icon == null) {
-                            z0.d_2 iconBuilder = new z0.d_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                             t0.W_2 brush = new t0.W_2(t0.u_2.b);
                             B9.C_2 pathBuilder = new B9.C_2(6, false);
@@ -217,8 +217,8 @@ public final class WidgetContent implements A9.e_2 {
                             pathBuilder.h(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                             pathBuilder.l(12.0f, 21.35f);
                             pathBuilder.f();
-                            z0.d_2.a(iconBuilder, pathBuilder.v, 0, brush);
-                            icon = iconBuilder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, pathBuilder.v, 0, brush);
+                            icon = iconBuilder.build();
                             D2.f_2.c = icon;
                         }
                     } else {

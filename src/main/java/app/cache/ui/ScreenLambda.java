@@ -65,7 +65,7 @@ public final class ScreenLambda implements A9.e_2 {
                      if (icon == null) {
                         // The viewport is 24 by 24, and every path coordinate below is in that
                         // space.
-                        z0.d_2 builder = new z0.d_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                               96);
                         int fillType = VectorKt.DefaultFillType;
                         t0.W_2 fill = new t0.W_2(t0.u_2.b);
@@ -87,15 +87,15 @@ public final class ScreenLambda implements A9.e_2 {
                         path.p(3.0F, -1.34F, 3.0F, -3.0F);
                         path.p(-1.34F, -3.0F, -3.0F, -3.0F);
                         path.f();
-                        z0.d_2.a(builder, path.v, 0, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill);
+                        icon = builder.build();
                         H9.o_2.h = icon;
                      }
                   } else {
                      // Built once, then cached
                      icon = a.a_2.e;
                      if (icon == null) {
-                        z0.d_2 builder = new z0.d_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                               96);
                         int fillType = VectorKt.DefaultFillType;
                         t0.W_2 fill = new t0.W_2(t0.u_2.b);
@@ -137,8 +137,8 @@ public final class ScreenLambda implements A9.e_2 {
                         path.h(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                         path.m(-0.17F, 0.01F);
                         path.f();
-                        z0.d_2.a(builder, path.v, 0, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill);
+                        icon = builder.build();
                         a.a_2.e = icon;
                      }
                   }

@@ -287,7 +287,7 @@ public final class SettingsComposables implements Function2 {
                     if (widgetsIcon == null) {
                         // All four sizes are 24, the same as the other two icons built in this
                         // class.
-                        z0.d_2 imageVectorBuilder = new z0.d_2("Filled.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         W_2 brushColor = new W_2(u_2.b);
                         C_2 pathBuilder = new C_2(6, false);
@@ -315,8 +315,8 @@ public final class SettingsComposables implements Function2 {
                         pathBuilder.m(5.66f, -5.66f);
                         pathBuilder.m(-5.66f, -5.65f);
                         pathBuilder.f();
-                        z0.d_2.a(imageVectorBuilder, pathBuilder.v, 0, brushColor);
-                        widgetsIcon = imageVectorBuilder.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.v, 0, brushColor);
+                        widgetsIcon = imageVectorBuilder.build();
                         // Assigned only after b() returns. If building throws, the field stays
                         // null and the next call builds again.
                         e4.b_2.A = widgetsIcon;
@@ -352,7 +352,7 @@ public final class SettingsComposables implements Function2 {
                     ImageVector developerModeIcon = v8.a_2.c;
                     // Same build-once pattern as the widgets icon, kept in v8.a_2.c.
                     if (developerModeIcon == null) {
-                        z0.d_2 imageVectorBuilder2 = new z0.d_2("Filled.DeveloperMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.DeveloperMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorKt.DefaultFillType;
                         W_2 brushColor2 = new W_2(u_2.b);
                         C_2 pathBuilder2 = new C_2(6, false);
@@ -396,8 +396,8 @@ public final class SettingsComposables implements Function2 {
                         pathBuilder2.k(-2.0f);
                         pathBuilder2.s(2.0f);
                         pathBuilder2.f();
-                        z0.d_2.a(imageVectorBuilder2, pathBuilder2.v, 0, brushColor2);
-                        developerModeIcon = imageVectorBuilder2.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.v, 0, brushColor2);
+                        developerModeIcon = imageVectorBuilder2.build();
                         // Stored only after a complete build, so a failed build leaves the field
                         // null.
                         v8.a_2.c = developerModeIcon;
@@ -469,7 +469,7 @@ public final class SettingsComposables implements Function2 {
                     ImageVector contactsIcon = ta.d_2.b;
                     // Same build-once pattern as the widgets icon, kept in ta.d_2.b.
                     if (contactsIcon == null) {
-                        z0.d_2 imageVectorBuilder3 = new z0.d_2("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = VectorKt.DefaultFillType;
                         W_2 brushColor3 = new W_2(u_2.b);
                         C_2 pathBuilder3 = new C_2(6, false);
@@ -506,8 +506,8 @@ public final class SettingsComposables implements Function2 {
                         pathBuilder3.p(5.0f, 0.83f, 5.0f, 2.5f);
                         pathBuilder3.l(17.0f, 17.0f);
                         pathBuilder3.f();
-                        z0.d_2.a(imageVectorBuilder3, pathBuilder3.v, 0, brushColor3);
-                        contactsIcon = imageVectorBuilder3.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.v, 0, brushColor3);
+                        contactsIcon = imageVectorBuilder3.build();
                         // Stored only after a complete build, so a failed build leaves the field
                         // null.
                         ta.d_2.b = contactsIcon;

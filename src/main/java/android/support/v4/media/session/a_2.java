@@ -181,9 +181,9 @@ public final class a_2 {
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, PathBuilder path) {
-        z0.d_2 builder = new z0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        z0.d_2.a(builder, path.nodes, 0, new t0.W_2(t0.u_2.b));
-        return builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, new t0.W_2(t0.u_2.b));
+        return builder.build();
     }
 
     /**
