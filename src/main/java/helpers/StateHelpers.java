@@ -1,7 +1,7 @@
 package helpers;
 
 import app.util.NullChecks;
-import app.util.ShapeBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import icons.CategoryIcons;
 
@@ -203,9 +203,9 @@ public abstract class StateHelpers {
         composer.recordFlag(z2);
     }
 
-    public static void addPointAndClose(ShapeBuilder builder, float f, float f2, float f3) {
-        builder.addPoint(f, f2);
-        builder.setExtent(f3);
+    public static void addPointAndClose(PathBuilder builder, float f, float f2, float f3) {
+        builder.lineTo(f, f2);
+        builder.verticalLineToRelative(f3);
         builder.close();
     }
 
