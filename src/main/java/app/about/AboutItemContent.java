@@ -19,8 +19,8 @@ import kotlin.Unit;
 import t0.BrushColor;
 import t0.ColorConstants;
 
-import z0.ComposeIds;
-import z0.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class backs sixteen separate content bodies, and index picks the body. Each shared constant
@@ -90,8 +90,8 @@ public final class AboutItemContent implements kotlin.jvm.functions.Function2<Ob
                     androidx.compose.ui.graphics.vector.ImageVector codeIcon = DetailPanel.x_3;
                     // Build the icon once and cache it for later compositions.
                     if (codeIcon == null) {
-                        ImageVectorBuilder codeBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int codeFillType = ComposeIds.a;
+                        ImageVector.Builder codeBuilder = new ImageVector.Builder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int codeFillType = VectorKt.DefaultFillType;
                         BrushColor codeBrush = new BrushColor(ColorConstants.b);
                         // Two subpaths, each ending with f(). The second mirrors the first around
                         // x = 12: 9.4 pairs with 14.6 (24 - 9.4), 8 pairs with 16, and the
@@ -113,10 +113,10 @@ public final class AboutItemContent implements kotlin.jvm.functions.Function2<Ob
                         codePath.m(-6.0f, 6.0f);
                         codePath.m(-1.4f, -1.4f);
                         codePath.f();
-                        ImageVectorBuilder.a(codeBuilder, codePath.v, 0, codeBrush);
+                        ImageVector.Builder.addPath(codeBuilder, codePath.v, 0, codeBrush);
                         // The chained assignment sets both the local and the static field, so the
                         // call below uses the icon that was just built.
-                        codeIcon = DetailPanel.x_3 = codeBuilder.b();
+                        codeIcon = DetailPanel.x_3 = codeBuilder.build();
                     }
                     // This description is the same string as the text shown in case 13.
                     ActionIcon.a(codeIcon, "\u524d\u5f80Github", null, 0L, composer3, 48, 12);
@@ -209,8 +209,8 @@ public final class AboutItemContent implements kotlin.jvm.functions.Function2<Ob
                     if (chatIcon == null) {
                         // This builder gets true in the slot where the Code icon passes false.
                         // Everything else matches that icon's 24 by 24 settings.
-                        ImageVectorBuilder chatBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int chatFillType = ComposeIds.a;
+                        ImageVector.Builder chatBuilder = new ImageVector.Builder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int chatFillType = VectorKt.DefaultFillType;
                         BrushColor chatBrush = new BrushColor(ColorConstants.b);
                         C_2 chatPath = new C_2(6, false);
                         // Four subpaths, each closed with f(): the outline starting at (20, 2),
@@ -243,8 +243,8 @@ public final class AboutItemContent implements kotlin.jvm.functions.Function2<Ob
                         chatPath.k(12.0f);
                         chatPath.s(2.0f);
                         chatPath.f();
-                        ImageVectorBuilder.a(chatBuilder, chatPath.v, 0, chatBrush);
-                        chatIcon = ChatIconHolder.a = chatBuilder.b();
+                        ImageVector.Builder.addPath(chatBuilder, chatPath.v, 0, chatBrush);
+                        chatIcon = ChatIconHolder.a = chatBuilder.build();
                     }
                     // The description reuses case 10's text, which ties this icon to the QQ_GROUP
                     // label.

@@ -78,9 +78,8 @@ import outlines.WorkHelpers;
 import t0.BrushColor;
 import t0.ColorConstants;
 
-import z0.ImageVector;
-import z0.ImageVectorBuilder;
-import z0.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import comments.ActionHandler;
 import z6.ActionSet;
@@ -457,8 +456,8 @@ public final class AnnouncementContent implements Function3<Object, Object, Obje
                     if (changeVector == null) {
                         // All four size arguments are 24, so the path coordinates below lie in a
                         // 24-unit square.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChangeCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ChangeCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.BLACK);
                         // The first subpath is the circle of radius 10 centred on (12,12); it
                         // starts at the top point (12,2) and closes back there. The two subpaths
@@ -494,7 +493,7 @@ public final class AnnouncementContent implements Function3<Object, Object, Obje
                         pathBuilder.curveTo(17.24f, 10.17f, 17.45f, 12.82f, 16.17f, 14.76f);
                         pathBuilder.close();
 
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                         changeVector = AuthState.cachedIcon = builder.build();
                     }
 

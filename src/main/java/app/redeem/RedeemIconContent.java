@@ -12,9 +12,8 @@ import kotlin.Unit;
 import t0.W_2;
 import t0.u_2;
 
-import z0.F_2;
-import z0.m_2;
-import z0.t_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -87,19 +86,19 @@ public final class RedeemIconContent implements kotlin.jvm.functions.Function2<O
                     // Built on first render and stored in D9.a_2.b, so later renders reuse the
                     // same vector.
                     if (imageVector == null) {
-                        z0.d_2 builder = new z0.d_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = F_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         W_2 brush = new W_2(u_2.b);
                         ArrayList pathData = new ArrayList(32);
-                        pathData.add(new m_2(15.41f, 7.41f));
-                        pathData.add(new z0.l(14.0f, 6.0f));
-                        pathData.add(new t_2(-6.0f, 6.0f));
-                        pathData.add(new t_2(6.0f, 6.0f));
-                        pathData.add(new t_2(1.41f, -1.41f));
-                        pathData.add(new z0.l(10.83f, 12.0f));
-                        pathData.add(z0.i_2.c);
-                        z0.d_2.a(builder, pathData, 0, brush);
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = builder.b();
+                        pathData.add(new PathNode.MoveTo(15.41f, 7.41f));
+                        pathData.add(new PathNode.LineTo(14.0f, 6.0f));
+                        pathData.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        pathData.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        pathData.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        pathData.add(new PathNode.LineTo(10.83f, 12.0f));
+                        pathData.add(PathNode.Close.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathData, 0, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = builder.build();
                         imageVector = imageVector2;
                         D9.a_2.b = imageVector2;
                     }
@@ -116,19 +115,19 @@ public final class RedeemIconContent implements kotlin.jvm.functions.Function2<O
                     androidx.compose.ui.graphics.vector.ImageVector imageVector3 = o_2.e;
                     // Same build-once pattern, cached in o_2.e.
                     if (imageVector3 == null) {
-                        z0.d_2 builder2 = new z0.d_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = F_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorKt.DefaultFillType;
                         W_2 brush2 = new W_2(u_2.b);
                         ArrayList pathData2 = new ArrayList(32);
-                        pathData2.add(new m_2(10.0f, 6.0f));
-                        pathData2.add(new z0.l(8.59f, 7.41f));
-                        pathData2.add(new z0.l(13.17f, 12.0f));
-                        pathData2.add(new t_2(-4.58f, 4.59f));
-                        pathData2.add(new z0.l(10.0f, 18.0f));
-                        pathData2.add(new t_2(6.0f, -6.0f));
-                        pathData2.add(z0.i_2.c);
-                        z0.d_2.a(builder2, pathData2, 0, brush2);
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector4 = builder2.b();
+                        pathData2.add(new PathNode.MoveTo(10.0f, 6.0f));
+                        pathData2.add(new PathNode.LineTo(8.59f, 7.41f));
+                        pathData2.add(new PathNode.LineTo(13.17f, 12.0f));
+                        pathData2.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                        pathData2.add(new PathNode.LineTo(10.0f, 18.0f));
+                        pathData2.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                        pathData2.add(PathNode.Close.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder2, pathData2, 0, brush2);
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector4 = builder2.build();
                         imageVector3 = imageVector4;
                         o_2.e = imageVector4;
                     }
@@ -145,20 +144,20 @@ public final class RedeemIconContent implements kotlin.jvm.functions.Function2<O
                     androidx.compose.ui.graphics.vector.ImageVector imageVector5 = B3.a_2.f;
                     // Same build-once pattern, cached in B3.a_2.f.
                     if (imageVector5 == null) {
-                        z0.d_2 builder3 = new z0.d_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = F_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = VectorKt.DefaultFillType;
                         W_2 brushColor = new W_2(u_2.b);
                         ArrayList pathData3 = new ArrayList(32);
-                        pathData3.add(new m_2(9.0f, 16.2f));
-                        pathData3.add(new z0.l(4.8f, 12.0f));
-                        pathData3.add(new t_2(-1.4f, 1.4f));
-                        pathData3.add(new z0.l(9.0f, 19.0f));
-                        pathData3.add(new z0.l(21.0f, 7.0f));
-                        pathData3.add(new t_2(-1.4f, -1.4f));
-                        pathData3.add(new z0.l(9.0f, 16.2f));
-                        pathData3.add(z0.i_2.c);
-                        z0.d_2.a(builder3, pathData3, 0, brushColor);
-                        imageVector5 = builder3.b();
+                        pathData3.add(new PathNode.MoveTo(9.0f, 16.2f));
+                        pathData3.add(new PathNode.LineTo(4.8f, 12.0f));
+                        pathData3.add(new PathNode.RelativeLineTo(-1.4f, 1.4f));
+                        pathData3.add(new PathNode.LineTo(9.0f, 19.0f));
+                        pathData3.add(new PathNode.LineTo(21.0f, 7.0f));
+                        pathData3.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
+                        pathData3.add(new PathNode.LineTo(9.0f, 16.2f));
+                        pathData3.add(PathNode.Close.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder3, pathData3, 0, brushColor);
+                        imageVector5 = builder3.build();
                         B3.a_2.f = imageVector5;
                     }
                     // The check mark is paired with the same 兑换成功 text that kind 6 shows as plain

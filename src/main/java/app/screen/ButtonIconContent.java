@@ -26,13 +26,9 @@ import kotlin.Unit;
 import t0.BrushColor;
 import t0.ColorConstants;
 
-import z0.ComposeIds;
-import z0.ImageVector;
-import z0.ImageVectorBuilder;
-import z0.PathClose;
-import z0.PathHorizontalLine;
-import z0.PathMoveTo;
-import z0.PathVerticalLine;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -119,18 +115,18 @@ public final class ButtonIconContent implements Function3<Object, Object, Object
                     if (rectangle == null) {
                         // Gives a 24 by 24 size and viewport, which the path coordinates below
                         // assume.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Rectangle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ComposeIds.DEFAULT_FILL_TYPE;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Rectangle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         BrushColor fill = new BrushColor(ColorConstants.BLACK);
                         ArrayList list = new ArrayList(32);
                         // Starts at (2,4) and goes 20 across, 16 down and 20 back. This closes a
                         // 20 by 16 box inside the 24 by 24 viewport.
-                        list.add(new PathMoveTo(2.0F, 4.0F));
-                        list.add(new PathHorizontalLine(20.0F));
-                        list.add(new PathVerticalLine(16.0F));
-                        list.add(new PathHorizontalLine(-20.0F));
-                        list.add(PathClose.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, list, 0, fill);
+                        list.add(new PathNode.MoveTo(2.0F, 4.0F));
+                        list.add(new PathNode.RelativeHorizontalTo(20.0F));
+                        list.add(new PathNode.RelativeVerticalTo(16.0F));
+                        list.add(new PathNode.RelativeHorizontalTo(-20.0F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, list, 0, fill);
                         rectangle = builder.build();
                         // Stored only after build succeeds, so a failed build leaves the cache
                         // null and the next call tries again.

@@ -57,9 +57,7 @@ import t0.W_2
 import t0.u_2
 import topbar.TopBarContent
 // import y.l0_2
-import z0.l
-import z0.m_2
-import z0.t_2
+import androidx.compose.ui.graphics.vector.PathNode
 
 abstract class UiHelpers {
 
@@ -303,22 +301,22 @@ abstract class UiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = z0.d_2(
+                val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
                     "AutoMirrored.Filled.KeyboardArrowRight",
                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96
                 )
                 val fill = W_2(u_2.b)
                 val nodes = ArrayList<Any>(32)
-                nodes.add(m_2(8.59f, 16.59f))
-                nodes.add(l(13.17f, 12.0f))
-                nodes.add(l(8.59f, 7.41f))
-                nodes.add(l(10.0f, 6.0f))
-                nodes.add(t_2(6.0f, 6.0f))
-                nodes.add(t_2(-6.0f, 6.0f))
-                nodes.add(t_2(-1.41f, -1.41f))
-                nodes.add(z0.i_2.c)
-                z0.d_2.a(builder, nodes, 0, fill)
-                val image = builder.b()
+                nodes.add(PathNode.MoveTo(8.59f, 16.59f))
+                nodes.add(PathNode.LineTo(13.17f, 12.0f))
+                nodes.add(PathNode.LineTo(8.59f, 7.41f))
+                nodes.add(PathNode.LineTo(10.0f, 6.0f))
+                nodes.add(PathNode.RelativeLineTo(6.0f, 6.0f))
+                nodes.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+                nodes.add(PathNode.RelativeLineTo(-1.41f, -1.41f))
+                nodes.add(PathNode.Close.INSTANCE)
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, 0, fill)
+                val image = builder.build()
                 arrowRightIconCache = image
                 return image
             }
@@ -330,7 +328,7 @@ abstract class UiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = z0.d_2(
+                val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
                     "Outlined.PieChart",
                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
                 )
@@ -356,8 +354,8 @@ abstract class UiHelpers {
                 path.k(6.93f)
                 path.h(-0.45f, 3.61f, -3.32f, 6.48f, -6.93f, 6.93f)
                 path.f()
-                z0.d_2.a(builder, path.v, 0, fill)
-                val image = builder.b()
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill)
+                val image = builder.build()
                 pieChartIconCache = image
                 return image
             }

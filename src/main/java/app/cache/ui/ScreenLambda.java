@@ -17,7 +17,7 @@ import com.valrerio.chafenqi.MainActivity;
 
 import kotlin.Unit;
 
-import z0.F_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * The tag decides what captured must be: 0 a MainActivity, 1 a W_2 state, 2 a SettingsState, any
@@ -65,9 +65,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                      if (icon == null) {
                         // The viewport is 24 by 24, and every path coordinate below is in that
                         // space.
-                        z0.d_2 builder = new z0.d_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                               96);
-                        int fillType = F_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         t0.W_2 fill = new t0.W_2(t0.u_2.b);
                         C_2 path = R1.a_2.f(12.0F, 4.5F);
                         path.g(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -87,17 +87,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                         path.p(3.0F, -1.34F, 3.0F, -3.0F);
                         path.p(-1.34F, -3.0F, -3.0F, -3.0F);
                         path.f();
-                        z0.d_2.a(builder, path.v, 0, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill);
+                        icon = builder.build();
                         H9.o_2.h = icon;
                      }
                   } else {
                      // Built once, then cached
                      icon = a.a_2.e;
                      if (icon == null) {
-                        z0.d_2 builder = new z0.d_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                               96);
-                        int fillType = F_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         t0.W_2 fill = new t0.W_2(t0.u_2.b);
                         C_2 path = R1.a_2.f(12.0F, 7.0F);
                         path.h(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -137,8 +137,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                         path.h(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                         path.m(-0.17F, 0.01F);
                         path.f();
-                        z0.d_2.a(builder, path.v, 0, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.v, 0, fill);
+                        icon = builder.build();
                         a.a_2.e = icon;
                      }
                   }
