@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (a scope over a given context; final in the
 // library): the one scope object of the app's own code (the Compose stand-in's rememberCoroutineScope
-// hands it out), so it carries every name the code gives a coroutine scope.
+// hands it out).
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScopeImpl implements ActiveScope, app.coroutines.internal.CoroutineContextHolder, ScopeHolder,
-        ScopeWrapper, app.coroutines.CoroutineScope, coroutines.CoroutineScopeHolder {
+public final class ContextScopeImpl implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScopeImpl(CoroutineContext coroutineContext) {

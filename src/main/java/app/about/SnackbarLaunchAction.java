@@ -3,11 +3,10 @@ package app.about;
 import kotlin.jvm.internal.Intrinsics;
 
 import L9.CoroutineBuildersKt;
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M0.LinkHandler;
 
-import Q9.CoroutineScopeImpl;
 
 import Y.D4;
 
@@ -21,11 +20,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SnackbarLaunchAction implements Function0<Object> {
     public final int index;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final LinkHandler uriHandler;
     public final D4 snackbarHostState;
 
-    public SnackbarLaunchAction(CoroutineScopeImpl coroutineScope, LinkHandler linkHandler, D4 snackbarHostState, int i) {
+    public SnackbarLaunchAction(CoroutineScope coroutineScope, LinkHandler linkHandler, D4 snackbarHostState, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.uriHandler = linkHandler;
@@ -36,7 +35,7 @@ public final class SnackbarLaunchAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                E_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 LinkHandler handler = this.uriHandler;
                 Intrinsics.checkNotNullParameter(handler, "$uriHandler");
@@ -45,7 +44,7 @@ public final class SnackbarLaunchAction implements Function0<Object> {
                 CoroutineBuildersKt.A(coroutineScope, null, null, new AnnouncementPageViewModel(handler, snackbarHostState, null), 3);
                 return Unit.INSTANCE;
             default:
-                E_2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$scope");
                 LinkHandler handler2 = this.uriHandler;
                 Intrinsics.checkNotNullParameter(handler2, "$uriHandler");

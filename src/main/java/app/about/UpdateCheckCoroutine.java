@@ -1,7 +1,7 @@
 package app.about;
 
 import L9.CoroutineBuildersKt;
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Q_2;
 

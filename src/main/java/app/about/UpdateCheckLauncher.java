@@ -1,9 +1,8 @@
 package app.about;
 
 import L9.CoroutineBuildersKt;
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Q9.CoroutineScopeImpl;
 
 import kotlin.Unit;
 import m9.n_2;
@@ -17,14 +16,14 @@ import s9.CoroutineSuspendedMarker;
  * which then starts ItemListUpdater. Neither hop is awaited.
  */
 public final class UpdateCheckLauncher extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final LoginViewModel viewModel;
 
     /**
-     * Only a CoroutineScopeImpl is accepted, so the cast back in create always holds for instances
+     * Only a CoroutineScope is accepted, so the cast back in create always holds for instances
      * built here.
      */
-    public UpdateCheckLauncher(CoroutineScopeImpl coroutineScope, LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
+    public UpdateCheckLauncher(CoroutineScope coroutineScope, LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.viewModel = loginViewModel;
@@ -33,7 +32,7 @@ public final class UpdateCheckLauncher extends t9.j_2 implements kotlin.jvm.func
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginViewModel loginViewModel = this.viewModel;
-        return new UpdateCheckLauncher((CoroutineScopeImpl) this.scope, loginViewModel, continuation);
+        return new UpdateCheckLauncher((CoroutineScope) this.scope, loginViewModel, continuation);
     }
 
     @Override

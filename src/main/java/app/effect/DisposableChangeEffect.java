@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import G.L_2;
 
 import L9.B0_2;
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import L9.H_2;
 
 import a0.G_2;
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DisposableChangeEffect implements Function1<Object, Object> {
 
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final long $delayMillis;
     public final Function1 $onChange;
     public final Q0_2 $state$delegate;
 
-    public DisposableChangeEffect(E_2 scope, long delayMillis, ScreenCallback onChange, W_2 stateDelegate) {
+    public DisposableChangeEffect(CoroutineScope scope, long delayMillis, ScreenCallback onChange, W_2 stateDelegate) {
         this.scope = scope;
         this.$delayMillis = delayMillis;
         this.$onChange = onChange;

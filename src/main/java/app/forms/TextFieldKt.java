@@ -18,7 +18,7 @@ import outlines.WorkHelpers;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import ui.editor.CursorEndMode;
@@ -108,7 +108,6 @@ import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.StateValue;
 
-import scopes.ScopeWrapper;
 
 import screens.ScreenUtils;
 
@@ -603,11 +602,11 @@ public abstract class TextFieldKt {
             if ((Boolean) model.clearCacheDialogVisible.getValue()) {
                 SettingsEffectLambda confirmAction;
                 app.preview.AppScreens.settingsEffectDialog(new ModelFlagSetter(model, 2), confirmAction = new SettingsEffectLambda(
-                        model, context, (ScopeWrapper) coroutineScope, snackbarHostState, 3), (a0.q_2) composer, 0);
+                        model, context, (CoroutineScope) coroutineScope, snackbarHostState, 3), (a0.q_2) composer, 0);
             }
             composer.endGroup(false);
             boolean autoUpdateEnabled = (Boolean) autoUpdate.getValue();
-            ScopeActionHandler onCheckedChange = new ScopeActionHandler((ScopeWrapper) coroutineScope, contextHolder,
+            ScopeActionHandler onCheckedChange = new ScopeActionHandler((CoroutineScope) coroutineScope, contextHolder,
                     1);
             ComposableLambda keepListLatest = SettingsComposableItems.keepListLatestItem;
             ComposableLambda autoUpdateList = SettingsComposableItems.autoUpdateListItem;
@@ -682,7 +681,7 @@ public abstract class TextFieldKt {
         composer.startReplaceGroup(-1449815029);
         if ((Boolean) model.detailsVisible.getValue()) {
             app.preview.AppScreens.navigationDialog(new ModelFlagSetter(model, 0),
-                    new NavigationCallback(model, (ScopeWrapper) coroutineScope, context, 6), (a0.q_2) composer, 0);
+                    new NavigationCallback(model, (CoroutineScope) coroutineScope, context, 6), (a0.q_2) composer, 0);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1449801359);

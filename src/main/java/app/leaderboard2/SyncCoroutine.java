@@ -2,7 +2,7 @@ package app.leaderboard2;
 
 import H.F_2;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a0.b0_2;
 

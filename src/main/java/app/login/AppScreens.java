@@ -11,7 +11,7 @@ import H.K_2;
 import L.a0_2;
 import L.b0_2;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M0.T0_2;
 import M0.n0_2;
@@ -193,7 +193,7 @@ public abstract class AppScreens {
             Q_2 empty = a0.m_2.a;
             // The coroutine scope is created only when the slot holds the empty marker, so every
             // pass launches work on the same scope.
-            E_2 coroutineScope = ((a0.x_2) (scopeHolder == empty ? d3.a_2.g(a0.d_2.D(composer), composer) : scopeHolder)).v;
+            CoroutineScope coroutineScope = ((a0.x_2) (scopeHolder == empty ? d3.a_2.g(a0.d_2.D(composer), composer) : scopeHolder)).v;
 
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ContextStateHolder settingsHolder = new ContextStateHolder(context);
@@ -310,7 +310,7 @@ public abstract class AppScreens {
 
             // The login action receives every state it reads or writes, including the toggle, the
             // two text states and both settings. The button sits below a top padding of 30.
-            H2_2.a(new LoginEffectAction((Q9.e_2) coroutineScope, viewModel, context, cacheState, snackbarHostState, toggleState,
+            H2_2.a(new LoginEffectAction((kotlinx.coroutines.CoroutineScope) coroutineScope, viewModel, context, cacheState, snackbarHostState, toggleState,
                     usernameState, passwordState, uiState, booleanSetting, intSetting),
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13), false, null, null, null,
                     null, null, null, i0.b_2.c(1951505275, composer, new HomeScreenContent(toggleState, 5)), composer, 805306416, 508);
@@ -418,7 +418,7 @@ public abstract class AppScreens {
 
         Q_2 empty = a0.m_2.a;
 
-        E_2 coroutineScope = ((a0.x_2) (scopeHolder == empty ? d3.a_2.g(a0.d_2.D(composer), composer) : scopeHolder)).v;
+        CoroutineScope coroutineScope = ((a0.x_2) (scopeHolder == empty ? d3.a_2.g(a0.d_2.D(composer), composer) : scopeHolder)).v;
 
         T0_2 keyboardController = (T0_2) composer.l(n0_2.n);
 
@@ -678,7 +678,7 @@ public abstract class AppScreens {
 
         // The redeem action gets the scope, snackbar, view model, navController and both the text
         // and dialog states, so it can read the entry and open the dialog.
-        H2_2.a(new RedeemClickAction((Q9.e_2) coroutineScope, snackbarHostState, pageViewModel, navController, textState, dialogState),
+        H2_2.a(new RedeemClickAction((kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, pageViewModel, navController, textState, dialogState),
                 secondModifier, false, secondShape, null, null, null, null, null, RedeemComposables.REDEEM_LAMBDA, composer, 805306368, 500);
 
         composer.r(true);
@@ -715,7 +715,7 @@ public abstract class AppScreens {
         H.e_2 pagerState = K_2.b(new DefaultStateProvider(19), composer, 384);
         Object scopeHolder = composer.K();
         // The scope is reused across passes, as in LoginForm.
-        E_2 coroutineScope = ((a0.x_2) (scopeHolder == empty ? d3.a_2.g(a0.d_2.D(composer), composer) : scopeHolder)).v;
+        CoroutineScope coroutineScope = ((a0.x_2) (scopeHolder == empty ? d3.a_2.g(a0.d_2.D(composer), composer) : scopeHolder)).v;
         composer.V(-1882862126);
         Object dialogCached = composer.K();
         if (dialogCached == empty) {
@@ -744,7 +744,7 @@ public abstract class AppScreens {
         long containerColor = ((L0_2) composer.l(N0.a)).p;
         Y3.b(null, i0.b_2.c(1571754457, composer, new ScaffoldContent(1, navController, dialogState)), null,
                 i0.b_2.c(-150248229, composer, new ScaffoldContentLambda(snackbarHostState, 4)), null, 0, containerColor, 0L, null,
-                i0.b_2.c(-142115036, composer, new ComposeScreenLambda(pagerState, 6, (Q9.e_2) coroutineScope)), composer, 805309488, 437);
+                i0.b_2.c(-142115036, composer, new ComposeScreenLambda(pagerState, 6, (kotlinx.coroutines.CoroutineScope) coroutineScope)), composer, 805309488, 437);
         m0_2 recomposeScope = composer.t();
 
         if (recomposeScope != null) {

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.leaderboard.StateSetterAction;
 import androidx.compose.foundation.layout.PaddingKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,6 @@ import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import scaffold.ScaffoldComposables;
-import scopes.ScopeHolder;
 import screeninfo.HomeScreenInfo;
 import app.music.settings.SettingsContent;
 import app.login.TextFieldValueSetter;
@@ -44,9 +43,9 @@ public final class AccountScreenContent implements Function3<Object, Object, Obj
     public final ContentLambda navController;
 
     /**
-     * The scope must be a ScopeHolder, since both branches cast it back.
+     * The scope must be a CoroutineScope, since both branches cast it back.
      */
-    public AccountScreenContent(LoginViewModel model, ComposeContext userQQState, ScopeHolder scope, SnackbarHostState snackbarHostState, ContentLambda navController, int switchId) {
+    public AccountScreenContent(LoginViewModel model, ComposeContext userQQState, CoroutineScope scope, SnackbarHostState snackbarHostState, ContentLambda navController, int switchId) {
         this.switchId = switchId;
         this.model = model;
         this.userQQState = userQQState;
@@ -89,7 +88,7 @@ public final class AccountScreenContent implements Function3<Object, Object, Obj
                     // for the lambda slots. It must track the argument positions.
                     DetailPanel.TextItem($this$PreferenceScreen, str, action1, AccountComposables.emailItem, null, null, null, AccountComposables.phoneItem, null, null, $composer, (changed & 14) | 12586368);
                     SnackbarHostState snackbarHostState = this.snackbarHostState;
-                    ScopeHolder scope = (ScopeHolder) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ComposeContext composeContext3 = this.userQQState;
                     LoginViewModel model = this.model;
                     ContentLambda navController = this.navController;
@@ -129,7 +128,7 @@ public final class AccountScreenContent implements Function3<Object, Object, Obj
                 if (($changed$iv2 & 91) != 18 || !$composer7.isSkipping()) {
                     // Same captured values go into the id-0 list. The key -1477885297 must stay
                     // unique within this group.
-                    ScaffoldComposables.ScaffoldContent(PaddingKt.padding(FillModifierKey.fill, it2), true, HomeScreenInfo.insetsFor($composer7), ComposableLambdaKt.composableLambda(-1477885297, $composer7, new AccountScreenContent(this.model, this.userQQState, (ScopeHolder) this.scope, this.snackbarHostState, this.navController, 0)), $composer7, 3632);
+                    ScaffoldComposables.ScaffoldContent(PaddingKt.padding(FillModifierKey.fill, it2), true, HomeScreenInfo.insetsFor($composer7), ComposableLambdaKt.composableLambda(-1477885297, $composer7, new AccountScreenContent(this.model, this.userQQState, (CoroutineScope) this.scope, this.snackbarHostState, this.navController, 0)), $composer7, 3632);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class AccountScreens {
         CacheViewModel cacheViewModel = (CacheViewModel) composer.consume(CacheDefaults.defaultState);
         Object scope = EffectsKt.rememberCoroutineScope(composer);
         Y.D4 snackbarHostState = remember(composer, new Y.D4());
-        EffectsKt.LaunchedEffect(new LaunchModelCoroutine((scopes.ScopeHolder) scope, viewModel, null), composer, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(new LaunchModelCoroutine((kotlinx.coroutines.CoroutineScope) scope, viewModel, null), composer, Unit.INSTANCE);
         Function3<Object, Object, Object, Object> rows = (holder, c, flags) -> {
             Composer rowComposer = (Composer) c;
             preflist.PreferenceListKt.PreferenceGroup(holder, null, PreferenceComposables.sectionHeaderItem, null, null,
@@ -59,7 +59,7 @@ public final class AccountScreens {
                 content, composer, 0, 0);
         if (viewModel.dialogVisible.getValue()) {
             app.preview.AppScreens.snackbarActionDialog(new ModelFlagSetter(viewModel, 5),
-                    new SnackbarActionLambda((scopes.ScopeHolder) scope, viewModel, context, cacheViewModel, snackbarHostState),
+                    new SnackbarActionLambda((kotlinx.coroutines.CoroutineScope) scope, viewModel, context, cacheViewModel, snackbarHostState),
                     (a0.q_2) composer, 0);
         }
     }
@@ -76,7 +76,7 @@ public final class AccountScreens {
             viewModel.load(context);
             return Unit.INSTANCE;
         }, composer);
-        AccountScreenContent content = new AccountScreenContent(viewModel, (runtime.ComposeContext) qq, (scopes.ScopeHolder) scope,
+        AccountScreenContent content = new AccountScreenContent(viewModel, (runtime.ComposeContext) qq, (kotlinx.coroutines.CoroutineScope) scope,
                 (material.SnackbarHostState) (Object) snackbarHostState, (navigation.ContentLambda) (Object) nav, 1);
         Y.Y3.b(null, new NavContentLambda(nav, 25), null, new ScaffoldContentLambda(snackbarHostState, 0), null, 0, 0L, 0L, null,
                 content, composer, 0, 0);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.compose2.LoginViewModel;
-import scopes.ScopeHolder;
 import suspending.SuspendLambda;
 import suspension.CoroutineSuspendedMarker;
 
@@ -20,9 +19,9 @@ public final class LaunchModelCoroutine extends SuspendLambda implements Functio
     public final CoroutineScope scope;
 
     /**
-     * The scope must be a ScopeHolder, because create() casts it back.
+     * The scope must be a CoroutineScope, because create() casts it back.
      */
-    public LaunchModelCoroutine(ScopeHolder scopeHolder, LoginViewModel model, Continuation completion) {
+    public LaunchModelCoroutine(CoroutineScope scopeHolder, LoginViewModel model, Continuation completion) {
         super(2, completion);
         this.scope = scopeHolder;
         this.model = model;
@@ -30,7 +29,7 @@ public final class LaunchModelCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        LaunchModelCoroutine coroutine = new LaunchModelCoroutine((ScopeHolder) this.scope, this.model, completion);
+        LaunchModelCoroutine coroutine = new LaunchModelCoroutine((CoroutineScope) this.scope, this.model, completion);
         return coroutine;
     }
 

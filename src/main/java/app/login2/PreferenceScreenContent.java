@@ -2,7 +2,7 @@ package app.login2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import cache.CacheClearAction;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,6 @@ import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import scaffold.ScaffoldComposables;
-import scopes.ScopeHolder;
 import screeninfo.HomeScreenInfo;
 import app.music.settings.SettingsContent;
 import app.login.TextFieldValueSetter;
@@ -46,10 +45,10 @@ public final class PreferenceScreenContent implements Function3<Object, Object, 
     public final ContentLambda navController;
 
     /**
-     * The scope must be a ScopeHolder. It is stored as CoroutineScope and cast back in both
+     * The scope must be a CoroutineScope. It is stored as CoroutineScope and cast back in both
      * branches.
      */
-    public PreferenceScreenContent(LoginViewModel model, ComposeContext userQQState, ComposeContext userNameState, ScopeHolder scope, SnackbarHostState snackbarHostState, ContentLambda navController, int switchId) {
+    public PreferenceScreenContent(LoginViewModel model, ComposeContext userQQState, ComposeContext userNameState, CoroutineScope scope, SnackbarHostState snackbarHostState, ContentLambda navController, int switchId) {
         this.switchId = switchId;
         this.model = model;
         this.userQQState = userQQState;
@@ -110,7 +109,7 @@ public final class PreferenceScreenContent implements Function3<Object, Object, 
                     $composer.endReplaceableGroup(false);
                     DetailPanel.TextItem($this$PreferenceScreen, str2, action12, SettingsComposables.languageItem, null, null, null, SettingsComposables.aboutItem, null, null, $composer, (changed & 14) | 12586368);
                     SnackbarHostState snackbarHostState = this.snackbarHostState;
-                    ScopeHolder scope = (ScopeHolder) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ComposeContext composeContext3 = this.userQQState;
                     ComposeContext composeContext4 = this.userNameState;
                     LoginViewModel model = this.model;
@@ -149,7 +148,7 @@ public final class PreferenceScreenContent implements Function3<Object, Object, 
                 if (($changed$iv2 & 91) != 18 || !$composer2.isSkipping()) {
                     // Fills the scaffold's padded area and builds the id-0 list with the same
                     // captured values. The key 34083807 must stay unique in this group.
-                    ScaffoldComposables.ScaffoldContent(PaddingKt.padding(FillModifierKey.fill, it3), true, HomeScreenInfo.insetsFor($composer2), ComposableLambdaKt.composableLambda(34083807, $composer2, new PreferenceScreenContent(this.model, this.userQQState, this.userNameState, (ScopeHolder) this.scope, this.snackbarHostState, this.navController, 0)), $composer2, 3632);
+                    ScaffoldComposables.ScaffoldContent(PaddingKt.padding(FillModifierKey.fill, it3), true, HomeScreenInfo.insetsFor($composer2), ComposableLambdaKt.composableLambda(34083807, $composer2, new PreferenceScreenContent(this.model, this.userQQState, this.userNameState, (CoroutineScope) this.scope, this.snackbarHostState, this.navController, 0)), $composer2, 3632);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.login2;
 import android.content.Context;
 import app.cache.ui.CacheViewModel;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.compose2.LoginViewModel;
@@ -12,7 +12,6 @@ import navigation.ContentLambda;
 import runtime.ComposeContext;
 import runtime.ComposeState;
 import runtime.MutableFloatState;
-import scopes.ScopeHolder;
 import songdetail.SongDetailModel;
 import text.LeaderboardRow;
 import text.NumberParser;
@@ -48,7 +47,7 @@ public final class SnackbarActionLambda implements Function0<Object> {
     /**
      * Fixes switchId at 1 and maps the logout inputs into the slots case 1 reads.
      */
-    public SnackbarActionLambda(ScopeHolder scope, LoginViewModel loginViewModel, Context context, CacheViewModel cacheViewModel, SnackbarHostState snackbarHostState) {
+    public SnackbarActionLambda(CoroutineScope scope, LoginViewModel loginViewModel, Context context, CacheViewModel cacheViewModel, SnackbarHostState snackbarHostState) {
         this.switchId = 1;
         this.scopeOrModel = scope;
         this.stateC = loginViewModel;
@@ -79,8 +78,8 @@ public final class SnackbarActionLambda implements Function0<Object> {
                     if (LeaderboardRow.parseEntry((String) composeContext.getValue()) == null) {
                         BuildersKt.launch$default(scope, null, null, new FormatErrorPrompt(snackbarHostState, null), 3);
                     } else {
-                        // The scope must also be a ScopeHolder here, or this cast throws.
-                        BuildersKt.launch$default(scope, null, null, new BindQqRequest(loginViewModel, (ScopeHolder) scope, navController, composeContext, snackbarHostState, null), 3);
+                        // scope is already a CoroutineScope here, so this cast always holds.
+                        BuildersKt.launch$default(scope, null, null, new BindQqRequest(loginViewModel, (CoroutineScope) scope, navController, composeContext, snackbarHostState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

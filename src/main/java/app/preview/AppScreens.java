@@ -277,7 +277,7 @@ public abstract class AppScreens {
         // holder made.
         Object rememberedScope = composer.K();
         Q_2 empty = a0.m_2.a;
-        L9.E_2 coroutineScope = ((a0.x_2) (rememberedScope == empty
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((a0.x_2) (rememberedScope == empty
                 ? WorkHelpers.rememberScopeHolder(a0.d_2.D(composer), composer)
                 : rememberedScope)).v;
         b0_2 uriHandler = (b0_2) composer.l(n0_2.p);
@@ -359,7 +359,7 @@ public abstract class AppScreens {
                 flags,
                 205);
         // One cast scope is shared by the update action and both link actions.
-        Q9.e_2 scope = (Q9.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         D0.c_2.b(
                 settingsList,
                 new SettingsEffectLambda(scope,
@@ -462,7 +462,7 @@ public abstract class AppScreens {
         ContextStateHolder stateHolder = new ContextStateHolder(context);
         Object it = composer.K();
         Q_2 empty = a0.m_2.a;
-        L9.E_2 coroutineScope = ((a0.x_2) (it == empty
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((a0.x_2) (it == empty
                 ? WorkHelpers.rememberScopeHolder(a0.d_2.D(composer), composer)
                 : it)).v;
         // Default titles, four entries separated by '|'.
@@ -491,7 +491,7 @@ public abstract class AppScreens {
                 ? WorkHelpers.rememberScopeHolder(a0.d_2.D(composer), composer)
                 : it2;
         composer.r(false);
-        L9.E_2 coroutineScope2 = ((a0.x_2) scopeHolder2).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = ((a0.x_2) scopeHolder2).v;
         composer.r(false);
         W_2 pixelAmountState = a0.d_2.U(pixelAmountProvider, composer);
         // This 100L is also the key compared on the next lines; keep both equal so a changed delay
@@ -504,7 +504,7 @@ public abstract class AppScreens {
         Object it3 = composer.K();
         if (changed2WithDelay || it3 == empty) {
             F.l lazyScrollerArgs = new F.l(pixelAmountState, 3, delayState);
-            Q9.e_2 scrollerScope = (Q9.e_2) coroutineScope2;
+            kotlinx.coroutines.CoroutineScope scrollerScope = (kotlinx.coroutines.CoroutineScope) coroutineScope2;
             it3 = new T(lazyListState, scrollerScope, lazyScrollerArgs);
             composer.f0(it3);
         }
@@ -522,7 +522,7 @@ public abstract class AppScreens {
                 ? WorkHelpers.rememberScopeHolder(a0.d_2.D(composer), composer)
                 : it4;
         composer.r(false);
-        L9.E_2 coroutineScope3 = ((a0.x_2) scopeHolder3).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope3 = ((a0.x_2) scopeHolder3).v;
         composer.r(false);
         W_2 tabsState = a0.d_2.U(settingsPanel, composer);
         h1.k_2 layoutDirection = (h1.k_2) composer.l(n0_2.l);
@@ -563,7 +563,7 @@ public abstract class AppScreens {
                 focusDirection = Fa.G_2.w;
             }
             E.e_2 listStateHolder = new E.e_2(lazyListState);
-            Q9.e_2 effectScope = (Q9.e_2) coroutineScope3;
+            kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) coroutineScope3;
             rememberedEffect = new I_2(listStateHolder, effectScope, tabsState, ringOuterRadius, scrollMetrics,
                     lazyScroller, layoutDirection, focusDirection);
             composer.f0(rememberedEffect);
@@ -572,7 +572,7 @@ public abstract class AppScreens {
         composer.r(false);
         composer.r(false);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Q9.e_2 scope = (Q9.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Keyed on the order, so the check runs again once the stored order arrives.
         a0.d_2.g(
                 new ReorderCheckEffect(scope, (runtime.ComposeContext) tabTitles, stateHolder, null),

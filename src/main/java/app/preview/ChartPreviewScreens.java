@@ -769,7 +769,7 @@ public abstract class ChartPreviewScreens {
         Q_2 empty = a0.m_2.a;
         // The coroutine scope is created only when the slot is empty. Later recompositions reuse
         // the stored holder and read its v.
-        L9.E_2 coroutineScope = ((a0.x_2) (scopeSlot == empty ? d3.a_2.g(a0.d_2.D(composer), composer)
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((a0.x_2) (scopeSlot == empty ? d3.a_2.g(a0.d_2.D(composer), composer)
                 : scopeSlot)).v;
         C0_2 insets = N3.b_2.u(composer);
         composer.V(-892173291);
@@ -782,7 +782,7 @@ public abstract class ChartPreviewScreens {
         D4 snackbarHostState = (D4) snackbarSlot;
         composer.r(false);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Q9.e_2 scopeRef = (Q9.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scopeRef = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         a0.d_2.g(new SongDetailLauncher(scopeRef, viewModel, id, type, null), composer, unit);
         long containerColor = ((L0_2) composer.l(N0.a)).p;
         Y3.b(null, i0.b_2.c(1204273893, composer, new NavBackContent(navController, 28)), null,

@@ -162,7 +162,7 @@ fun AppNavHost(navController: NavHostController) {
         snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = MaterialTheme.colorScheme.surface,
     ) {
-        PreferenceScreenContent(viewModel, seedPhrase as runtime.ComposeContext<*>, statusMessage as runtime.ComposeContext<*>, coroutineScope as scopes.ScopeHolder, snackbarHostState, navController, 1).invoke(it, androidx.compose.runtime.ComposerImpl.current(), 0)
+        PreferenceScreenContent(viewModel, seedPhrase as runtime.ComposeContext<*>, statusMessage as runtime.ComposeContext<*>, coroutineScope as kotlinx.coroutines.CoroutineScope, snackbarHostState, navController, 1).invoke(it, androidx.compose.runtime.ComposerImpl.current(), 0)
     }
 }
 @OptIn(ExperimentalMaterial3Api::class)

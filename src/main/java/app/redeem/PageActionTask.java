@@ -6,13 +6,12 @@ import pager.PagerScopeFactory;
 import pager.PagerState;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.EnumLikeDescriptor;
 
-import scopes.ContextScope;
 
 import serial.Descriptor;
 import serial.DescriptorKinds;
@@ -75,9 +74,9 @@ public final class PageActionTask implements Function0<Object> {
 
     /**
      * kind must be 0 or 1. Any other value reaches the descriptor branch, where casting the
-     * ContextScope to String fails.
+     * CoroutineScope to String fails.
      */
-    public PageActionTask(ContextScope contextScope, PagerScopeFactory pagerScopeFactory, int index, int kind) {
+    public PageActionTask(CoroutineScope contextScope, PagerScopeFactory pagerScopeFactory, int index, int kind) {
         this.kind = kind;
         this.scope = contextScope;
         this.owner = pagerScopeFactory;

@@ -1,6 +1,6 @@
 package app.redeem;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import L9.H_2;
 
 import Y.D4;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RedeemClickAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final W_2 primaryState;
     public final W_2 secondaryState;
     public final D4 snackbarHostState;
@@ -33,7 +33,7 @@ public final class RedeemClickAction implements kotlin.jvm.functions.Function0<O
     public final B_2 navController;
 
     // kind 0 ctor
-    public RedeemClickAction(Q9.e_2 scope,
+    public RedeemClickAction(kotlinx.coroutines.CoroutineScope scope,
                              D4 snackbarHostState,
                              PageViewModel model,
                              B_2 navController,
@@ -51,7 +51,7 @@ public final class RedeemClickAction implements kotlin.jvm.functions.Function0<O
     }
 
     // kind 1 ctor
-    public RedeemClickAction(Q9.e_2 scope,
+    public RedeemClickAction(kotlinx.coroutines.CoroutineScope scope,
                              W_2 fishUsername_delegate,
                              W_2 fishPassword_delegate,
                              D4 snackbarHostState,
@@ -99,9 +99,9 @@ public final class RedeemClickAction implements kotlin.jvm.functions.Function0<O
                 H_2.A(this.scope, null, null,
                     new CredentialsPrompt(this.snackbarHostState, null), 3);
             } else {
-                // scope is declared Q9.e_2 in both constructors, so this cast always holds.
+                // scope is declared kotlinx.coroutines.CoroutineScope in both constructors, so this cast always holds.
                 H_2.A(this.scope, null, null,
-                    new LoginBindFlow((Q9.e_2) this.scope, (LoginViewModel) this.model, this.navController,
+                    new LoginBindFlow((kotlinx.coroutines.CoroutineScope) this.scope, (LoginViewModel) this.model, this.navController,
                         this.primaryState, this.secondaryState,
                         this.snackbarHostState, null),
                     3);

@@ -83,7 +83,7 @@ public final class UpdaterGroups {
         composer.startRestartGroup(-1403812721);
         FishRepository model = model(composer);
         ComposerImpl c = ComposerImpl.of(composer);
-        scopes.ContextScope scope = (scopes.ContextScope) (Object) EffectsKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (Object) EffectsKt.rememberCoroutineScope(composer);
         platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
         MutableState<Boolean> sheetVisible = (MutableState<Boolean>) c.remember(() -> SnapshotStateKt.mutableStateOf(false));
         PreferenceListKt.Container(holder, null, null, SettingsComposables.settingsLambda23, null, null, null, composer, 0);
@@ -135,7 +135,7 @@ public final class UpdaterGroups {
         composer.startRestartGroup(-1403812723);
         FishRepository model = model(composer);
         ComposerImpl c = ComposerImpl.of(composer);
-        scopes.ContextScope scope = (scopes.ContextScope) (Object) EffectsKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (Object) EffectsKt.rememberCoroutineScope(composer);
         compose.PageNavigator uploadGame = (compose.PageNavigator) c.remember(() -> SnapshotStateKt.mutableIntStateOf(1));
         UpdaterUiState state = SnapshotFlowKt.collectAsState(model.uiState, composer).getValue();
         PreferenceListKt.item(holder, new SetFlagLambda(model, 0), SettingsComposables.settingsLambda09, null,
@@ -150,7 +150,7 @@ public final class UpdaterGroups {
     }
 
     private static void quickUploadDialog(EmptyHolder holder, FishRepository model, material.SnackbarHostState snackbar,
-                                          scopes.ContextScope scope, compose.PageNavigator uploadGame, UpdaterUiState state,
+                                          kotlinx.coroutines.CoroutineScope scope, compose.PageNavigator uploadGame, UpdaterUiState state,
                                           Composer composer) {
         int game = uploadGame.getIntValue();
         a0.W_2 shown = (a0.W_2) SnapshotStateKt.mutableStateOf(new UiState(state));
@@ -184,7 +184,7 @@ public final class UpdaterGroups {
         ComposerImpl c = ComposerImpl.of(composer);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ContextStateHolder store = new ContextStateHolder(context);
-        scopes.ContextScope scope = (scopes.ContextScope) (Object) EffectsKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (Object) EffectsKt.rememberCoroutineScope(composer);
         MutableState<Boolean> busy = (MutableState<Boolean>) c.remember(() -> SnapshotStateKt.mutableStateOf(false));
         boolean autoJump = SnapshotFlowKt.collectAsState(store.updaterAutoJump, false, composer).getValue();
         PreferenceListKt.Container(holder, null, null, SettingsComposables.settingsLambda14, null, null, null, composer, 0);

@@ -125,7 +125,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1<Obje
             }
             default: {
                 String text = (String) param;
-                L9.E_2 scope = (L9.E_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 SongDetailViewModel model = (SongDetailViewModel) second;
                 L9.H_2.A(scope, null, null, new TextSubmitJob(model, text, null), 3);
                 return kotlin.Unit.INSTANCE;

@@ -17,7 +17,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import scopes.ContextScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +32,7 @@ public final class ReorderCheckEffect extends SuspendLambda implements Function2
 
     public final ContextStateHolder stateHolder;
 
-    public ReorderCheckEffect(ContextScope scope, ComposeContext orderState, ContextStateHolder stateHolder,
+    public ReorderCheckEffect(CoroutineScope scope, ComposeContext orderState, ContextStateHolder stateHolder,
             Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -43,9 +42,9 @@ public final class ReorderCheckEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The fields are declared with wider types, but the constructor only accepts ContextScope
+        // orderState is declared with a wider type, but the constructor only accepts CoroutineScope
         // and ComposeContext, so these casts always hold.
-        return new ReorderCheckEffect((ContextScope) this.scope, (ComposeContext) this.orderState, this.stateHolder,
+        return new ReorderCheckEffect((CoroutineScope) this.scope, (ComposeContext) this.orderState, this.stateHolder,
                 continuation);
     }
 

@@ -21,7 +21,7 @@ public final class BilibiliSearchAction implements Function0 {
     public final CoroutineScope scope;
     public final D4 snackbarHostState;
 
-    public BilibiliSearchAction(int i, b0_2 b0Var, SongDetailViewModel songDetailViewModel, Q9.e_2 coroutineScope, D4 kVar) {
+    public BilibiliSearchAction(int i, b0_2 b0Var, SongDetailViewModel songDetailViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, D4 kVar) {
         this.mode = i;
         this.uriHandler = b0Var;
         this.model = songDetailViewModel;

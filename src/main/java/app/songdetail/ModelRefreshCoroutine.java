@@ -6,7 +6,7 @@ public final class ModelRefreshCoroutine extends t9.j_2 implements kotlin.jvm.fu
     public final a0.b0_2 state;
 
     public ModelRefreshCoroutine(SongDetailViewModel model, a0.b0_2 state, kotlin.coroutines.Continuation continuation) {
-        // Arity 2 matches invoke(p1, p2), whose first argument must be an L9.E_2.
+        // Arity 2 matches invoke(p1, p2), whose first argument must be a kotlinx.coroutines.CoroutineScope.
         super(2, continuation);
         this.model = model;
         this.state = state;

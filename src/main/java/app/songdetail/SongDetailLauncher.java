@@ -18,7 +18,7 @@ public final class SongDetailLauncher extends SuspendLambda implements Function2
     public final int index;
     public final CoroutineScope scope;
 
-    public SongDetailLauncher(Q9.e_2 coroutineScope, SongDetailViewModel songDetailViewModel, int i, int i2, Continuation continuation) {
+    public SongDetailLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, SongDetailViewModel songDetailViewModel, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.model = songDetailViewModel;
@@ -29,7 +29,7 @@ public final class SongDetailLauncher extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
         // The stored scope is passed on, so every copy launches into the same scope.
-        return new SongDetailLauncher((Q9.e_2) this.scope, this.model, this.mode, this.index, continuation);
+        return new SongDetailLauncher((kotlinx.coroutines.CoroutineScope) this.scope, this.model, this.mode, this.index, continuation);
     }
 
     @Override

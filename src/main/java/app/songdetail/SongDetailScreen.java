@@ -29,16 +29,16 @@ public final class SongDetailScreen implements A9.f_2 {
     public final SongDetailViewModel viewModel;
     public final Q0_2 uiState;
     public final b0_2 uriHandler;
-    public final L9.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D4 snackbarHostState;
     public final Z1.B_2 navController;
     public final int songIndex;
 
     /**
-     * uiState and scope are taken as a0.W_2 and Q9.e_2 and stored under wider types. The casts
+     * uiState and scope are taken as a0.W_2 and kotlinx.coroutines.CoroutineScope; uiState is stored under a wider type. The casts
      * back to these types inside a() depend on these constructor parameter types.
      */
-    public SongDetailScreen(C0_2 scrollState, int mode, SongDetailViewModel viewModel, a0.W_2 uiState, b0_2 uriHandler, Q9.e_2 scope, D4 snackbarHostState, Z1.B_2 navController, int songIndex) {
+    public SongDetailScreen(C0_2 scrollState, int mode, SongDetailViewModel viewModel, a0.W_2 uiState, b0_2 uriHandler, kotlinx.coroutines.CoroutineScope scope, D4 snackbarHostState, Z1.B_2 navController, int songIndex) {
         this.scrollState = scrollState;
         this.mode = mode;
         this.viewModel = viewModel;
@@ -303,7 +303,7 @@ public final class SongDetailScreen implements A9.f_2 {
             Q5_2.b(viewModel.from, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.r(true);
             b0_2 uriHandler = this.uriHandler;
-            Q9.e_2 scope = (Q9.e_2) this.scope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
             int mode = this.mode;
             D4 snackbarHostState = this.snackbarHostState;
             H2_2.n(new BilibiliSearchAction(mode, uriHandler, viewModel, scope, snackbarHostState), null, false, null, null, null, null, null, null, SongDetailComposables.linkButtonContent, composer, 805306368, 510);

@@ -1,6 +1,6 @@
 package app.stats;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O9.n0_2;
 

@@ -1,6 +1,6 @@
 package app.stats;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import L9.H_2;
 
 import androidx.lifecycle.Q_2;

@@ -8,9 +8,8 @@ import material.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ContextScope;
 
 import kotlin.Unit;
 
@@ -30,9 +29,9 @@ public final class CopyToClipboardLambda implements Function0<Object> {
     public final SnackbarHostState snackbarHostState;
 
     /**
-     * the scope is typed ContextScope here, which is why the casts before launch hold
+     * the scope is typed CoroutineScope here, which is why the casts before launch hold
      */
-    public CopyToClipboardLambda(ClipboardManager clipboardManager, AccountViewModel model, ContextScope scope, SnackbarHostState snackbarHostState, int i) {
+    public CopyToClipboardLambda(ClipboardManager clipboardManager, AccountViewModel model, CoroutineScope scope, SnackbarHostState snackbarHostState, int i) {
         this.branch = i;
         this.clipboardManager = clipboardManager;
         this.model = model;
@@ -56,7 +55,7 @@ public final class CopyToClipboardLambda implements Function0<Object> {
                 ClipEntry clipEntry = new ClipEntry(6, text, null);
                 ((ClipboardWriter) clipboard).setText(clipEntry);
                 // launch returns at once; the snackbar shows after invoke has returned
-                CoroutineBuildersKt.launch((ContextScope) coroutineScope, null, null, new CopyToClipboardCoroutine(hostState, null), 3);
+                CoroutineBuildersKt.launch((CoroutineScope) coroutineScope, null, null, new CopyToClipboardCoroutine(hostState, null), 3);
                 return Unit.INSTANCE;
             default:
                 ClipboardManager clipboard2 = this.clipboardManager;
@@ -70,7 +69,7 @@ public final class CopyToClipboardLambda implements Function0<Object> {
                 String str = accountModel2.getText(0);
                 ClipEntry clipEntry2 = new ClipEntry(6, str, null);
                 ((ClipboardWriter) clipboard2).setText(clipEntry2);
-                CoroutineBuildersKt.launch((ContextScope) coroutineScope2, null, null, new CopyToClipboardCoroutine(hostState2, null), 3);
+                CoroutineBuildersKt.launch((CoroutineScope) coroutineScope2, null, null, new CopyToClipboardCoroutine(hostState2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,7 @@ package app.updater;
 
 import app.privatix.storage.PrivatixScoreEntry;
 import app.cache.ui.CacheStatus;
-import app.coroutines.CoroutineScope;
-import app.coroutines.internal.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.UnknownStateException;
 import kotlin.jvm.functions.Function4;
 import app.ui.animation.AnimatedContentScope;
@@ -278,7 +277,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 if (page2 > 0) {
                     $composer5.startGroup(1896803714);
                     // The last PageActionTask argument is 0 here and 1 for the next button.
-                    ButtonComponent.button(new PageActionTask((CoroutineContextHolder) coroutineScope, (PagerScopeFactory) pagerState, page2, 0), ButtonScope.weight(rowScope, fillModifierKey2, 0.1f), false, null, null, RedeemComposables.PREVIOUS_LAMBDA, $composer5, 196608, 28);
+                    ButtonComponent.button(new PageActionTask((CoroutineScope) coroutineScope, (PagerScopeFactory) pagerState, page2, 0), ButtonScope.weight(rowScope, fillModifierKey2, 0.1f), false, null, null, RedeemComposables.PREVIOUS_LAMBDA, $composer5, 196608, 28);
                     $composer5.endGroup(false);
                 } else {
                     $composer5.startGroup(1897396682);
@@ -359,7 +358,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 // same weight. With 3 perks, pages 0 and 1 get the button and page 2 does not.
                 if (page2 < perks.size() - 1) {
                     $composer5.startGroup(1899123909);
-                    ButtonComponent.button(new PageActionTask((CoroutineContextHolder) coroutineScope, (PagerScopeFactory) pagerState, page2, 1), ButtonScope.weight(rowScope, fillModifierKey2, 0.1f), false, null, null, RedeemComposables.NEXT_LAMBDA, $composer5, 196608, 28);
+                    ButtonComponent.button(new PageActionTask((CoroutineScope) coroutineScope, (PagerScopeFactory) pagerState, page2, 1), ButtonScope.weight(rowScope, fillModifierKey2, 0.1f), false, null, null, RedeemComposables.NEXT_LAMBDA, $composer5, 196608, 28);
                     $composer5.endGroup(false);
                 } else {
                     $composer5.startGroup(1899713994);

@@ -2,8 +2,7 @@ package app.updater;
 
 import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import material.SnackbarHostState;
 import runtime.ComposeContext;
 import activity.ResultLauncher;
@@ -45,7 +44,7 @@ public final class ProxyToggleAction implements Function1<Object, Object> {
     /**
      * Kind 0 is the forwarding switch, backed by a coroutine job.
      */
-    public ProxyToggleAction(ContextScope coroutineScope, FishRepository fishRepository2, SnackbarHostState snackbarHostState2, ComposeContext composeContext, ComposeContext shouldForward) {
+    public ProxyToggleAction(CoroutineScope coroutineScope, FishRepository fishRepository2, SnackbarHostState snackbarHostState2, ComposeContext composeContext, ComposeContext shouldForward) {
         this.kind = 0;
         this.scopeOrContext = coroutineScope;
         this.model = fishRepository2;

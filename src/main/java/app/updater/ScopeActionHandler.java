@@ -2,8 +2,7 @@ package app.updater;
 
 import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.ContextStateHolder;
 import app.music.settings.MusicSettingsUpdater;
 import app.settings2.SettingsBoolUpdater;
@@ -30,7 +29,7 @@ public final class ScopeActionHandler implements Function1<Object, Object> {
     /**
      * kind comes last. Values 0 to 9 each have a branch, and every other value takes the default.
      */
-    public ScopeActionHandler(ContextScope scope, ContextStateHolder store, int kind) {
+    public ScopeActionHandler(CoroutineScope scope, ContextStateHolder store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;

@@ -13,9 +13,8 @@ import android.util.Log;
 import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ContextScope;
 
 import kotlin.Unit;
 
@@ -52,7 +51,7 @@ public final class SettingsEffectLambda implements Function0<Object> {
      * the objects must match the branch's casts: branch 1 needs a ClipboardManager and a
      * SongListViewModel, branch 3 and above a LoginViewModel and a Context
      */
-    public SettingsEffectLambda(Object obj, Object obj2, ContextScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
+    public SettingsEffectLambda(Object obj, Object obj2, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
 
         this.branch = i;
         this.primary = obj;
@@ -64,7 +63,7 @@ public final class SettingsEffectLambda implements Function0<Object> {
     /**
      * the navigator is stored in secondary, although it is the last argument
      */
-    public SettingsEffectLambda(ContextScope coroutineScope, AccountViewModel accountViewModel, SnackbarHostState snackbarHostState, PageNavigator pageNavigator) {
+    public SettingsEffectLambda(CoroutineScope coroutineScope, AccountViewModel accountViewModel, SnackbarHostState snackbarHostState, PageNavigator pageNavigator) {
 
         this.branch = 0;
         this.scope = coroutineScope;
@@ -73,7 +72,7 @@ public final class SettingsEffectLambda implements Function0<Object> {
         this.secondary = pageNavigator;
     }
 
-    public SettingsEffectLambda(ContextScope coroutineScope, UpdaterSource updaterSource, UpdateViewModel updateViewModel, SnackbarHostState snackbarHostState) {
+    public SettingsEffectLambda(CoroutineScope coroutineScope, UpdaterSource updaterSource, UpdateViewModel updateViewModel, SnackbarHostState snackbarHostState) {
 
         this.branch = 2;
         this.scope = coroutineScope;

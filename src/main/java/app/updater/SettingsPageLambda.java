@@ -18,7 +18,7 @@ import compose.ComposeContext;
 import compose.ComposeState;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import filters.FilterItemLambda;
 

@@ -184,7 +184,7 @@ public final class WidgetItemContent implements kotlin.jvm.functions.Function2<O
                     composer.P();
                 } else {
                     ContextStateHolder stateHolder = (ContextStateHolder) this.second;
-                    Q9.e_2 scope = (Q9.e_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     H2_2.n(new CacheScreenLambda(scope, 11, stateHolder), null, false, null, null, null, null, null, null, SortComposables.RESET_SORT_LABEL, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SettingsGroupsKt {
     public static void settingsQSTileGroup(EmptyHolder holder, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ContextStateHolder store = new ContextStateHolder(context);
-        scopes.ContextScope scope = (scopes.ContextScope) (Object) EffectsKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (Object) EffectsKt.rememberCoroutineScope(composer);
         boolean keepConsistent = SnapshotFlowKt.collectAsState(store.shortcutKeepConsistent, true, composer).getValue();
         int targetGame = SnapshotFlowKt.collectAsState(store.shortcutTargetGame, 1, composer).getValue();
         boolean autoCopy = SnapshotFlowKt.collectAsState(store.shortcutAutoCopy, false, composer).getValue();

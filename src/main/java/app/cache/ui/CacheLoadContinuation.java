@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

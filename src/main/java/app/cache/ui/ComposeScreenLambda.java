@@ -55,7 +55,7 @@ import app.report.RecordCard;
 import actions.AppScreenAction;
 import actions.StateAction;
 import arrangement.ArrangementSpec;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graph.DetailPanel;
@@ -74,7 +74,6 @@ import node.SetNodeFlag;
 import pager.PagerState;
 import pager.PagerStateHolder;
 import app.ui.UiHelpers;
-import scopes.ContextScope;
 import stats.StatsState;
 import app.screen2.ScreenUtils;
 
@@ -397,9 +396,9 @@ public final class ComposeScreenLambda implements Function3<Object, Object, Obje
                         WorkHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelper.applySetter(ComposeNodeFactories.SetModifier, composer, materialized);
-                    // `second` must be a ContextScope and `first` a PagerState. A pager holder of
+                    // `second` must be a CoroutineScope and `first` a PagerState. A pager holder of
                     // any other type fails these casts.
-                    final ContextScope coroutineScope = (ContextScope) (CoroutineScope) second;
+                    final CoroutineScope coroutineScope = (CoroutineScope) second;
                     final PagerState pagerState = (PagerState) (PagerStateHolder) first;
                     ComposableLambda pageContent = UiComposables.composableLambda(-705955060, composer, new PagerContentLambda(coroutineScope, 3, pagerState));
                     // Each page is drawn by the PagerContentLambda, which gets the same scope and

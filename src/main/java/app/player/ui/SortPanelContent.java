@@ -4,7 +4,7 @@ import app.updater.WidgetItemContent;
 
 import effects.ScrollEffect;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.ContextStateHolder;
 
@@ -74,10 +74,10 @@ public final class SortPanelContent implements kotlin.jvm.functions.Function2<Ob
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
-                    // In this variant dispatcher is a ContextStateHolder, viewModel an E_2 and
+                    // In this variant dispatcher is a ContextStateHolder, viewModel a CoroutineScope and
                     // state a Z1.B_2.
                     ContextStateHolder contextStateHolder = (ContextStateHolder) this.dispatcher;
-                    Q9.e_2 coroutineScope = (Q9.e_2) (E_2) this.viewModel;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                     i0.a_2 actions = i0.b_2.c(56525564, composer2, new WidgetItemContent(coroutineScope, 7, contextStateHolder));
                     NavigationScreensKt.ScreenTopBar("排序", (Z1.B_2) this.state, actions, composer2, 454, 0);
                 } else {
@@ -94,7 +94,7 @@ public final class SortPanelContent implements kotlin.jvm.functions.Function2<Ob
                         // Here dispatcher holds the list state and viewModel the scope used by the
                         // scroll effect.
                         E.E_2 lazyListState = (E.E_2) this.dispatcher;
-                        Q9.e_2 coroutineScope2 = (Q9.e_2) (E_2) this.viewModel;
+                        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                         ScrollEffect scrollEffect = new ScrollEffect(coroutineScope2, 15, lazyListState);
                         r2.a(scrollEffect, null, null, 0L, 0L, null, null, PageComposables.ScrollToTopLambda, composer3, 12582912);
                     }

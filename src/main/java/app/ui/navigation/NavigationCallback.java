@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import L9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import L9.H_2;
 
 import Y.S1_2;
@@ -208,7 +208,7 @@ public final class NavigationCallback implements kotlin.jvm.functions.Function0<
             case 6:
                 LoginViewModel loginViewModel = (LoginViewModel) secondArg;
                 Intrinsics.checkNotNullParameter(loginViewModel, "$model");
-                E_2 scope = (E_2) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 Context context = (Context) thirdArg;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -242,7 +242,7 @@ public final class NavigationCallback implements kotlin.jvm.functions.Function0<
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
                 E.E_2 listState = (E.E_2) firstArg;
                 Intrinsics.checkNotNullParameter(listState, "$listState");
-                E_2 coroutineScope = (E_2) thirdArg;
+                CoroutineScope coroutineScope = (CoroutineScope) thirdArg;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 // Off the song list screen, o() is called. On it, ReloadSuspendLambda starts only
                 // while listState.d.b.g() is above zero. With no current value, route3 stays null.

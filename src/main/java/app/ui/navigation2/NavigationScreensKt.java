@@ -47,7 +47,7 @@ import base.SizePacking;
 import kotlin.Unit;
 import box.BoxMeasurePolicyFactory;
 import callbacks.AnchoredPanelRestart;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import flows.FlowStates;
@@ -90,7 +90,6 @@ import runtime.RecomposeScope;
 import runtime.StateValue;
 import scatter.ContentRegistry;
 import scatter.ScatterArrays;
-import scopes.ActiveScope;
 import snapshots.StateList;
 import state.ScrollBehavior;
 import state.TransitionState;
@@ -571,12 +570,12 @@ public abstract class NavigationScreensKt {
         final Object k = composer.rememberedValue();
         // The remembered holder is created on the first composition only. Later passes reuse the
         // same coroutine scope.
-        final CoroutineScopeHolder coroutineScopeHolder = ((CoroutineHolder) (k == ComposerEmpty.EMPTY ? WorkHelpers.rememberScope(ComposerHelper.createCompositionScope(composer), composer) : k)).scope;
+        final CoroutineScope coroutineScopeHolder = ((CoroutineHolder) (k == ComposerEmpty.EMPTY ? WorkHelpers.rememberScope(ComposerHelper.createCompositionScope(composer), composer) : k)).scope;
         final ComposeContext composeContext = ComposerHelper.collectAsState(viewModel.uiState, composer, 8);
         final Unit unit = Unit.INSTANCE;
         // Keyed on Unit, the effect starts once when the screen enters composition and is not
         // restarted by recomposition.
-        ComposerHelper.launchedEffect(new UpdateCheckLauncher((ActiveScope) coroutineScopeHolder, viewModel, null), composer, unit);
+        ComposerHelper.launchedEffect(new UpdateCheckLauncher((CoroutineScope) coroutineScopeHolder, viewModel, null), composer, unit);
         ScaffoldLayoutUi.scaffold(null, ComposableLambdas.composableLambda(-2072200702, composer, new NavContentLambda(navController, 19)), null, null, null, 0,
                 ((LocalConfigurationValue) composer.consume(LocalContextKeys.COLORS)).containerColor, 0L, null, ComposableLambdas.composableLambda(-262866217, composer, new app.stats.AcknowledgementsContent(composeContext, 3)), composer, 805306416, 445);
         final RecomposeScope t = composer.endRestartGroup();
@@ -613,7 +612,7 @@ public abstract class NavigationScreensKt {
         composer.startRestartGroup(1220068335);
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         final Object k = composer.rememberedValue();
-        final CoroutineScopeHolder coroutineScopeHolder = ((CoroutineHolder) (k == ComposerEmpty.EMPTY ? WorkHelpers.rememberScope(ComposerHelper.createCompositionScope(composer), composer) : k)).scope;
+        final CoroutineScope coroutineScopeHolder = ((CoroutineHolder) (k == ComposerEmpty.EMPTY ? WorkHelpers.rememberScope(ComposerHelper.createCompositionScope(composer), composer) : k)).scope;
         final SettingsStore store = new SettingsStore(context);
         // Until each flow emits, the initial values 1, false and 3.0 are shown.
         final ComposeState w = FlowStates.collect(store.spinnerFlow, 1, composer);
@@ -625,7 +624,7 @@ public abstract class NavigationScreensKt {
         final List options = CollectionUtils.listOf(new Integer[] { 0, 1 });
         final ListItemState style = ListItemState.Spinner;
         final Integer selected = intValue;
-        final ActiveScope activeScope = (ActiveScope) coroutineScopeHolder;
+        final CoroutineScope activeScope = (CoroutineScope) coroutineScopeHolder;
         final ScopeActionHandler scopeActionHandler = new ScopeActionHandler(activeScope, store, 2);
         final SortButtonLambda lookup_INSTANCE = SortButtonLambda.SORT_ITEM_LABEL;
         final ComposableLambda a = SettingsComposables.DEFAULT_GAME_TITLE;
