@@ -16,7 +16,7 @@ import s9.CoroutineSuspendedMarker;
 /**
  * A two-argument coroutine body that never suspends. It only starts ItemListUpdater and returns.
  */
-public final class UpdateCheckCoroutine extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public UpdateCheckCoroutine(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ import s9.CoroutineSuspendedMarker;
  * This is the outer hop of the update check. It launches UpdateCheckCoroutine in the stored scope,
  * which then starts ItemListUpdater. Neither hop is awaited.
  */
-public final class UpdateCheckLauncher extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateCheckLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final LoginViewModel viewModel;
 

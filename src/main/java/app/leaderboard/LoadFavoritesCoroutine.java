@@ -20,7 +20,7 @@ import formats.FormatLambda;
 import formatting.DateTimeFormatting;
 import kotlin.jvm.functions.Function2;
 import stats.StatsItem;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the first favourites summary entry into the four trailing display strings of the view

@@ -20,7 +20,7 @@ import formats.FormatLambda;
 import formatting.DateTimeFormatting;
 import kotlin.jvm.functions.Function2;
 import stats.PercentItem;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the first percentile summary entry into the same four display strings of RankUiState that

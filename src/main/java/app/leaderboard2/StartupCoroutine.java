@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that starts the initial loaders for the view model's mode. Mode 0 and mode 1 each
  * hand four coroutine objects to H_2.A, and any other mode starts nothing.
  */
-public final class StartupCoroutine extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LeaderboardViewModel viewModel;
 
     public StartupCoroutine(LeaderboardViewModel leaderboardViewModel, kotlin.coroutines.Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine that copies a value from the stored state into scroller when a check fails. The
  * constructor accepts only H.e_2, so the cast in create holds.
  */
-public final class SyncCoroutine extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final F_2 session;
     public final b0_2 scroller;
 

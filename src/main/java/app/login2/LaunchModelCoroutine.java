@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.compose2.LoginViewModel;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import suspension.CoroutineSuspendedMarker;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.compose2.ExpiryTextUpdater;
 import app.ui.compose2.LoginViewModel;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import suspension.CoroutineSuspendedMarker;
 
 /**

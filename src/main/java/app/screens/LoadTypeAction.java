@@ -7,7 +7,7 @@ import androidx.lifecycle.Q_2;
 /**
  * Two-argument coroutine block. create copies every field, so each start gets its own instance.
  */
-public final class LoadTypeAction extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadTypeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final UiState viewModel;
     public final int mode;

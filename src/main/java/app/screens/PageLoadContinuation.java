@@ -9,7 +9,7 @@ import kotlin.Unit;
 import m9.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import t9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Single-step coroutine body: it never returns the suspension marker, so it finishes on its first

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Builds one chart URL per entry of c6.d_2.b for the given difficulty and stores the list in the
  * view model's uiState.
  */
-public final class ChartUrlLoader extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChartUrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SongDetailViewModel viewModel;
     public final int difficulty;
 

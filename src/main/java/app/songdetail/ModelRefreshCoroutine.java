@@ -1,6 +1,6 @@
 package app.songdetail;
 
-public final class ModelRefreshCoroutine extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModelRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SongDetailViewModel model;
     public final a0.b0_2 state;

@@ -13,7 +13,7 @@ import records.AttendanceRecord;
  * Writes one attendance summary into the shared GameViewModel state. All inputs are fixed at
  * construction. $today must be non-null, because its fields are read on every path.
  */
-public final class AttendanceSummaryCollector extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AttendanceSummaryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GameViewModel this$0;
     public final AttendanceRecord $yesterday;
     public final AttendanceRecord $today;

@@ -25,7 +25,7 @@ import app.premium.WeeklyHolder;
 
 import app.preview.ListUtils;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.DoubleRef;
 import app.util.IntRef;

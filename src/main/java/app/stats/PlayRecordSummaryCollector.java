@@ -10,7 +10,7 @@ import records.PlayRecord;
  * Play-record counterpart of AttendanceSummaryCollector. $today must be non-null, since its count
  * and list are always read.
  */
-public final class PlayRecordSummaryCollector extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayRecordSummaryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GameViewModel this$0;
     public final PlayRecord $yesterday;
     public final PlayRecord $today;

@@ -15,7 +15,7 @@ import app.lazy.DailySummaryBuilder;
 
 import app.markers.CoroutineSuspendedMarker;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Arrays;
 import java.util.List;

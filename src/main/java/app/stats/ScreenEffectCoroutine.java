@@ -14,7 +14,7 @@ import app.lazy.DailySummaryBuilder;
 /**
  * Starts a load or a refresh for the current chart mode and page.
  */
-public final class ScreenEffectCoroutine extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatsViewModel this$0;
     public final b0_2 $stateHolder;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Computes totals and a recent window for the active chart mode, then launches an updater in the
  * view model. Modes other than 0 or 1 do nothing, and so does a null summary.
  */
-public final class TotalsCoroutine extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TotalsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatsViewModel this$0;
 
     public TotalsCoroutine(StatsViewModel statsViewModel, kotlin.coroutines.Continuation continuation) {

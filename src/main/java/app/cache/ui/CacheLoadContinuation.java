@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class CacheLoadContinuation extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CacheLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public CacheLoadContinuation(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }

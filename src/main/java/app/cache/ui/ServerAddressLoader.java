@@ -12,7 +12,7 @@ import com.valrerio.chafenqi.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServerAddressLoader extends t9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ServerAddressLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context $context;
 
    public ServerAddressLoader(Context context, kotlin.coroutines.Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSuspendedMarker;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that loads the model and then starts ModelLaunchTask. It keeps the context and
