@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
+
+import app.actions.ContextAction;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restore half of the navigation controller's saver (kind 20, the only kind callers make): a new
- * NavHostController on the captured context, with the composable and dialog navigators, given back
- * the state that was saved.
+ * NavHostController on the captured context, made as rememberNavController makes it
+ * (ContextAction), given back the state that was saved.
  */
 public final class ImageConfig implements Function1<Object, Object> {
     public final int kind;
@@ -25,9 +25,7 @@ public final class ImageConfig implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object savedState) {
-        NavHostController navController = new NavHostController(this.context);
-        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        NavHostController navController = (NavHostController) new ContextAction(12, this.context).invoke();
         navController.restoreState((Bundle) savedState);
         return navController;
     }
