@@ -15,12 +15,6 @@ suspend fun RedeemCodeSubmit(
     codeState: ComposeContext,       // state: String
     redeemedState: ComposeContext    // state: Boolean
 ) {
-    // An empty field is rejected here, and a code that stripping leaves empty below.
-    if ((codeState.getValue() as String).length == 0) {
-        SnackbarHost.showMessage(snackbarHost, "请输入兑换码")
-        return
-    }
-
     // 去掉 ClearIcons.shouldStrip 判定为需移除的字符
     val input = codeState.getValue() as String
     val trimmed = buildString {
@@ -30,6 +24,7 @@ suspend fun RedeemCodeSubmit(
     }
     // Written back so the field shows exactly the code being submitted.
     codeState.setValue(trimmed)
+    // An empty field, or a code that stripping leaves empty, is not sent.
     if (trimmed.length == 0) {
         SnackbarHost.showMessage(snackbarHost, "请输入兑换码")
         return
