@@ -62,6 +62,8 @@ public class SettingsTest {
         app.tap("默认游戏").tap("中二节奏").tap("显示刷新按钮").type("默认单局价格", "4.5");
 
         restart();
+        // The saved settings reach the top bar a moment after the first frame.
+        app.settleUntil(() -> app.screen().text().contains("description=\"刷新\""));
         assertTrue(app.screen().text(), app.screen().text().contains("description=\"刷新\""));
         app.tap("设置").tap("主页").waitFor("默认游戏");
         assertEquals("中二节奏", shownAfter("设置登录后显示的游戏"));
