@@ -61,6 +61,10 @@ public class HomeTest {
         app.logIn("alice", "secret1").refreshHome("出勤记录");
     }
 
+    private static int indent(String line) {
+        return line.length() - line.stripLeading().length();
+    }
+
     /** Where the text first shows on the printed screen. */
     private int at(String text) {
         int index = app.screen().text().indexOf(text);
@@ -166,6 +170,12 @@ public class HomeTest {
         home();
         // the first bar (the best older chart) is selected until a bar is touched
         assertTrue(app.screen().text(), app.screen().shows("旧曲 #1") && at("旧曲 #1") < at("12.9/"));
+        // the bars and the selected chart are laid out in the section's column, under its header
+        String[] lines = app.screen().text().split("\n");
+        int header = 0;
+        while (!lines[header].trim().equals("Text \"Rating分析\"")) header++;
+        int column = indent(lines[header - 2]);
+        for (int i = header; !lines[i - 1].contains("旧曲 #1"); i++) assertTrue(app.screen().text(), indent(lines[i]) > column);
         app.screen().touch("Canvas", 0.9f);
         app.waitFor("新曲 #1");
         assertTrue(app.screen().text(), at("新曲 #1") < at("11.5/"));

@@ -713,13 +713,13 @@ abstract class TypedValueDecoder : Decoder, CompositeDecoder {
             }
             a0.d_2.Y(L0.i_2.c, composer, columnMaterialized)
             RatingAnalysisHeader(navController, composer, 8)
-            // This pairs with the column's Z(), so RatingIndicators and RatingSelection are
-            // emitted after the column rather than inside it, and only while Y5.f_2.e is true.
-            composer.r(true)
+            // RatingIndicators and RatingSelection are emitted inside the column, under the header,
+            // and only while Y5.f_2.e is true; r(true) then closes the column that Z() opened.
             if (Y5.f_2.e) {
                 RatingIndicators(0, composer)
                 RatingSelection(navController, composer, 8)
             }
+            composer.r(true)
             val scope = composer.t()
             if (scope != null) {
                 scope.d = A6.i_2(changed, 13, navController)

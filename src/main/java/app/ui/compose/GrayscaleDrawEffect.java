@@ -58,9 +58,9 @@ public final class GrayscaleDrawEffect implements DrawEffect {
         paint.setColorFilter2(filter);
         DrawCanvas canvas = uiState.drawContext().canvas();
         Sized target;
-        // The rectangle spans (0, 0) to the target's width and height and is drawn with the
-        // filtered paint before the content.
-        canvas.drawRect(new Rect(0.0F, 0.0F, SizeUtils.width((target = uiState.target).size()), SizeUtils.height(target.size())), paint);
+        // A layer from (0, 0) to the target's width and height takes the content, and release()
+        // composites it through the filtered paint.
+        canvas.saveLayer(new Rect(0.0F, 0.0F, SizeUtils.width((target = uiState.target).size()), SizeUtils.height(target.size())), paint);
         uiState.drawContent();
         canvas.release();
     }
